@@ -1,0 +1,22 @@
+package com.selvator.ui.explore;
+
+import com.selvator.data.db.DatabaseHelper;
+import com.selvator.data.network.ApiHelper;
+import com.selvator.data.prefs.PreferencesHelper;
+import com.selvator.ui.base.BaseInteractor;
+
+import javax.inject.Inject;
+
+/**
+ * Passes the three helpers to BaseInteractor and adds no methods of its own.
+ */
+public class DetailExploreInteractor extends BaseInteractor
+    implements DetailExploreMvpInteractor {
+
+  @Inject
+  public DetailExploreInteractor(PreferencesHelper preferencesHelper,
+                         ApiHelper apiHelper,
+                         DatabaseHelper databaseHelper) {
+    super(preferencesHelper, apiHelper, databaseHelper);
+  }
+}

@@ -1,0 +1,11 @@
+package com.selvator.ui.member.login;
+
+import com.selvator.di.PerActivity;
+import com.selvator.ui.base.MvpPresenter;
+
+@PerActivity
+public interface LoginMvpPresenter<V extends LoginMvpView, I extends LoginMvpInteractor> extends MvpPresenter<V, I> {
+    void onLogin(String name, String email, String id, String image, String token, String imgUrl);
+
+    void onLogin(String email, String password);
+}

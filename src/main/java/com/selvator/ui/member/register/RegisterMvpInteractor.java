@@ -1,0 +1,22 @@
+package com.selvator.ui.member.register;
+
+import com.selvator.data.network.model.ads.AdsResponse;
+import com.selvator.data.network.model.member.MemberResponse;
+import com.selvator.ui.base.MvpInteractor;
+
+import io.reactivex.Observable;
+
+/**
+ * Contract the register presenter calls. Each method returns an Observable that does nothing until
+ * it is subscribed.
+ */
+public interface RegisterMvpInteractor extends MvpInteractor {
+
+    Observable<MemberResponse> postRegisterMember(String name, String email, String phone, String password, double lat,
+                                                     double lng, String fcmToken);
+
+    /**
+     * type selects which ads to fetch. RegisterPresenter passes "otp_ads".
+     */
+    Observable<AdsResponse> getAds(String type);
+}

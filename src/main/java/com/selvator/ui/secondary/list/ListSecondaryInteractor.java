@@ -1,0 +1,30 @@
+package com.selvator.ui.secondary.list;
+
+import com.selvator.data.db.DatabaseHelper;
+import com.selvator.data.network.ApiHelper;
+import com.selvator.data.network.model.secondary.ListSecondaryResponse;
+import com.selvator.data.prefs.PreferencesHelper;
+import com.selvator.ui.base.BaseInteractor;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+import javax.inject.Inject;
+
+/**
+ * Hands the query params straight to ApiHelper, unchanged. No caching and no database use happen
+ * here.
+ */
+public class ListSecondaryInteractor extends BaseInteractor implements ListSecondaryMvpInteractor {
+
+    @Inject
+    public ListSecondaryInteractor(PreferencesHelper preferencesHelper, ApiHelper apiHelper, DatabaseHelper databaseHelper) {
+        super(preferencesHelper, apiHelper, databaseHelper);
+    }
+
+    @Override
+    public Observable<ListSecondaryResponse> getSecondaries(HashMap<String, String> params) {
+        return getApiHelper().getSecondaries(params);
+    }
+}
