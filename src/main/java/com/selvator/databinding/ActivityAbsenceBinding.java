@@ -178,55 +178,55 @@ public final class ActivityAbsenceBinding implements ViewBinding {
     missingId: {
       // findChildViewById searches the children of rootView, not rootView itself. If several views
       // are missing, the error names the earliest in this order.
-      id = R.id_2.actv_month;
+      id = R.id.actv_month;
       AutoCompleteTextView actvMonth = ViewBindings.findChildViewById(rootView, id);
       if (actvMonth == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_checkin;
+      id = R.id.btn_checkin;
       MaterialButton btnCheckin = ViewBindings.findChildViewById(rootView, id);
       if (btnCheckin == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_checkout;
+      id = R.id.btn_checkout;
       MaterialButton btnCheckout = ViewBindings.findChildViewById(rootView, id);
       if (btnCheckout == null) {
         break missingId;
       }
 
-      id = R.id_2.crt_presence;
+      id = R.id.crt_presence;
       SlimChart crtPresence = ViewBindings.findChildViewById(rootView, id);
       if (crtPresence == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView13;
+      id = R.id.imageView13;
       ImageView imageView13 = ViewBindings.findChildViewById(rootView, id);
       if (imageView13 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView17;
+      id = R.id.imageView17;
       ImageView imageView17 = ViewBindings.findChildViewById(rootView, id);
       if (imageView17 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView18;
+      id = R.id.imageView18;
       ImageView imageView18 = ViewBindings.findChildViewById(rootView, id);
       if (imageView18 == null) {
         break missingId;
       }
 
-      id = R.id_2.img_profile;
+      id = R.id.img_profile;
       CircleImageView imgProfile = ViewBindings.findChildViewById(rootView, id);
       if (imgProfile == null) {
         break missingId;
       }
 
-      id = R.id_2.inc_toolbar;
+      id = R.id.inc_toolbar;
       // The included toolbar is found as a plain View and then bound by SearchToolbar2Binding,
       // which resolves its own children and can fail on its own.
       View incToolbar = ViewBindings.findChildViewById(rootView, id);
@@ -235,91 +235,91 @@ public final class ActivityAbsenceBinding implements ViewBinding {
       }
       SearchToolbar2Binding binding_incToolbar = SearchToolbar2Binding.bind(incToolbar);
 
-      id = R.id_2.lin_chart;
+      id = R.id.lin_chart;
       LinearLayout linChart = ViewBindings.findChildViewById(rootView, id);
       if (linChart == null) {
         break missingId;
       }
 
-      id = R.id_2.materialCardView;
+      id = R.id.materialCardView;
       MaterialCardView materialCardView = ViewBindings.findChildViewById(rootView, id);
       if (materialCardView == null) {
         break missingId;
       }
 
-      id = R.id_2.textView54;
+      id = R.id.textView54;
       TextView textView54 = ViewBindings.findChildViewById(rootView, id);
       if (textView54 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView55;
+      id = R.id.textView55;
       TextView textView55 = ViewBindings.findChildViewById(rootView, id);
       if (textView55 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView56;
+      id = R.id.textView56;
       TextView textView56 = ViewBindings.findChildViewById(rootView, id);
       if (textView56 == null) {
         break missingId;
       }
 
-      id = R.id_2.til_month;
+      id = R.id.til_month;
       TextInputLayout tilMonth = ViewBindings.findChildViewById(rootView, id);
       if (tilMonth == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_date;
+      id = R.id.tv_date;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_level;
+      id = R.id.tv_level;
       TextView tvLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvLevel == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_office;
+      id = R.id.tv_office;
       TextView tvOffice = ViewBindings.findChildViewById(rootView, id);
       if (tvOffice == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_present_count;
+      id = R.id.tv_present_count;
       TextView tvPresentCount = ViewBindings.findChildViewById(rootView, id);
       if (tvPresentCount == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_term;
+      id = R.id.tv_term;
       TextView tvTerm = ViewBindings.findChildViewById(rootView, id);
       if (tvTerm == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_unpresent_count;
+      id = R.id.tv_unpresent_count;
       TextView tvUnpresentCount = ViewBindings.findChildViewById(rootView, id);
       if (tvUnpresentCount == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_workday;
+      id = R.id.tv_workday;
       TextView tvWorkday = ViewBindings.findChildViewById(rootView, id);
       if (tvWorkday == null) {
         break missingId;
       }
 
-      id = R.id_2.view18;
+      id = R.id.view18;
       View view18 = ViewBindings.findChildViewById(rootView, id);
       if (view18 == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class ActivityCustomImageViewerBinding implements ViewBinding {
     // id always holds the ID last looked up, so after a break the message names the first missing
     // view in lookup order.
     missingId: {
-      id = R.id_2.lin_thumbnail;
+      id = R.id.lin_thumbnail;
       LinearLayout linThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (linThumbnail == null) {
         break missingId;
       }
 
-      id = R.id_2.mainImage;
+      id = R.id.mainImage;
       ImageView mainImage = ViewBindings.findChildViewById(rootView, id);
       if (mainImage == null) {
         break missingId;
       }
 
-      id = R.id_2.viewPager;
+      id = R.id.viewPager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -74,13 +74,13 @@ public final class ActivityCustomerNotificationBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. id is left pointing at that view for
     // the exception message.
     missingId: {
-      id = R.id_2.empty_view;
+      id = R.id.empty_view;
       TextView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = R.id_2.inc_toolbar;
+      id = R.id.inc_toolbar;
       View incToolbar = ViewBindings.findChildViewById(rootView, id);
       if (incToolbar == null) {
         break missingId;
@@ -89,13 +89,13 @@ public final class ActivityCustomerNotificationBinding implements ViewBinding {
       // own exception, which is not caught here.
       SegmentToolbarCenterBigBinding binding_incToolbar = SegmentToolbarCenterBigBinding.bind(incToolbar);
 
-      id = R.id_2.rv_notification;
+      id = R.id.rv_notification;
       RecyclerView rvNotification = ViewBindings.findChildViewById(rootView, id);
       if (rvNotification == null) {
         break missingId;
       }
 
-      id = R.id_2.swp_item;
+      id = R.id.swp_item;
       SwipeRefreshLayout swpItem = ViewBindings.findChildViewById(rootView, id);
       if (swpItem == null) {
         break missingId;

@@ -85,13 +85,13 @@ public final class ActivityCustomerNotificationSettingsBinding implements ViewBi
     // Each failed lookup breaks out with id still set, so only the first missing view is reported
     // even if several are absent.
     missingId: {
-      id = R.id_2.btn_send;
+      id = R.id.btn_send;
       Button btnSend = ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
 
-      id = R.id_2.inc_toolbar;
+      id = R.id.inc_toolbar;
       View incToolbar = ViewBindings.findChildViewById(rootView, id);
       if (incToolbar == null) {
         break missingId;
@@ -100,25 +100,25 @@ public final class ActivityCustomerNotificationSettingsBinding implements ViewBi
       // surfaces before a missing rv_notification or any later view.
       SegmentToolbarCenterBigBinding binding_incToolbar = SegmentToolbarCenterBigBinding.bind(incToolbar);
 
-      id = R.id_2.rv_notification;
+      id = R.id.rv_notification;
       RecyclerView rvNotification = ViewBindings.findChildViewById(rootView, id);
       if (rvNotification == null) {
         break missingId;
       }
 
-      id = R.id_2.sw_all;
+      id = R.id.sw_all;
       SwitchCompat swAll = ViewBindings.findChildViewById(rootView, id);
       if (swAll == null) {
         break missingId;
       }
 
-      id = R.id_2.textView52;
+      id = R.id.textView52;
       TextView textView52 = ViewBindings.findChildViewById(rootView, id);
       if (textView52 == null) {
         break missingId;
       }
 
-      id = R.id_2.view12;
+      id = R.id.view12;
       // view12 is typed as a plain View, so any view class carrying this ID satisfies the lookup.
       View view12 = ViewBindings.findChildViewById(rootView, id);
       if (view12 == null) {

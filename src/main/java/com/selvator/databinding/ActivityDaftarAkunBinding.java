@@ -71,25 +71,25 @@ public final class ActivityDaftarAkunBinding implements ViewBinding {
     // On any null lookup, control jumps past the return with id naming that view, and the
     // NullPointerException cites its resource name.
     missingId: {
-      id = R.id_2.btn_agent;
+      id = R.id.btn_agent;
       TextView btnAgent = ViewBindings.findChildViewById(rootView, id);
       if (btnAgent == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_visitor;
+      id = R.id.btn_visitor;
       TextView btnVisitor = ViewBindings.findChildViewById(rootView, id);
       if (btnVisitor == null) {
         break missingId;
       }
 
-      id = R.id_2.textView5;
+      id = R.id.textView5;
       TextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_notify;
+      id = R.id.txt_notify;
       TextView txtNotify = ViewBindings.findChildViewById(rootView, id);
       if (txtNotify == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class ActivityDataValueBinding implements ViewBinding {
     // A missing view throws instead of yielding a partial binding. The message names the first ID
     // not found under rootView.
     missingId: {
-      id = R.id_2.edt_search;
+      id = R.id.edt_search;
       EditText edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = R.id_2.list_data_value;
+      id = R.id.list_data_value;
       RecyclerView listDataValue = ViewBindings.findChildViewById(rootView, id);
       if (listDataValue == null) {
         break missingId;

@@ -275,109 +275,109 @@ public final class ActivityDetailAgent3Binding implements ViewBinding {
     // Every failed lookup breaks out of this labeled block, skipping the return and falling
     // through to the throw below. Reaching the end of the block means all views were found.
     missingId: {
-      id = R.id_2.btn_more;
+      id = R.id.btn_more;
       TextView btnMore = ViewBindings.findChildViewById(rootView, id);
       if (btnMore == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_see_listings;
+      id = R.id.btn_see_listings;
       TextView btnSeeListings = ViewBindings.findChildViewById(rootView, id);
       if (btnSeeListings == null) {
         break missingId;
       }
 
-      id = R.id_2.container_about;
+      id = R.id.container_about;
       LinearLayout containerAbout = ViewBindings.findChildViewById(rootView, id);
       if (containerAbout == null) {
         break missingId;
       }
 
-      id = R.id_2.container_badges;
+      id = R.id.container_badges;
       CardView containerBadges = ViewBindings.findChildViewById(rootView, id);
       if (containerBadges == null) {
         break missingId;
       }
 
-      id = R.id_2.container_certificate;
+      id = R.id.container_certificate;
       LinearLayout containerCertificate = ViewBindings.findChildViewById(rootView, id);
       if (containerCertificate == null) {
         break missingId;
       }
 
-      id = R.id_2.container_content;
+      id = R.id.container_content;
       ScrollView containerContent = ViewBindings.findChildViewById(rootView, id);
       if (containerContent == null) {
         break missingId;
       }
 
-      id = R.id_2.container_header;
+      id = R.id.container_header;
       CardView containerHeader = ViewBindings.findChildViewById(rootView, id);
       if (containerHeader == null) {
         break missingId;
       }
 
-      id = R.id_2.container_listing;
+      id = R.id.container_listing;
       LinearLayout containerListing = ViewBindings.findChildViewById(rootView, id);
       if (containerListing == null) {
         break missingId;
       }
 
-      id = R.id_2.container_listing_top;
+      id = R.id.container_listing_top;
       LinearLayout containerListingTop = ViewBindings.findChildViewById(rootView, id);
       if (containerListingTop == null) {
         break missingId;
       }
 
-      id = R.id_2.container_my_propery;
+      id = R.id.container_my_propery;
       RelativeLayout containerMyPropery = ViewBindings.findChildViewById(rootView, id);
       if (containerMyPropery == null) {
         break missingId;
       }
 
-      id = R.id_2.container_principal;
+      id = R.id.container_principal;
       CardView containerPrincipal = ViewBindings.findChildViewById(rootView, id);
       if (containerPrincipal == null) {
         break missingId;
       }
 
-      id = R.id_2.container_team_unit;
+      id = R.id.container_team_unit;
       LinearLayout containerTeamUnit = ViewBindings.findChildViewById(rootView, id);
       if (containerTeamUnit == null) {
         break missingId;
       }
 
-      id = R.id_2.container_title;
+      id = R.id.container_title;
       LinearLayout containerTitle = ViewBindings.findChildViewById(rootView, id);
       if (containerTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.img_barcode;
+      id = R.id.img_barcode;
       ProportionalImageView imgBarcode = ViewBindings.findChildViewById(rootView, id);
       if (imgBarcode == null) {
         break missingId;
       }
 
-      id = R.id_2.img_email;
+      id = R.id.img_email;
       ImageView imgEmail = ViewBindings.findChildViewById(rootView, id);
       if (imgEmail == null) {
         break missingId;
       }
 
-      id = R.id_2.img_large_photo;
+      id = R.id.img_large_photo;
       ProportionalImageView imgLargePhoto = ViewBindings.findChildViewById(rootView, id);
       if (imgLargePhoto == null) {
         break missingId;
       }
 
-      id = R.id_2.img_url;
+      id = R.id.img_url;
       ImageView imgUrl = ViewBindings.findChildViewById(rootView, id);
       if (imgUrl == null) {
         break missingId;
       }
 
-      id = R.id_2.inc_contact;
+      id = R.id.inc_contact;
       View incContact = ViewBindings.findChildViewById(rootView, id);
       if (incContact == null) {
         break missingId;
@@ -387,146 +387,146 @@ public final class ActivityDetailAgent3Binding implements ViewBinding {
       // missing id in this layout.
       SegmentAgentContactListSheetBinding binding_incContact = SegmentAgentContactListSheetBinding.bind(incContact);
 
-      id = R.id_2.inc_toolbar;
+      id = R.id.inc_toolbar;
       View incToolbar = ViewBindings.findChildViewById(rootView, id);
       if (incToolbar == null) {
         break missingId;
       }
       SearchToolbar2Binding binding_incToolbar = SearchToolbar2Binding.bind(incToolbar);
 
-      id = R.id_2.linearLayout8;
+      id = R.id.linearLayout8;
       LinearLayout linearLayout8 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout8 == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayout9;
+      id = R.id.linearLayout9;
       LinearLayout linearLayout9 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout9 == null) {
         break missingId;
       }
 
-      id = R.id_2.list_badge;
+      id = R.id.list_badge;
       RecyclerView listBadge = ViewBindings.findChildViewById(rootView, id);
       if (listBadge == null) {
         break missingId;
       }
 
-      id = R.id_2.list_certificates;
+      id = R.id.list_certificates;
       RecyclerView listCertificates = ViewBindings.findChildViewById(rootView, id);
       if (listCertificates == null) {
         break missingId;
       }
 
-      id = R.id_2.prb_more;
+      id = R.id.prb_more;
       ProgressBar prbMore = ViewBindings.findChildViewById(rootView, id);
       if (prbMore == null) {
         break missingId;
       }
 
-      id = R.id_2.rv_more_secondary;
+      id = R.id.rv_more_secondary;
       RecyclerView rvMoreSecondary = ViewBindings.findChildViewById(rootView, id);
       if (rvMoreSecondary == null) {
         break missingId;
       }
 
-      id = R.id_2.spacer;
+      id = R.id.spacer;
       View spacer = ViewBindings.findChildViewById(rootView, id);
       if (spacer == null) {
         break missingId;
       }
 
-      id = R.id_2.textView2;
+      id = R.id.textView2;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_see_all;
+      id = R.id.tv_see_all;
       TextView tvSeeAll = ViewBindings.findChildViewById(rootView, id);
       if (tvSeeAll == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_caption;
+      id = R.id.txt_caption;
       TextView txtCaption = ViewBindings.findChildViewById(rootView, id);
       if (txtCaption == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_email;
+      id = R.id.txt_email;
       TextView txtEmail = ViewBindings.findChildViewById(rootView, id);
       if (txtEmail == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_link;
+      id = R.id.txt_link;
       TextView txtLink = ViewBindings.findChildViewById(rootView, id);
       if (txtLink == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_listing;
+      id = R.id.txt_listing;
       TextView txtListing = ViewBindings.findChildViewById(rootView, id);
       if (txtListing == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_listing_2;
+      id = R.id.txt_listing_2;
       TextView txtListing2 = ViewBindings.findChildViewById(rootView, id);
       if (txtListing2 == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_name;
+      id = R.id.txt_name;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_num_leaders;
+      id = R.id.txt_num_leaders;
       TextView txtNumLeaders = ViewBindings.findChildViewById(rootView, id);
       if (txtNumLeaders == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_office;
+      id = R.id.txt_office;
       TextView txtOffice = ViewBindings.findChildViewById(rootView, id);
       if (txtOffice == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_office_location;
+      id = R.id.txt_office_location;
       TextView txtOfficeLocation = ViewBindings.findChildViewById(rootView, id);
       if (txtOfficeLocation == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_rent;
+      id = R.id.txt_rent;
       TextView txtRent = ViewBindings.findChildViewById(rootView, id);
       if (txtRent == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_rule;
+      id = R.id.txt_rule;
       TextView txtRule = ViewBindings.findChildViewById(rootView, id);
       if (txtRule == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_sell;
+      id = R.id.txt_sell;
       TextView txtSell = ViewBindings.findChildViewById(rootView, id);
       if (txtSell == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_team_unit;
+      id = R.id.txt_team_unit;
       TextView txtTeamUnit = ViewBindings.findChildViewById(rootView, id);
       if (txtTeamUnit == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_unit_count;
+      id = R.id.txt_unit_count;
       TextView txtUnitCount = ViewBindings.findChildViewById(rootView, id);
       if (txtUnitCount == null) {
         break missingId;

@@ -131,55 +131,55 @@ public final class ActivityDetailChatBinding implements ViewBinding {
     // Any failed lookup breaks out of this block to the throw below; falling off its end is
     // impossible because the block ends in a return.
     missingId: {
-      id = R.id_2.button_attachment;
+      id = R.id.button_attachment;
       ImageView buttonAttachment = ViewBindings.findChildViewById(rootView, id);
       if (buttonAttachment == null) {
         break missingId;
       }
 
-      id = R.id_2.button_image;
+      id = R.id.button_image;
       ImageView buttonImage = ViewBindings.findChildViewById(rootView, id);
       if (buttonImage == null) {
         break missingId;
       }
 
-      id = R.id_2.button_send;
+      id = R.id.button_send;
       ImageView buttonSend = ViewBindings.findChildViewById(rootView, id);
       if (buttonSend == null) {
         break missingId;
       }
 
-      id = R.id_2.container_chat_control;
+      id = R.id.container_chat_control;
       LinearLayout containerChatControl = ViewBindings.findChildViewById(rootView, id);
       if (containerChatControl == null) {
         break missingId;
       }
 
-      id = R.id_2.container_control;
+      id = R.id.container_control;
       RelativeLayout containerControl = ViewBindings.findChildViewById(rootView, id);
       if (containerControl == null) {
         break missingId;
       }
 
-      id = R.id_2.edit_text;
+      id = R.id.edit_text;
       TextInputEditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.id_2.img_back;
+      id = R.id.img_back;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.id_2.img_phone;
+      id = R.id.img_phone;
       ImageView imgPhone = ViewBindings.findChildViewById(rootView, id);
       if (imgPhone == null) {
         break missingId;
       }
 
-      id = R.id_2.inc_toolbar;
+      id = R.id.inc_toolbar;
       View incToolbar = ViewBindings.findChildViewById(rootView, id);
       if (incToolbar == null) {
         break missingId;
@@ -188,25 +188,25 @@ public final class ActivityDetailChatBinding implements ViewBinding {
       // from here first and hides later missing ids.
       SearchToolbar2Binding binding_incToolbar = SearchToolbar2Binding.bind(incToolbar);
 
-      id = R.id_2.list_chat;
+      id = R.id.list_chat;
       RecyclerView listChat = ViewBindings.findChildViewById(rootView, id);
       if (listChat == null) {
         break missingId;
       }
 
-      id = R.id_2.pb_loading;
+      id = R.id.pb_loading;
       ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
-      id = R.id_2.textInputLayout;
+      id = R.id.textInputLayout;
       TextInputLayout textInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_title;
+      id = R.id.txt_title;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -85,14 +85,14 @@ public final class ActivityDetailPartnerBinding implements ViewBinding {
     missingId: {
       // inc_toolbar is an included layout. Its view goes to SearchToolbar2Binding.bind, which
       // checks its own children and can throw for a missing ID of its own.
-      id = R.id_2.inc_toolbar;
+      id = R.id.inc_toolbar;
       View incToolbar = ViewBindings.findChildViewById(rootView, id);
       if (incToolbar == null) {
         break missingId;
       }
       SearchToolbar2Binding binding_incToolbar = SearchToolbar2Binding.bind(incToolbar);
 
-      id = R.id_2.iv_poster;
+      id = R.id.iv_poster;
       // The result type is inferred from the variable. A view of another class under this ID fails
       // here with ClassCastException rather than being treated as missing.
       ProportionalImageView ivPoster = ViewBindings.findChildViewById(rootView, id);
@@ -100,25 +100,25 @@ public final class ActivityDetailPartnerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.swp_item;
+      id = R.id.swp_item;
       SwipeRefreshLayout swpItem = ViewBindings.findChildViewById(rootView, id);
       if (swpItem == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_term;
+      id = R.id.tv_term;
       TextView tvTerm = ViewBindings.findChildViewById(rootView, id);
       if (tvTerm == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -73,13 +73,13 @@ public final class ActivityDetailPrimary2Binding implements ViewBinding {
     // id holds the view being looked up, so the error below can name the missing one.
     int id;
     missingId: {
-      id = R.id_2.container_detail;
+      id = R.id.container_detail;
       SwipeRefreshLayout containerDetail = ViewBindings.findChildViewById(rootView, id);
       if (containerDetail == null) {
         break missingId;
       }
 
-      id = R.id_2.container_info;
+      id = R.id.container_info;
       NotifyingScrollView containerInfo = ViewBindings.findChildViewById(rootView, id);
       if (containerInfo == null) {
         break missingId;
@@ -89,7 +89,7 @@ public final class ActivityDetailPrimary2Binding implements ViewBinding {
       // mainContent and getRoot() therefore return the same object.
       CoordinatorLayout mainContent = (CoordinatorLayout) rootView;
 
-      id = R.id_2.parent_view;
+      id = R.id.parent_view;
       RelativeLayout parentView = ViewBindings.findChildViewById(rootView, id);
       if (parentView == null) {
         break missingId;

@@ -106,7 +106,7 @@ public final class ActivityDetailPrimaryBinding implements ViewBinding {
     // id holds the view being looked up, so the error below can name the missing one.
     int id;
     missingId: {
-      id = R.id_2.container_description;
+      id = R.id.container_description;
       LinearLayout containerDescription = ViewBindings.findChildViewById(rootView, id);
       if (containerDescription == null) {
         break missingId;
@@ -116,31 +116,31 @@ public final class ActivityDetailPrimaryBinding implements ViewBinding {
       // missing ID. containerDetail and getRoot() return the same object.
       RelativeLayout containerDetail = (RelativeLayout) rootView;
 
-      id = R.id_2.container_info;
+      id = R.id.container_info;
       ScrollView containerInfo = ViewBindings.findChildViewById(rootView, id);
       if (containerInfo == null) {
         break missingId;
       }
 
-      id = R.id_2.cpi_slide;
+      id = R.id.cpi_slide;
       CirclePageIndicator cpiSlide = ViewBindings.findChildViewById(rootView, id);
       if (cpiSlide == null) {
         break missingId;
       }
 
-      id = R.id_2.img_no_photo;
+      id = R.id.img_no_photo;
       ProportionalImageView imgNoPhoto = ViewBindings.findChildViewById(rootView, id);
       if (imgNoPhoto == null) {
         break missingId;
       }
 
-      id = R.id_2.list_agent;
+      id = R.id.list_agent;
       NonScrollListView listAgent = ViewBindings.findChildViewById(rootView, id);
       if (listAgent == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       // The type is the androidx Toolbar. A platform Toolbar under this ID fails with
       // ClassCastException at this assignment.
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
@@ -148,19 +148,19 @@ public final class ActivityDetailPrimaryBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.txt_description;
+      id = R.id.txt_description;
       TextView txtDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_title;
+      id = R.id.txt_title;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.vpg_photos;
+      id = R.id.vpg_photos;
       // Each lookup casts to the declared type. A layout change that swaps a view's class breaks
       // here, not where the field is later used.
       WrapContentHeightViewPager vpgPhotos = ViewBindings.findChildViewById(rootView, id);

@@ -142,19 +142,19 @@ public final class ActivityDetailReasonCustomerBinding implements ViewBinding {
     // id holds the view being looked up, so the error below can name the missing one.
     int id;
     missingId: {
-      id = R.id_2.btn_edit;
+      id = R.id.btn_edit;
       ImageView btnEdit = ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_message;
+      id = R.id.edt_message;
       EditText edtMessage = ViewBindings.findChildViewById(rootView, id);
       if (edtMessage == null) {
         break missingId;
       }
 
-      id = R.id_2.group_active;
+      id = R.id.group_active;
       // Group and Guideline are ConstraintLayout helpers but are looked up like ordinary views.
       // Removing one from the layout makes bind throw, even though nothing visible depends on it.
       Group groupActive = ViewBindings.findChildViewById(rootView, id);
@@ -162,19 +162,19 @@ public final class ActivityDetailReasonCustomerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.group_nonactive;
+      id = R.id.group_nonactive;
       Group groupNonactive = ViewBindings.findChildViewById(rootView, id);
       if (groupNonactive == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline27;
+      id = R.id.guideline27;
       Guideline guideline27 = ViewBindings.findChildViewById(rootView, id);
       if (guideline27 == null) {
         break missingId;
       }
 
-      id = R.id_2.inc_toolbar;
+      id = R.id.inc_toolbar;
       // inc_toolbar is an included layout and is first found here as a plain View.
       View incToolbar = ViewBindings.findChildViewById(rootView, id);
       if (incToolbar == null) {
@@ -184,7 +184,7 @@ public final class ActivityDetailReasonCustomerBinding implements ViewBinding {
       // included layout, not just for inc_toolbar.
       SegmentToolbarCenterBigBinding binding_incToolbar = SegmentToolbarCenterBigBinding.bind(incToolbar);
 
-      id = R.id_2.textView11;
+      id = R.id.textView11;
       // Each lookup infers its cast from the variable type. A view of another class under this ID
       // throws ClassCastException here instead of reaching the missing-ID path.
       TextView textView11 = ViewBindings.findChildViewById(rootView, id);
@@ -192,73 +192,73 @@ public final class ActivityDetailReasonCustomerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.textView12;
+      id = R.id.textView12;
       TextView textView12 = ViewBindings.findChildViewById(rootView, id);
       if (textView12 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView13;
+      id = R.id.textView13;
       TextView textView13 = ViewBindings.findChildViewById(rootView, id);
       if (textView13 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView16;
+      id = R.id.textView16;
       TextView textView16 = ViewBindings.findChildViewById(rootView, id);
       if (textView16 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView19;
+      id = R.id.textView19;
       TextView textView19 = ViewBindings.findChildViewById(rootView, id);
       if (textView19 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView34;
+      id = R.id.textView34;
       TextView textView34 = ViewBindings.findChildViewById(rootView, id);
       if (textView34 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView40;
+      id = R.id.textView40;
       TextView textView40 = ViewBindings.findChildViewById(rootView, id);
       if (textView40 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView42;
+      id = R.id.textView42;
       TextView textView42 = ViewBindings.findChildViewById(rootView, id);
       if (textView42 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView49;
+      id = R.id.textView49;
       TextView textView49 = ViewBindings.findChildViewById(rootView, id);
       if (textView49 == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_date_active;
+      id = R.id.txt_date_active;
       TextView txtDateActive = ViewBindings.findChildViewById(rootView, id);
       if (txtDateActive == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_name;
+      id = R.id.txt_name;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_nonactive_date;
+      id = R.id.txt_nonactive_date;
       TextView txtNonactiveDate = ViewBindings.findChildViewById(rootView, id);
       if (txtNonactiveDate == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_phone;
+      id = R.id.txt_phone;
       TextView txtPhone = ViewBindings.findChildViewById(rootView, id);
       if (txtPhone == null) {
         break missingId;

@@ -94,13 +94,13 @@ public final class ActivityDetailRequestBinding implements ViewBinding {
     // id holds the view being looked up, so the error below can name the missing one.
     int id;
     missingId: {
-      id = R.id_2.btn_send;
+      id = R.id.btn_send;
       RelativeLayout btnSend = ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_catatan;
+      id = R.id.edt_catatan;
       // The declared EditText type is the cast target. A different widget under this ID throws
       // ClassCastException at this assignment.
       EditText edtCatatan = ViewBindings.findChildViewById(rootView, id);
@@ -108,37 +108,37 @@ public final class ActivityDetailRequestBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.edt_judul;
+      id = R.id.edt_judul;
       EditText edtJudul = ViewBindings.findChildViewById(rootView, id);
       if (edtJudul == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_jumlah;
+      id = R.id.edt_jumlah;
       EditText edtJumlah = ViewBindings.findChildViewById(rootView, id);
       if (edtJumlah == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_nama;
+      id = R.id.edt_nama;
       EditText edtNama = ViewBindings.findChildViewById(rootView, id);
       if (edtNama == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_nomor;
+      id = R.id.edt_nomor;
       EditText edtNomor = ViewBindings.findChildViewById(rootView, id);
       if (edtNomor == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_tanggal;
+      id = R.id.edt_tanggal;
       EditText edtTanggal = ViewBindings.findChildViewById(rootView, id);
       if (edtTanggal == null) {
         break missingId;
       }
 
-      id = R.id_2.im_back;
+      id = R.id.im_back;
       ImageView imBack = ViewBindings.findChildViewById(rootView, id);
       if (imBack == null) {
         break missingId;

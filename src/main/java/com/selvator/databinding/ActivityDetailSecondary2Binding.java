@@ -76,19 +76,19 @@ public final class ActivityDetailSecondary2Binding implements ViewBinding {
     // On a break, id still holds the id of the first view that was not found, so the message below
     // names that view.
     missingId: {
-      id = R.id_2.container_detail;
+      id = R.id.container_detail;
       SwipeRefreshLayout containerDetail = ViewBindings.findChildViewById(rootView, id);
       if (containerDetail == null) {
         break missingId;
       }
 
-      id = R.id_2.container_info;
+      id = R.id.container_info;
       NotifyingScrollView containerInfo = ViewBindings.findChildViewById(rootView, id);
       if (containerInfo == null) {
         break missingId;
       }
 
-      id = R.id_2.inc_contact;
+      id = R.id.inc_contact;
       View incContact = ViewBindings.findChildViewById(rootView, id);
       if (incContact == null) {
         break missingId;
@@ -97,7 +97,7 @@ public final class ActivityDetailSecondary2Binding implements ViewBinding {
       // can throw before parent_view is looked up.
       SegmentAgentContactListSheetBinding binding_incContact = SegmentAgentContactListSheetBinding.bind(incContact);
 
-      id = R.id_2.parent_view;
+      id = R.id.parent_view;
       RelativeLayout parentView = ViewBindings.findChildViewById(rootView, id);
       if (parentView == null) {
         break missingId;

@@ -91,43 +91,43 @@ public final class ActivityDetailUnitBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss. For example, if txt_email is absent,
     // txt_phone and txt_title are never searched and the message reports txt_email.
     missingId: {
-      id = R.id_2.btn_direction;
+      id = R.id.btn_direction;
       Button btnDirection = ViewBindings.findChildViewById(rootView, id);
       if (btnDirection == null) {
         break missingId;
       }
 
-      id = R.id_2.container_unit;
+      id = R.id.container_unit;
       LinearLayout containerUnit = ViewBindings.findChildViewById(rootView, id);
       if (containerUnit == null) {
         break missingId;
       }
 
-      id = R.id_2.img_pict;
+      id = R.id.img_pict;
       ProportionalImageView imgPict = ViewBindings.findChildViewById(rootView, id);
       if (imgPict == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_address;
+      id = R.id.txt_address;
       TextView txtAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtAddress == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_email;
+      id = R.id.txt_email;
       TextView txtEmail = ViewBindings.findChildViewById(rootView, id);
       if (txtEmail == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_phone;
+      id = R.id.txt_phone;
       TextView txtPhone = ViewBindings.findChildViewById(rootView, id);
       if (txtPhone == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_title;
+      id = R.id.txt_title;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ActivityEditVideoBinding implements ViewBinding {
     missingId: {
       // findChildViewById searches the root's children and their descendants, not the root itself.
       // The trimmer must therefore sit below the RelativeLayout and cannot be the root.
-      id = R.id_2.vtv_trimmer;
+      id = R.id.vtv_trimmer;
       K4LVideoTrimmer vtvTrimmer = ViewBindings.findChildViewById(rootView, id);
       if (vtvTrimmer == null) {
         break missingId;

@@ -76,19 +76,19 @@ public final class ActivityForgotPassword2Binding implements ViewBinding {
     // The first lookup that returns null ends the block, leaving id set to that view's id for the
     // error message.
     missingId: {
-      id = R.id_2.btn_send;
+      id = R.id.btn_send;
       Button btnSend = ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_email;
+      id = R.id.edt_email;
       TextInputEditText edtEmail = ViewBindings.findChildViewById(rootView, id);
       if (edtEmail == null) {
         break missingId;
       }
 
-      id = R.id_2.im_back;
+      id = R.id.im_back;
       ImageView imBack = ViewBindings.findChildViewById(rootView, id);
       if (imBack == null) {
         break missingId;
@@ -96,7 +96,7 @@ public final class ActivityForgotPassword2Binding implements ViewBinding {
 
       // textView5 is required like the others. A layout without it makes bind throw with a message
       // naming textView5.
-      id = R.id_2.textView5;
+      id = R.id.textView5;
       TextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class ActivityForgotPasswordBinding implements ViewBinding {
     int id;
     // id is reassigned before each lookup so that, after a break, it names the first missing view.
     missingId: {
-      id = R.id_2.btn_send;
+      id = R.id.btn_send;
       RelativeLayout btnSend = ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_email;
+      id = R.id.edt_email;
       EditText edtEmail = ViewBindings.findChildViewById(rootView, id);
       if (edtEmail == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView3;
+      id = R.id.imageView3;
       ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;

@@ -93,13 +93,13 @@ public final class ActivityForumBinding implements ViewBinding {
     // is missing, sc_content and later views are never searched, and the message names
     // list_thread.
     missingId: {
-      id = R.id_2.btn_post;
+      id = R.id.btn_post;
       Button btnPost = ViewBindings.findChildViewById(rootView, id);
       if (btnPost == null) {
         break missingId;
       }
 
-      id = R.id_2.list_forum;
+      id = R.id.list_forum;
       // A view registered under this id with a plain ExpandableListView type would fail the
       // assignment with a ClassCastException, not return null.
       ExpandableListViewNoScroll listForum = ViewBindings.findChildViewById(rootView, id);
@@ -107,33 +107,33 @@ public final class ActivityForumBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.list_thread;
+      id = R.id.list_thread;
       RecyclerView listThread = ViewBindings.findChildViewById(rootView, id);
       if (listThread == null) {
         break missingId;
       }
 
-      id = R.id_2.sc_content;
+      id = R.id.sc_content;
       NestedScrollView scContent = ViewBindings.findChildViewById(rootView, id);
       if (scContent == null) {
         break missingId;
       }
 
       // The resource entry is swipeForum, not snake case like its neighbours. Renaming it in the
-      // layout means renaming R.id_2.swipeForum here too.
-      id = R.id_2.swipeForum;
+      // layout means renaming R.id.swipeForum here too.
+      id = R.id.swipeForum;
       SwipeRefreshLayout swipeForum = ViewBindings.findChildViewById(rootView, id);
       if (swipeForum == null) {
         break missingId;
       }
 
-      id = R.id_2.tie_search;
+      id = R.id.tie_search;
       TextInputEditText tieSearch = ViewBindings.findChildViewById(rootView, id);
       if (tieSearch == null) {
         break missingId;
       }
 
-      id = R.id_2.til_search;
+      id = R.id.til_search;
       TextInputLayout tilSearch = ViewBindings.findChildViewById(rootView, id);
       if (tilSearch == null) {
         break missingId;

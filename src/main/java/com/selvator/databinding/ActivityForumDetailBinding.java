@@ -144,25 +144,25 @@ public final class ActivityForumDetailBinding implements ViewBinding {
     // Lookups run in field order, and the first null breaks out with id still naming that view.
     // Only one missing view is reported per call, even if several are absent.
     missingId: {
-      id = R.id_2.appBar;
+      id = R.id.appBar;
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R.id_2.button_follow;
+      id = R.id.button_follow;
       TextView buttonFollow = ViewBindings.findChildViewById(rootView, id);
       if (buttonFollow == null) {
         break missingId;
       }
 
-      id = R.id_2.button_unfollow;
+      id = R.id.button_unfollow;
       TextView buttonUnfollow = ViewBindings.findChildViewById(rootView, id);
       if (buttonUnfollow == null) {
         break missingId;
       }
 
-      id = R.id_2.collapsing_toolbar;
+      id = R.id.collapsing_toolbar;
       CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
@@ -170,7 +170,7 @@ public final class ActivityForumDetailBinding implements ViewBinding {
 
       // container_info is a LinearLayout in this layout but a NotifyingScrollView in
       // activity_detail_secondary2. Code shared by both screens cannot assume one type.
-      id = R.id_2.container_info;
+      id = R.id.container_info;
       LinearLayout containerInfo = ViewBindings.findChildViewById(rootView, id);
       if (containerInfo == null) {
         break missingId;
@@ -178,19 +178,19 @@ public final class ActivityForumDetailBinding implements ViewBinding {
 
       // containerPost is bound as a Button, so the layout must declare a Button or a subclass
       // under this id.
-      id = R.id_2.container_post;
+      id = R.id.container_post;
       Button containerPost = ViewBindings.findChildViewById(rootView, id);
       if (containerPost == null) {
         break missingId;
       }
 
-      id = R.id_2.img_content;
+      id = R.id.img_content;
       ImageView imgContent = ViewBindings.findChildViewById(rootView, id);
       if (imgContent == null) {
         break missingId;
       }
 
-      id = R.id_2.list_comment;
+      id = R.id.list_comment;
       ListView listComment = ViewBindings.findChildViewById(rootView, id);
       if (listComment == null) {
         break missingId;
@@ -203,55 +203,55 @@ public final class ActivityForumDetailBinding implements ViewBinding {
 
       // The lookups continue after the cast above. A wrong root type fails there with a
       // ClassCastException before these views are checked.
-      id = R.id_2.no_data;
+      id = R.id.no_data;
       LinearLayout noData = ViewBindings.findChildViewById(rootView, id);
       if (noData == null) {
         break missingId;
       }
 
-      id = R.id_2.progressBarVideo;
+      id = R.id.progressBarVideo;
       ProgressBar progressBarVideo = ViewBindings.findChildViewById(rootView, id);
       if (progressBarVideo == null) {
         break missingId;
       }
 
-      id = R.id_2.swp_item;
+      id = R.id.swp_item;
       SwipeRefreshLayout swpItem = ViewBindings.findChildViewById(rootView, id);
       if (swpItem == null) {
         break missingId;
       }
 
-      id = R.id_2.text_count_comment;
+      id = R.id.text_count_comment;
       TextView textCountComment = ViewBindings.findChildViewById(rootView, id);
       if (textCountComment == null) {
         break missingId;
       }
 
-      id = R.id_2.text_count_view;
+      id = R.id.text_count_view;
       TextView textCountView = ViewBindings.findChildViewById(rootView, id);
       if (textCountView == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_content;
+      id = R.id.txt_content;
       TextView txtContent = ViewBindings.findChildViewById(rootView, id);
       if (txtContent == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_tanggal;
+      id = R.id.txt_tanggal;
       TextView txtTanggal = ViewBindings.findChildViewById(rootView, id);
       if (txtTanggal == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_title;
+      id = R.id.txt_title;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -89,7 +89,7 @@ public final class ActivityGrandOpenHouseBinding implements ViewBinding {
     // id is set before each lookup, so after a break it names the first view that was not found.
     int id;
     missingId: {
-      id = R.id_2.btn_filter;
+      id = R.id.btn_filter;
       // Lookups run in this order and stop at the first null. Views after the missing one are
       // never searched.
       ImageButton btnFilter = ViewBindings.findChildViewById(rootView, id);
@@ -97,25 +97,25 @@ public final class ActivityGrandOpenHouseBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.container_open_house;
+      id = R.id.container_open_house;
       SwipeRefreshLayout containerOpenHouse = ViewBindings.findChildViewById(rootView, id);
       if (containerOpenHouse == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_search_openhouse;
+      id = R.id.edt_search_openhouse;
       EditText edtSearchOpenhouse = ViewBindings.findChildViewById(rootView, id);
       if (edtSearchOpenhouse == null) {
         break missingId;
       }
 
-      id = R.id_2.frg_container;
+      id = R.id.frg_container;
       FragmentContainerView frgContainer = ViewBindings.findChildViewById(rootView, id);
       if (frgContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.inc_contact;
+      id = R.id.inc_contact;
       View incContact = ViewBindings.findChildViewById(rootView, id);
       if (incContact == null) {
         break missingId;
@@ -124,14 +124,14 @@ public final class ActivityGrandOpenHouseBinding implements ViewBinding {
       // rather than this one.
       SegmentAgentContactListSheetBinding binding_incContact = SegmentAgentContactListSheetBinding.bind(incContact);
 
-      id = R.id_2.inc_info;
+      id = R.id.inc_info;
       View incInfo = ViewBindings.findChildViewById(rootView, id);
       if (incInfo == null) {
         break missingId;
       }
       SegmentContactGrandOpenHouseBinding binding_incInfo = SegmentContactGrandOpenHouseBinding.bind(incInfo);
 
-      id = R.id_2.inc_toolbar;
+      id = R.id.inc_toolbar;
       View incToolbar = ViewBindings.findChildViewById(rootView, id);
       if (incToolbar == null) {
         break missingId;

@@ -90,7 +90,7 @@ public final class ActivityGrandPrizeBinding implements ViewBinding {
     // Updated before every lookup so the exception below names exactly the view that failed.
     int id;
     missingId: {
-      id = R.id_2.container_agent;
+      id = R.id.container_agent;
       // Order only decides which missing view gets reported, because the first null ends the
       // search.
       LinearLayout containerAgent = ViewBindings.findChildViewById(rootView, id);
@@ -98,19 +98,19 @@ public final class ActivityGrandPrizeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.container_all_coupon;
+      id = R.id.container_all_coupon;
       LinearLayout containerAllCoupon = ViewBindings.findChildViewById(rootView, id);
       if (containerAllCoupon == null) {
         break missingId;
       }
 
-      id = R.id_2.container_sum_gp;
+      id = R.id.container_sum_gp;
       LinearLayout containerSumGp = ViewBindings.findChildViewById(rootView, id);
       if (containerSumGp == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_coupon_all;
+      id = R.id.txt_coupon_all;
       // The view found under this ID must be a TextView or a subclass, otherwise the assignment
       // throws ClassCastException.
       TextView txtCouponAll = ViewBindings.findChildViewById(rootView, id);
@@ -118,25 +118,25 @@ public final class ActivityGrandPrizeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.txt_grand_prize_all;
+      id = R.id.txt_grand_prize_all;
       TextView txtGrandPrizeAll = ViewBindings.findChildViewById(rootView, id);
       if (txtGrandPrizeAll == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_name;
+      id = R.id.txt_name;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_office;
+      id = R.id.txt_office;
       TextView txtOffice = ViewBindings.findChildViewById(rootView, id);
       if (txtOffice == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_office_location;
+      id = R.id.txt_office_location;
       TextView txtOfficeLocation = ViewBindings.findChildViewById(rootView, id);
       if (txtOfficeLocation == null) {
         break missingId;

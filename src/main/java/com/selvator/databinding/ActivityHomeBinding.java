@@ -71,7 +71,7 @@ public final class ActivityHomeBinding implements ViewBinding {
   public static ActivityHomeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.bottom_list_contact;
+      id = R.id.bottom_list_contact;
       View bottomListContact = ViewBindings.findChildViewById(rootView, id);
       if (bottomListContact == null) {
         break missingId;
@@ -84,13 +84,13 @@ public final class ActivityHomeBinding implements ViewBinding {
       // unchanged here.
       CoordinatorLayout mainContent = (CoordinatorLayout) rootView;
 
-      id = R.id_2.nav_bottom;
+      id = R.id.nav_bottom;
       BottomNavigationView navBottom = ViewBindings.findChildViewById(rootView, id);
       if (navBottom == null) {
         break missingId;
       }
 
-      id = R.id_2.nav_host_fragment;
+      id = R.id.nav_host_fragment;
       FragmentContainerView navHostFragment = ViewBindings.findChildViewById(rootView, id);
       if (navHostFragment == null) {
         break missingId;

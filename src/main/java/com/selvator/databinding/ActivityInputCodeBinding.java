@@ -72,25 +72,25 @@ public final class ActivityInputCodeBinding implements ViewBinding {
     // Tracks the id being looked up so the error below names the first missing view.
     int id;
     missingId: {
-      id = R.id_2.btn_back;
+      id = R.id.btn_back;
       ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_next;
+      id = R.id.btn_next;
       Button btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = R.id_2.fc_content;
+      id = R.id.fc_content;
       FragmentContainerView fcContent = ViewBindings.findChildViewById(rootView, id);
       if (fcContent == null) {
         break missingId;
       }
 
-      id = R.id_2.view7;
+      id = R.id.view7;
       // view7 is bound as a plain View, so a view of any type with this ID satisfies the lookup.
       View view7 = ViewBindings.findChildViewById(rootView, id);
       if (view7 == null) {

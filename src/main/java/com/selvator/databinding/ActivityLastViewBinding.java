@@ -70,19 +70,19 @@ public final class ActivityLastViewBinding implements ViewBinding {
     // Holds the id of the current lookup so a failure reports the first missing view.
     int id;
     missingId: {
-      id = R.id_2.list_last_view;
+      id = R.id.list_last_view;
       RecyclerView listLastView = ViewBindings.findChildViewById(rootView, id);
       if (listLastView == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_label_no_data;
+      id = R.id.txt_label_no_data;
       TextView txtLabelNoData = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelNoData == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_no_data_indicator;
+      id = R.id.txt_no_data_indicator;
       // The type is not checked during lookup. A view of another type under this ID throws
       // ClassCastException on assignment.
       LinearLayout txtNoDataIndicator = ViewBindings.findChildViewById(rootView, id);

@@ -63,13 +63,13 @@ public final class ActivityLikeCommentBinding implements ViewBinding {
     // id records the current lookup so the error below names the first view not found.
     int id;
     missingId: {
-      id = R.id_2.container_bookmark;
+      id = R.id.container_bookmark;
       SwipeRefreshLayout containerBookmark = ViewBindings.findChildViewById(rootView, id);
       if (containerBookmark == null) {
         break missingId;
       }
 
-      id = R.id_2.list_likecomment;
+      id = R.id.list_likecomment;
       ListView listLikecomment = ViewBindings.findChildViewById(rootView, id);
       if (listLikecomment == null) {
         break missingId;

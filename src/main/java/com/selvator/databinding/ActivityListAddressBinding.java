@@ -93,43 +93,43 @@ public final class ActivityListAddressBinding implements ViewBinding {
     // id is set before each lookup, so after a break it names the first missing view.
     int id;
     missingId: {
-      id = R.id_2.btn_search;
+      id = R.id.btn_search;
       TextView btnSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_search;
+      id = R.id.edt_search;
       EditText edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = R.id_2.img_back;
+      id = R.id.img_back;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.id_2.img_mic;
+      id = R.id.img_mic;
       ImageView imgMic = ViewBindings.findChildViewById(rootView, id);
       if (imgMic == null) {
         break missingId;
       }
 
-      id = R.id_2.list_address;
+      id = R.id.list_address;
       ListView listAddress = ViewBindings.findChildViewById(rootView, id);
       if (listAddress == null) {
         break missingId;
       }
 
-      id = R.id_2.vw_placeholder_left;
+      id = R.id.vw_placeholder_left;
       View vwPlaceholderLeft = ViewBindings.findChildViewById(rootView, id);
       if (vwPlaceholderLeft == null) {
         break missingId;
       }
 
-      id = R.id_2.vw_placeholder_top;
+      id = R.id.vw_placeholder_top;
       RelativeLayout vwPlaceholderTop = ViewBindings.findChildViewById(rootView, id);
       if (vwPlaceholderTop == null) {
         break missingId;

@@ -69,7 +69,7 @@ public final class ActivityListCertificatesBinding implements ViewBinding {
   public static ActivityListCertificatesBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.inc_toolbar;
+      id = R.id.inc_toolbar;
       View incToolbar = ViewBindings.findChildViewById(rootView, id);
       if (incToolbar == null) {
         break missingId;
@@ -78,13 +78,13 @@ public final class ActivityListCertificatesBinding implements ViewBinding {
       // reached through incToolbar.
       SearchToolbar2Binding binding_incToolbar = SearchToolbar2Binding.bind(incToolbar);
 
-      id = R.id_2.rv_certificates;
+      id = R.id.rv_certificates;
       RecyclerView rvCertificates = ViewBindings.findChildViewById(rootView, id);
       if (rvCertificates == null) {
         break missingId;
       }
 
-      id = R.id_2.swp_item;
+      id = R.id.swp_item;
       SwipeRefreshLayout swpItem = ViewBindings.findChildViewById(rootView, id);
       if (swpItem == null) {
         break missingId;

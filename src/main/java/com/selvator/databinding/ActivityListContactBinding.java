@@ -120,73 +120,73 @@ public final class ActivityListContactBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. Reordering them only changes which id is reported when several
       // views are missing.
-      id = R.id_2.chk_all;
+      id = R.id.chk_all;
       CheckBox chkAll = ViewBindings.findChildViewById(rootView, id);
       if (chkAll == null) {
         break missingId;
       }
 
-      id = R.id_2.chk_date;
+      id = R.id.chk_date;
       CheckBox chkDate = ViewBindings.findChildViewById(rootView, id);
       if (chkDate == null) {
         break missingId;
       }
 
-      id = R.id_2.container_response;
+      id = R.id.container_response;
       LinearLayout containerResponse = ViewBindings.findChildViewById(rootView, id);
       if (containerResponse == null) {
         break missingId;
       }
 
-      id = R.id_2.container_user_label;
+      id = R.id.container_user_label;
       LinearLayout containerUserLabel = ViewBindings.findChildViewById(rootView, id);
       if (containerUserLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.edl_search;
+      id = R.id.edl_search;
       TextInputLayout edlSearch = ViewBindings.findChildViewById(rootView, id);
       if (edlSearch == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_search;
+      id = R.id.edt_search;
       TextInputEditText edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = R.id_2.img_remove_response;
+      id = R.id.img_remove_response;
       ImageView imgRemoveResponse = ViewBindings.findChildViewById(rootView, id);
       if (imgRemoveResponse == null) {
         break missingId;
       }
 
-      id = R.id_2.img_remove_user_label;
+      id = R.id.img_remove_user_label;
       ImageView imgRemoveUserLabel = ViewBindings.findChildViewById(rootView, id);
       if (imgRemoveUserLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.rv_list_contact;
+      id = R.id.rv_list_contact;
       RecyclerView rvListContact = ViewBindings.findChildViewById(rootView, id);
       if (rvListContact == null) {
         break missingId;
       }
 
-      id = R.id_2.spn_response;
+      id = R.id.spn_response;
       Spinner spnResponse = ViewBindings.findChildViewById(rootView, id);
       if (spnResponse == null) {
         break missingId;
       }
 
-      id = R.id_2.spn_user_label;
+      id = R.id.spn_user_label;
       Spinner spnUserLabel = ViewBindings.findChildViewById(rootView, id);
       if (spnUserLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.swipe_list;
+      id = R.id.swipe_list;
       SwipeRefreshLayout swipeList = ViewBindings.findChildViewById(rootView, id);
       if (swipeList == null) {
         break missingId;

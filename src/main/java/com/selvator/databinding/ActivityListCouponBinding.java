@@ -62,13 +62,13 @@ public final class ActivityListCouponBinding implements ViewBinding {
   public static ActivityListCouponBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.tab_type;
+      id = R.id.tab_type;
       TabLayout tabType = ViewBindings.findChildViewById(rootView, id);
       if (tabType == null) {
         break missingId;
       }
 
-      id = R.id_2.vpg_coupon;
+      id = R.id.vpg_coupon;
       ViewPager vpgCoupon = ViewBindings.findChildViewById(rootView, id);
       if (vpgCoupon == null) {
         break missingId;

@@ -175,85 +175,85 @@ public final class ActivityListEventBinding implements ViewBinding {
     missingId: {
       // Search order follows field order. When several views are missing, only the first in this
       // order is reported.
-      id = R.id_2.btn_see_all_events;
+      id = R.id.btn_see_all_events;
       TextView btnSeeAllEvents = ViewBindings.findChildViewById(rootView, id);
       if (btnSeeAllEvents == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_see_all_news;
+      id = R.id.btn_see_all_news;
       TextView btnSeeAllNews = ViewBindings.findChildViewById(rootView, id);
       if (btnSeeAllNews == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_see_all_open_house;
+      id = R.id.btn_see_all_open_house;
       TextView btnSeeAllOpenHouse = ViewBindings.findChildViewById(rootView, id);
       if (btnSeeAllOpenHouse == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_see_all_public_events;
+      id = R.id.btn_see_all_public_events;
       TextView btnSeeAllPublicEvents = ViewBindings.findChildViewById(rootView, id);
       if (btnSeeAllPublicEvents == null) {
         break missingId;
       }
 
-      id = R.id_2.container_agent_event;
+      id = R.id.container_agent_event;
       RelativeLayout containerAgentEvent = ViewBindings.findChildViewById(rootView, id);
       if (containerAgentEvent == null) {
         break missingId;
       }
 
-      id = R.id_2.container_content;
+      id = R.id.container_content;
       RelativeLayout containerContent = ViewBindings.findChildViewById(rootView, id);
       if (containerContent == null) {
         break missingId;
       }
 
-      id = R.id_2.container_news;
+      id = R.id.container_news;
       RelativeLayout containerNews = ViewBindings.findChildViewById(rootView, id);
       if (containerNews == null) {
         break missingId;
       }
 
-      id = R.id_2.container_open_house;
+      id = R.id.container_open_house;
       RelativeLayout containerOpenHouse = ViewBindings.findChildViewById(rootView, id);
       if (containerOpenHouse == null) {
         break missingId;
       }
 
-      id = R.id_2.container_public_event;
+      id = R.id.container_public_event;
       RelativeLayout containerPublicEvent = ViewBindings.findChildViewById(rootView, id);
       if (containerPublicEvent == null) {
         break missingId;
       }
 
-      id = R.id_2.container_title_event;
+      id = R.id.container_title_event;
       RelativeLayout containerTitleEvent = ViewBindings.findChildViewById(rootView, id);
       if (containerTitleEvent == null) {
         break missingId;
       }
 
-      id = R.id_2.container_title_news;
+      id = R.id.container_title_news;
       RelativeLayout containerTitleNews = ViewBindings.findChildViewById(rootView, id);
       if (containerTitleNews == null) {
         break missingId;
       }
 
-      id = R.id_2.container_title_open_house;
+      id = R.id.container_title_open_house;
       RelativeLayout containerTitleOpenHouse = ViewBindings.findChildViewById(rootView, id);
       if (containerTitleOpenHouse == null) {
         break missingId;
       }
 
-      id = R.id_2.container_title_public_event;
+      id = R.id.container_title_public_event;
       RelativeLayout containerTitlePublicEvent = ViewBindings.findChildViewById(rootView, id);
       if (containerTitlePublicEvent == null) {
         break missingId;
       }
 
-      id = R.id_2.list_news;
+      id = R.id.list_news;
       // The result is checked against the declared type when assigned. If the layout puts a
       // different view class under this id, this throws ClassCastException, not the missing-view
       // error.
@@ -262,61 +262,61 @@ public final class ActivityListEventBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.list_ongoing_events;
+      id = R.id.list_ongoing_events;
       RecyclerView listOngoingEvents = ViewBindings.findChildViewById(rootView, id);
       if (listOngoingEvents == null) {
         break missingId;
       }
 
-      id = R.id_2.list_open_house;
+      id = R.id.list_open_house;
       RecyclerView listOpenHouse = ViewBindings.findChildViewById(rootView, id);
       if (listOpenHouse == null) {
         break missingId;
       }
 
-      id = R.id_2.list_public_events;
+      id = R.id.list_public_events;
       RecyclerView listPublicEvents = ViewBindings.findChildViewById(rootView, id);
       if (listPublicEvents == null) {
         break missingId;
       }
 
-      id = R.id_2.prb_load_event;
+      id = R.id.prb_load_event;
       ProgressBar prbLoadEvent = ViewBindings.findChildViewById(rootView, id);
       if (prbLoadEvent == null) {
         break missingId;
       }
 
-      id = R.id_2.prb_load_oh;
+      id = R.id.prb_load_oh;
       ProgressBar prbLoadOh = ViewBindings.findChildViewById(rootView, id);
       if (prbLoadOh == null) {
         break missingId;
       }
 
-      id = R.id_2.prb_load_public_event;
+      id = R.id.prb_load_public_event;
       ProgressBar prbLoadPublicEvent = ViewBindings.findChildViewById(rootView, id);
       if (prbLoadPublicEvent == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_counter_event_agent;
+      id = R.id.txt_counter_event_agent;
       TextView txtCounterEventAgent = ViewBindings.findChildViewById(rootView, id);
       if (txtCounterEventAgent == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_label_event_for_you;
+      id = R.id.txt_label_event_for_you;
       TextView txtLabelEventForYou = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelEventForYou == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_list_event_alert;
+      id = R.id.txt_list_event_alert;
       TextView txtListEventAlert = ViewBindings.findChildViewById(rootView, id);
       if (txtListEventAlert == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_list_public_event_alert;
+      id = R.id.txt_list_public_event_alert;
       TextView txtListPublicEventAlert = ViewBindings.findChildViewById(rootView, id);
       if (txtListPublicEventAlert == null) {
         break missingId;

@@ -130,85 +130,85 @@ public final class ActivityMorgageBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss. Only one missing id is reported, even
     // if several views are absent.
     missingId: {
-      id = R.id_2.ad_container;
+      id = R.id.ad_container;
       LinearLayout adContainer = ViewBindings.findChildViewById(rootView, id);
       if (adContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_count;
+      id = R.id.btn_count;
       RelativeLayout btnCount = ViewBindings.findChildViewById(rootView, id);
       if (btnCount == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_amount;
+      id = R.id.edt_amount;
       EditText edtAmount = ViewBindings.findChildViewById(rootView, id);
       if (edtAmount == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_down_payment;
+      id = R.id.edt_down_payment;
       EditText edtDownPayment = ViewBindings.findChildViewById(rootView, id);
       if (edtDownPayment == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_interest;
+      id = R.id.edt_interest;
       EditText edtInterest = ViewBindings.findChildViewById(rootView, id);
       if (edtInterest == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_period;
+      id = R.id.edt_period;
       EditText edtPeriod = ViewBindings.findChildViewById(rootView, id);
       if (edtPeriod == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_property_price;
+      id = R.id.edt_property_price;
       EditText edtPropertyPrice = ViewBindings.findChildViewById(rootView, id);
       if (edtPropertyPrice == null) {
         break missingId;
       }
 
-      id = R.id_2.img_ad;
+      id = R.id.img_ad;
       ImageView imgAd = ViewBindings.findChildViewById(rootView, id);
       if (imgAd == null) {
         break missingId;
       }
 
-      id = R.id_2.lin_bank;
+      id = R.id.lin_bank;
       LinearLayout linBank = ViewBindings.findChildViewById(rootView, id);
       if (linBank == null) {
         break missingId;
       }
 
-      id = R.id_2.mortgage_container;
+      id = R.id.mortgage_container;
       LinearLayout mortgageContainer = ViewBindings.findChildViewById(rootView, id);
       if (mortgageContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.result_container;
+      id = R.id.result_container;
       LinearLayout resultContainer = ViewBindings.findChildViewById(rootView, id);
       if (resultContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.rv_bank;
+      id = R.id.rv_bank;
       RecyclerView rvBank = ViewBindings.findChildViewById(rootView, id);
       if (rvBank == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_installment;
+      id = R.id.txt_installment;
       TextView txtInstallment = ViewBindings.findChildViewById(rootView, id);
       if (txtInstallment == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_kpr_notes;
+      id = R.id.txt_kpr_notes;
       TextView txtKprNotes = ViewBindings.findChildViewById(rootView, id);
       if (txtKprNotes == null) {
         break missingId;

@@ -173,7 +173,7 @@ public final class ActivityMortgageApplicationBinding implements ViewBinding {
     // Lookups run in the order below and the first miss ends the block. Only that one id appears
     // in the exception, even if later views are also absent.
     missingId: {
-      id = R.id_2.btn_add_listing;
+      id = R.id.btn_add_listing;
       // findChildViewById returns the requested type unchecked. If the view with this id has
       // another class, this assignment throws ClassCastException instead of reaching the
       // missing-view message.
@@ -182,109 +182,109 @@ public final class ActivityMortgageApplicationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.btn_apply;
+      id = R.id.btn_apply;
       Button btnApply = ViewBindings.findChildViewById(rootView, id);
       if (btnApply == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_upload_cover;
+      id = R.id.btn_upload_cover;
       Button btnUploadCover = ViewBindings.findChildViewById(rootView, id);
       if (btnUploadCover == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_upload_document;
+      id = R.id.btn_upload_document;
       Button btnUploadDocument = ViewBindings.findChildViewById(rootView, id);
       if (btnUploadDocument == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_upload_photo;
+      id = R.id.btn_upload_photo;
       Button btnUploadPhoto = ViewBindings.findChildViewById(rootView, id);
       if (btnUploadPhoto == null) {
         break missingId;
       }
 
-      id = R.id_2.cb_titipan_kpr;
+      id = R.id.cb_titipan_kpr;
       CheckBox cbTitipanKpr = ViewBindings.findChildViewById(rootView, id);
       if (cbTitipanKpr == null) {
         break missingId;
       }
 
-      id = R.id_2.container_form;
+      id = R.id.container_form;
       LinearLayout containerForm = ViewBindings.findChildViewById(rootView, id);
       if (containerForm == null) {
         break missingId;
       }
 
-      id = R.id_2.container_title_address;
+      id = R.id.container_title_address;
       LinearLayout containerTitleAddress = ViewBindings.findChildViewById(rootView, id);
       if (containerTitleAddress == null) {
         break missingId;
       }
 
-      id = R.id_2.container_upload_cover;
+      id = R.id.container_upload_cover;
       LinearLayout containerUploadCover = ViewBindings.findChildViewById(rootView, id);
       if (containerUploadCover == null) {
         break missingId;
       }
 
-      id = R.id_2.container_upload_document;
+      id = R.id.container_upload_document;
       LinearLayout containerUploadDocument = ViewBindings.findChildViewById(rootView, id);
       if (containerUploadDocument == null) {
         break missingId;
       }
 
-      id = R.id_2.container_upload_photo;
+      id = R.id.container_upload_photo;
       LinearLayout containerUploadPhoto = ViewBindings.findChildViewById(rootView, id);
       if (containerUploadPhoto == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_debtor_name;
+      id = R.id.edt_debtor_name;
       EditText edtDebtorName = ViewBindings.findChildViewById(rootView, id);
       if (edtDebtorName == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_email_marketing;
+      id = R.id.edt_email_marketing;
       EditText edtEmailMarketing = ViewBindings.findChildViewById(rootView, id);
       if (edtEmailMarketing == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_guarantee_address;
+      id = R.id.edt_guarantee_address;
       EditText edtGuaranteeAddress = ViewBindings.findChildViewById(rootView, id);
       if (edtGuaranteeAddress == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_name_marketing;
+      id = R.id.edt_name_marketing;
       EditText edtNameMarketing = ViewBindings.findChildViewById(rootView, id);
       if (edtNameMarketing == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_office_name;
+      id = R.id.edt_office_name;
       EditText edtOfficeName = ViewBindings.findChildViewById(rootView, id);
       if (edtOfficeName == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_phone;
+      id = R.id.edt_phone;
       EditText edtPhone = ViewBindings.findChildViewById(rootView, id);
       if (edtPhone == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_plafon;
+      id = R.id.edt_plafon;
       EditText edtPlafon = ViewBindings.findChildViewById(rootView, id);
       if (edtPlafon == null) {
         break missingId;
       }
 
-      id = R.id_2.spn_mortgage_type;
+      id = R.id.spn_mortgage_type;
       // The field is a Spinner. Code reading the mortgage type relies on that class, so the layout
       // must keep it.
       Spinner spnMortgageType = ViewBindings.findChildViewById(rootView, id);
@@ -292,25 +292,25 @@ public final class ActivityMortgageApplicationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.txt_cover_letter_filename;
+      id = R.id.txt_cover_letter_filename;
       TextView txtCoverLetterFilename = ViewBindings.findChildViewById(rootView, id);
       if (txtCoverLetterFilename == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_legal_document_filename;
+      id = R.id.txt_legal_document_filename;
       TextView txtLegalDocumentFilename = ViewBindings.findChildViewById(rootView, id);
       if (txtLegalDocumentFilename == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_note_price;
+      id = R.id.txt_note_price;
       TextView txtNotePrice = ViewBindings.findChildViewById(rootView, id);
       if (txtNotePrice == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_photo_filename;
+      id = R.id.txt_photo_filename;
       TextView txtPhotoFilename = ViewBindings.findChildViewById(rootView, id);
       if (txtPhotoFilename == null) {
         break missingId;

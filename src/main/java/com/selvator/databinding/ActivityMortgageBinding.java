@@ -71,19 +71,19 @@ public final class ActivityMortgageBinding implements ViewBinding {
     int id;
     // The first missing view ends the lookups and is the only one reported.
     missingId: {
-      id = R.id_2.container_mortgage;
+      id = R.id.container_mortgage;
       ViewPager2 containerMortgage = ViewBindings.findChildViewById(rootView, id);
       if (containerMortgage == null) {
         break missingId;
       }
 
-      id = R.id_2.container_tab;
+      id = R.id.container_tab;
       RelativeLayout containerTab = ViewBindings.findChildViewById(rootView, id);
       if (containerTab == null) {
         break missingId;
       }
 
-      id = R.id_2.tabs;
+      id = R.id.tabs;
       TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;

@@ -69,13 +69,13 @@ public final class ActivityMouViewerBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.id_2.btn_action;
+      id = R.id.btn_action;
       Button btnAction = ViewBindings.findChildViewById(rootView, id);
       if (btnAction == null) {
         break missingId;
       }
 
-      id = R.id_2.container_webview;
+      id = R.id.container_webview;
       SwipeRefreshLayout containerWebview = ViewBindings.findChildViewById(rootView, id);
       if (containerWebview == null) {
         break missingId;
@@ -83,7 +83,7 @@ public final class ActivityMouViewerBinding implements ViewBinding {
 
       // The WebView is looked up from the root, not from containerWebview, so this lookup does not
       // depend on where it sits under the root.
-      id = R.id_2.web_content;
+      id = R.id.web_content;
       WebView webContent = ViewBindings.findChildViewById(rootView, id);
       if (webContent == null) {
         break missingId;

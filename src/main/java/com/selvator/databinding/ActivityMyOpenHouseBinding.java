@@ -95,19 +95,19 @@ public final class ActivityMyOpenHouseBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.id_2.container_select_location;
+      id = R.id.container_select_location;
       LinearLayout containerSelectLocation = ViewBindings.findChildViewById(rootView, id);
       if (containerSelectLocation == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_search;
+      id = R.id.edt_search;
       EditText edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = R.id_2.include_no_data;
+      id = R.id.include_no_data;
       // The include is looked up as a plain View first. If it is absent, the reported id is the
       // include's own id, not one inside it.
       View includeNoData = ViewBindings.findChildViewById(rootView, id);
@@ -118,25 +118,25 @@ public final class ActivityMyOpenHouseBinding implements ViewBinding {
       // leaves this method before the toolbar and the list are checked.
       SegmentNoData2Binding binding_includeNoData = SegmentNoData2Binding.bind(includeNoData);
 
-      id = R.id_2.materialToolbar;
+      id = R.id.materialToolbar;
       MaterialToolbar materialToolbar = ViewBindings.findChildViewById(rootView, id);
       if (materialToolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.rv_openhouses;
+      id = R.id.rv_openhouses;
       ListView rvOpenhouses = ViewBindings.findChildViewById(rootView, id);
       if (rvOpenhouses == null) {
         break missingId;
       }
 
-      id = R.id_2.swipeRefreshLayout;
+      id = R.id.swipeRefreshLayout;
       SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_location;
+      id = R.id.txt_location;
       TextView txtLocation = ViewBindings.findChildViewById(rootView, id);
       if (txtLocation == null) {
         break missingId;

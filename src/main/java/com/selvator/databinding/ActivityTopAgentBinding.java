@@ -74,13 +74,13 @@ public final class ActivityTopAgentBinding implements ViewBinding {
     // field order, so the first missing one is the one named.
     int id;
     missingId: {
-      id = R.id_2.container_agent;
+      id = R.id.container_agent;
       SwipeRefreshLayout containerAgent = ViewBindings.findChildViewById(rootView, id);
       if (containerAgent == null) {
         break missingId;
       }
 
-      id = R.id_2.inc_header;
+      id = R.id.inc_header;
       // The include is found as a plain View and passed to the nested binding. That binding's own
       // bind throws if the include's children are missing.
       View incHeader = ViewBindings.findChildViewById(rootView, id);
@@ -89,14 +89,14 @@ public final class ActivityTopAgentBinding implements ViewBinding {
       }
       SegmentBestAgentHeaderBinding binding_incHeader = SegmentBestAgentHeaderBinding.bind(incHeader);
 
-      id = R.id_2.inc_toolbar;
+      id = R.id.inc_toolbar;
       View incToolbar = ViewBindings.findChildViewById(rootView, id);
       if (incToolbar == null) {
         break missingId;
       }
       SearchToolbar2Binding binding_incToolbar = SearchToolbar2Binding.bind(incToolbar);
 
-      id = R.id_2.list_agent;
+      id = R.id.list_agent;
       ListView listAgent = ViewBindings.findChildViewById(rootView, id);
       if (listAgent == null) {
         break missingId;

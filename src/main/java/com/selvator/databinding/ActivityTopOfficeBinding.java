@@ -62,13 +62,13 @@ public final class ActivityTopOfficeBinding implements ViewBinding {
     // Updated before each lookup so the exception below names the view that was not found.
     int id;
     missingId: {
-      id = R.id_2.container_office;
+      id = R.id.container_office;
       SwipeRefreshLayout containerOffice = ViewBindings.findChildViewById(rootView, id);
       if (containerOffice == null) {
         break missingId;
       }
 
-      id = R.id_2.list_office;
+      id = R.id.list_office;
       ListView listOffice = ViewBindings.findChildViewById(rootView, id);
       if (listOffice == null) {
         break missingId;

@@ -111,13 +111,13 @@ public final class ActivityUniBinding implements ViewBinding {
     // below. Reordering the lookups changes which id is reported when several are absent.
     int id;
     missingId: {
-      id = R.id_2.btn_back;
+      id = R.id.btn_back;
       ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.id_2.container_body;
+      id = R.id.container_body;
       FragmentContainerView containerBody = ViewBindings.findChildViewById(rootView, id);
       if (containerBody == null) {
         break missingId;
@@ -125,55 +125,55 @@ public final class ActivityUniBinding implements ViewBinding {
 
       // Guidelines are required like any other view. Removing either from the layout makes bind
       // throw even though a Guideline draws nothing.
-      id = R.id_2.guideline3;
+      id = R.id.guideline3;
       Guideline guideline3 = ViewBindings.findChildViewById(rootView, id);
       if (guideline3 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline7;
+      id = R.id.guideline7;
       Guideline guideline7 = ViewBindings.findChildViewById(rootView, id);
       if (guideline7 == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_avatar_body;
+      id = R.id.iv_avatar_body;
       ImageView ivAvatarBody = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarBody == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_avatar_head;
+      id = R.id.iv_avatar_head;
       ImageView ivAvatarHead = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarHead == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_avatar_head_replace;
+      id = R.id.iv_avatar_head_replace;
       ImageView ivAvatarHeadReplace = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarHeadReplace == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_bg;
+      id = R.id.iv_bg;
       ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_robot;
+      id = R.id.iv_robot;
       ImageView ivRobot = ViewBindings.findChildViewById(rootView, id);
       if (ivRobot == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_rocket;
+      id = R.id.iv_rocket;
       ImageView ivRocket = ViewBindings.findChildViewById(rootView, id);
       if (ivRocket == null) {
         break missingId;
       }
 
-      id = R.id_2.spn_year;
+      id = R.id.spn_year;
       Spinner spnYear = ViewBindings.findChildViewById(rootView, id);
       if (spnYear == null) {
         break missingId;

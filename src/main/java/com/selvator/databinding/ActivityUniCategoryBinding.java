@@ -63,13 +63,13 @@ public final class ActivityUniCategoryBinding implements ViewBinding {
     // Holds the id of the current lookup so a missing view is reported by its resource name.
     int id;
     missingId: {
-      id = R.id_2.rv_category;
+      id = R.id.rv_category;
       RecyclerView rvCategory = ViewBindings.findChildViewById(rootView, id);
       if (rvCategory == null) {
         break missingId;
       }
 
-      id = R.id_2.swipe_refresh;
+      id = R.id.swipe_refresh;
       SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;

@@ -74,19 +74,19 @@ public final class ActivityVendorBinding implements ViewBinding {
     // container, search field, toolbar, list.
     int id;
     missingId: {
-      id = R.id_2.container_vendor;
+      id = R.id.container_vendor;
       SwipeRefreshLayout containerVendor = ViewBindings.findChildViewById(rootView, id);
       if (containerVendor == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_search;
+      id = R.id.edt_search;
       EditText edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = R.id_2.inc_toolbar;
+      id = R.id.inc_toolbar;
       // The include is found as a plain View and then bound. A child missing inside it makes the
       // nested bind throw with that child's id instead.
       View incToolbar = ViewBindings.findChildViewById(rootView, id);
@@ -95,7 +95,7 @@ public final class ActivityVendorBinding implements ViewBinding {
       }
       SearchToolbar2Binding binding_incToolbar = SearchToolbar2Binding.bind(incToolbar);
 
-      id = R.id_2.list_vendor;
+      id = R.id.list_vendor;
       ListView listVendor = ViewBindings.findChildViewById(rootView, id);
       if (listVendor == null) {
         break missingId;

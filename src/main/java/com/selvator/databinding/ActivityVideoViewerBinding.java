@@ -56,7 +56,7 @@ public final class ActivityVideoViewerBinding implements ViewBinding {
   public static ActivityVideoViewerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.pv_video;
+      id = R.id.pv_video;
       PlayerView pvVideo = ViewBindings.findChildViewById(rootView, id);
       if (pvVideo == null) {
         break missingId;

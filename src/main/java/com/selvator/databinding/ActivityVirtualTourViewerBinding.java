@@ -57,7 +57,7 @@ public final class ActivityVirtualTourViewerBinding implements ViewBinding {
   public static ActivityVirtualTourViewerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.wbv_virtual_tour;
+      id = R.id.wbv_virtual_tour;
       WebView wbvVirtualTour = ViewBindings.findChildViewById(rootView, id);
       if (wbvVirtualTour == null) {
         break missingId;

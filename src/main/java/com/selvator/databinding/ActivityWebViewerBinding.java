@@ -69,13 +69,13 @@ public final class ActivityWebViewerBinding implements ViewBinding {
     // container, toolbar, WebView.
     int id;
     missingId: {
-      id = R.id_2.container_webview;
+      id = R.id.container_webview;
       SwipeRefreshLayout containerWebview = ViewBindings.findChildViewById(rootView, id);
       if (containerWebview == null) {
         break missingId;
       }
 
-      id = R.id_2.inc_toolbar;
+      id = R.id.inc_toolbar;
       // The include is found as a plain View and bound by its own binding. That bind throws if the
       // toolbar's children are missing.
       View incToolbar = ViewBindings.findChildViewById(rootView, id);
@@ -84,7 +84,7 @@ public final class ActivityWebViewerBinding implements ViewBinding {
       }
       SearchToolbar2Binding binding_incToolbar = SearchToolbar2Binding.bind(incToolbar);
 
-      id = R.id_2.webview_deposit;
+      id = R.id.webview_deposit;
       WebView webviewDeposit = ViewBindings.findChildViewById(rootView, id);
       if (webviewDeposit == null) {
         break missingId;

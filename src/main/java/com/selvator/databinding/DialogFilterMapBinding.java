@@ -66,13 +66,13 @@ public final class DialogFilterMapBinding implements ViewBinding {
     // Lookups run in order and the first missing id is the one reported. Because the block
     // returns, the throw below is reached only through a break.
     missingId: {
-      id = R.id_2.editText;
+      id = R.id.editText;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.id_2.lin_sort;
+      id = R.id.lin_sort;
       LinearLayout linSort = ViewBindings.findChildViewById(rootView, id);
       if (linSort == null) {
         break missingId;

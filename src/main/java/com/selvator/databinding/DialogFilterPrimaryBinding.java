@@ -62,7 +62,7 @@ public final class DialogFilterPrimaryBinding implements ViewBinding {
     // Track the id being looked up so a missing view can be reported by its resource name.
     int id;
     missingId: {
-      id = R.id_2.btn_cancel;
+      id = R.id.btn_cancel;
       // The result type is inferred from the variable. A view of another class under this id
       // throws ClassCastException here rather than returning null.
       Button btnCancel = ViewBindings.findChildViewById(rootView, id);
@@ -70,7 +70,7 @@ public final class DialogFilterPrimaryBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.btn_ok;
+      id = R.id.btn_ok;
       Button btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;

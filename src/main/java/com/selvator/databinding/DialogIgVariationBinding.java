@@ -68,7 +68,7 @@ public final class DialogIgVariationBinding implements ViewBinding {
     // Track the id being looked up so a missing view can be reported by its resource name.
     int id;
     missingId: {
-      id = R.id_2.btn_close;
+      id = R.id.btn_close;
       // findChildViewById searches only below the root, so the root view itself is never matched
       // by id.
       ImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
@@ -76,13 +76,13 @@ public final class DialogIgVariationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.btn_with;
+      id = R.id.btn_with;
       MaterialButton btnWith = ViewBindings.findChildViewById(rootView, id);
       if (btnWith == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_without;
+      id = R.id.btn_without;
       MaterialButton btnWithout = ViewBindings.findChildViewById(rootView, id);
       if (btnWithout == null) {
         break missingId;

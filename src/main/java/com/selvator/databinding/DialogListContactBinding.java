@@ -69,19 +69,19 @@ public final class DialogListContactBinding implements ViewBinding {
     // The first null lookup jumps past the return to the throw, and later ids are never checked.
     // With btn_call and btn_whatsapp both missing, only btn_call is reported.
     missingId: {
-      id = R.id_2.btn_call;
+      id = R.id.btn_call;
       MaterialButton btnCall = ViewBindings.findChildViewById(rootView, id);
       if (btnCall == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_save_to_contact;
+      id = R.id.btn_save_to_contact;
       MaterialButton btnSaveToContact = ViewBindings.findChildViewById(rootView, id);
       if (btnSaveToContact == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_whatsapp;
+      id = R.id.btn_whatsapp;
       MaterialButton btnWhatsapp = ViewBindings.findChildViewById(rootView, id);
       if (btnWhatsapp == null) {
         break missingId;

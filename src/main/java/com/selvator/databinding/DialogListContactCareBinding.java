@@ -62,7 +62,7 @@ public final class DialogListContactCareBinding implements ViewBinding {
     // Track the id being looked up so a missing view can be reported by its resource name.
     int id;
     missingId: {
-      id = R.id_2.list_contact;
+      id = R.id.list_contact;
       // A view of the wrong class under list_contact fails with ClassCastException on this
       // assignment, not with the missing-view message.
       RecyclerView listContact = ViewBindings.findChildViewById(rootView, id);
@@ -70,7 +70,7 @@ public final class DialogListContactCareBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.txt_title;
+      id = R.id.txt_title;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class DialogListUnitsBinding implements ViewBinding {
     // Track the id being looked up so a missing view can be reported by its resource name.
     int id;
     missingId: {
-      id = R.id_2.list_unit;
+      id = R.id.list_unit;
       RecyclerView listUnit = ViewBindings.findChildViewById(rootView, id);
       if (listUnit == null) {
         break missingId;
@@ -71,7 +71,7 @@ public final class DialogListUnitsBinding implements ViewBinding {
 
       // txt_title is searched only under this root, so the same id name in other layouts does not
       // collide.
-      id = R.id_2.txt_title;
+      id = R.id.txt_title;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

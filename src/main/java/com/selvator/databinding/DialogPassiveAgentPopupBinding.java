@@ -76,13 +76,13 @@ public final class DialogPassiveAgentPopupBinding implements ViewBinding {
     // Lookups go close button, girl image, popup image, then web view. The first absent one is
     // named in the exception and the rest are skipped.
     missingId: {
-      id = R.id_2.btn_close;
+      id = R.id.btn_close;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.id_2.img_girl;
+      id = R.id.img_girl;
       // The declared type decides the cast, so img_girl must be a ProportionalImageView in the
       // layout or this line throws ClassCastException.
       ProportionalImageView imgGirl = ViewBindings.findChildViewById(rootView, id);
@@ -90,13 +90,13 @@ public final class DialogPassiveAgentPopupBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.img_popup;
+      id = R.id.img_popup;
       ProportionalImageView imgPopup = ViewBindings.findChildViewById(rootView, id);
       if (imgPopup == null) {
         break missingId;
       }
 
-      id = R.id_2.wbv_content;
+      id = R.id.wbv_content;
       WebView wbvContent = ViewBindings.findChildViewById(rootView, id);
       if (wbvContent == null) {
         break missingId;

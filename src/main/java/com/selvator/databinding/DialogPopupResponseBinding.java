@@ -78,7 +78,7 @@ public final class DialogPopupResponseBinding implements ViewBinding {
     // Order matters only for reporting: btn_link, btn_ok, container_link, then iv_ads. The first
     // missing one is named.
     missingId: {
-      id = R.id_2.btn_link;
+      id = R.id.btn_link;
       // The type is inferred from the variable, so btn_link must be a TextView or a subclass. Any
       // other class throws ClassCastException here.
       TextView btnLink = ViewBindings.findChildViewById(rootView, id);
@@ -86,19 +86,19 @@ public final class DialogPopupResponseBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.btn_ok;
+      id = R.id.btn_ok;
       Button btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R.id_2.container_link;
+      id = R.id.container_link;
       LinearLayout containerLink = ViewBindings.findChildViewById(rootView, id);
       if (containerLink == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_ads;
+      id = R.id.iv_ads;
       ImageView ivAds = ViewBindings.findChildViewById(rootView, id);
       if (ivAds == null) {
         break missingId;

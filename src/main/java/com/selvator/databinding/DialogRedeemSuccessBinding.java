@@ -74,13 +74,13 @@ public final class DialogRedeemSuccessBinding implements ViewBinding {
     // Track the id being looked up so a missing view can be reported by its resource name.
     int id;
     missingId: {
-      id = R.id_2.btn_redeem_ok;
+      id = R.id.btn_redeem_ok;
       Button btnRedeemOk = ViewBindings.findChildViewById(rootView, id);
       if (btnRedeemOk == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_redeem_see_coupons;
+      id = R.id.btn_redeem_see_coupons;
       Button btnRedeemSeeCoupons = ViewBindings.findChildViewById(rootView, id);
       if (btnRedeemSeeCoupons == null) {
         break missingId;
@@ -91,7 +91,7 @@ public final class DialogRedeemSuccessBinding implements ViewBinding {
       // therefore throws ClassCastException before txt_result_vaganza is checked.
       LinearLayout rootLayout = (LinearLayout) rootView;
 
-      id = R.id_2.txt_result_vaganza;
+      id = R.id.txt_result_vaganza;
       TextView txtResultVaganza = ViewBindings.findChildViewById(rootView, id);
       if (txtResultVaganza == null) {
         break missingId;

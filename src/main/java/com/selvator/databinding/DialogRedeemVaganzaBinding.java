@@ -84,25 +84,25 @@ public final class DialogRedeemVaganzaBinding implements ViewBinding {
     // Five required lookups run in a fixed order. The first missing id ends the block and is named
     // in the NullPointerException.
     missingId: {
-      id = R.id_2.btn_check;
+      id = R.id.btn_check;
       Button btnCheck = ViewBindings.findChildViewById(rootView, id);
       if (btnCheck == null) {
         break missingId;
       }
 
-      id = R.id_2.container_redeem_coupon;
+      id = R.id.container_redeem_coupon;
       LinearLayout containerRedeemCoupon = ViewBindings.findChildViewById(rootView, id);
       if (containerRedeemCoupon == null) {
         break missingId;
       }
 
-      id = R.id_2.container_redeem_progress;
+      id = R.id.container_redeem_progress;
       FrameLayout containerRedeemProgress = ViewBindings.findChildViewById(rootView, id);
       if (containerRedeemProgress == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_redeem_code;
+      id = R.id.edt_redeem_code;
       // edt_redeem_code must be an EditText or a subclass. Other classes throw ClassCastException
       // on this assignment.
       EditText edtRedeemCode = ViewBindings.findChildViewById(rootView, id);
@@ -110,7 +110,7 @@ public final class DialogRedeemVaganzaBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.txt_redeem_code_err;
+      id = R.id.txt_redeem_code_err;
       TextView txtRedeemCodeErr = ViewBindings.findChildViewById(rootView, id);
       if (txtRedeemCodeErr == null) {
         break missingId;

@@ -266,7 +266,7 @@ public final class FragmentMainMtbBinding implements ViewBinding {
     // Every null check breaks out of this block with id still holding the id that was not found.
     // Reaching the end of the block means all 39 lookups succeeded.
     missingId: {
-      id = R.id_2.btn_favorite;
+      id = R.id.btn_favorite;
       // The result type is taken from the variable it is assigned to. A view of an unrelated class
       // under this id fails here with a ClassCastException, not a null.
       TextView btnFavorite = ViewBindings.findChildViewById(rootView, id);
@@ -274,157 +274,157 @@ public final class FragmentMainMtbBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.btn_new;
+      id = R.id.btn_new;
       TextView btnNew = ViewBindings.findChildViewById(rootView, id);
       if (btnNew == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_news;
+      id = R.id.btn_news;
       TextView btnNews = ViewBindings.findChildViewById(rootView, id);
       if (btnNews == null) {
         break missingId;
       }
 
-      id = R.id_2.c_rent;
+      id = R.id.c_rent;
       Chip cRent = ViewBindings.findChildViewById(rootView, id);
       if (cRent == null) {
         break missingId;
       }
 
-      id = R.id_2.c_sell;
+      id = R.id.c_sell;
       Chip cSell = ViewBindings.findChildViewById(rootView, id);
       if (cSell == null) {
         break missingId;
       }
 
-      id = R.id_2.container_adv_bottom;
+      id = R.id.container_adv_bottom;
       RelativeLayout containerAdvBottom = ViewBindings.findChildViewById(rootView, id);
       if (containerAdvBottom == null) {
         break missingId;
       }
 
-      id = R.id_2.container_adv_placeholder;
+      id = R.id.container_adv_placeholder;
       CardView containerAdvPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (containerAdvPlaceholder == null) {
         break missingId;
       }
 
-      id = R.id_2.container_content;
+      id = R.id.container_content;
       SwipeRefreshLayout containerContent = ViewBindings.findChildViewById(rootView, id);
       if (containerContent == null) {
         break missingId;
       }
 
-      id = R.id_2.container_control;
+      id = R.id.container_control;
       RelativeLayout containerControl = ViewBindings.findChildViewById(rootView, id);
       if (containerControl == null) {
         break missingId;
       }
 
-      id = R.id_2.container_favorite;
+      id = R.id.container_favorite;
       RelativeLayout containerFavorite = ViewBindings.findChildViewById(rootView, id);
       if (containerFavorite == null) {
         break missingId;
       }
 
-      id = R.id_2.container_header;
+      id = R.id.container_header;
       RelativeLayout containerHeader = ViewBindings.findChildViewById(rootView, id);
       if (containerHeader == null) {
         break missingId;
       }
 
-      id = R.id_2.container_indicator;
+      id = R.id.container_indicator;
       LinearLayout containerIndicator = ViewBindings.findChildViewById(rootView, id);
       if (containerIndicator == null) {
         break missingId;
       }
 
-      id = R.id_2.container_intro;
+      id = R.id.container_intro;
       RelativeLayout containerIntro = ViewBindings.findChildViewById(rootView, id);
       if (containerIntro == null) {
         break missingId;
       }
 
-      id = R.id_2.container_new;
+      id = R.id.container_new;
       RelativeLayout containerNew = ViewBindings.findChildViewById(rootView, id);
       if (containerNew == null) {
         break missingId;
       }
 
-      id = R.id_2.container_notification;
+      id = R.id.container_notification;
       FrameLayout containerNotification = ViewBindings.findChildViewById(rootView, id);
       if (containerNotification == null) {
         break missingId;
       }
 
-      id = R.id_2.container_primary;
+      id = R.id.container_primary;
       RelativeLayout containerPrimary = ViewBindings.findChildViewById(rootView, id);
       if (containerPrimary == null) {
         break missingId;
       }
 
-      id = R.id_2.container_slide;
+      id = R.id.container_slide;
       LinearLayout containerSlide = ViewBindings.findChildViewById(rootView, id);
       if (containerSlide == null) {
         break missingId;
       }
 
-      id = R.id_2.container_title_favorite;
+      id = R.id.container_title_favorite;
       RelativeLayout containerTitleFavorite = ViewBindings.findChildViewById(rootView, id);
       if (containerTitleFavorite == null) {
         break missingId;
       }
 
-      id = R.id_2.container_title_new;
+      id = R.id.container_title_new;
       RelativeLayout containerTitleNew = ViewBindings.findChildViewById(rootView, id);
       if (containerTitleNew == null) {
         break missingId;
       }
 
-      id = R.id_2.container_title_news;
+      id = R.id.container_title_news;
       RelativeLayout containerTitleNews = ViewBindings.findChildViewById(rootView, id);
       if (containerTitleNews == null) {
         break missingId;
       }
 
-      id = R.id_2.cpi_slide_main;
+      id = R.id.cpi_slide_main;
       CirclePageIndicator cpiSlideMain = ViewBindings.findChildViewById(rootView, id);
       if (cpiSlideMain == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_search;
+      id = R.id.edt_search;
       AppCompatAutoCompleteTextView edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = R.id_2.img_adv;
+      id = R.id.img_adv;
       ImageView imgAdv = ViewBindings.findChildViewById(rootView, id);
       if (imgAdv == null) {
         break missingId;
       }
 
-      id = R.id_2.img_language;
+      id = R.id.img_language;
       ImageView imgLanguage = ViewBindings.findChildViewById(rootView, id);
       if (imgLanguage == null) {
         break missingId;
       }
 
-      id = R.id_2.img_main_logo;
+      id = R.id.img_main_logo;
       ImageView imgMainLogo = ViewBindings.findChildViewById(rootView, id);
       if (imgMainLogo == null) {
         break missingId;
       }
 
-      id = R.id_2.img_notification;
+      id = R.id.img_notification;
       ImageView imgNotification = ViewBindings.findChildViewById(rootView, id);
       if (imgNotification == null) {
         break missingId;
       }
 
-      id = R.id_2.img_slide_placeholder;
+      id = R.id.img_slide_placeholder;
       // The custom class itself must sit under img_slide_placeholder. A plain ImageView there
       // would fail the cast on assignment.
       CurvedProportionalImageView imgSlidePlaceholder = ViewBindings.findChildViewById(rootView, id);
@@ -432,73 +432,73 @@ public final class FragmentMainMtbBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.list_main_menu;
+      id = R.id.list_main_menu;
       RecyclerView listMainMenu = ViewBindings.findChildViewById(rootView, id);
       if (listMainMenu == null) {
         break missingId;
       }
 
-      id = R.id_2.list_news;
+      id = R.id.list_news;
       NonScrollListView listNews = ViewBindings.findChildViewById(rootView, id);
       if (listNews == null) {
         break missingId;
       }
 
-      id = R.id_2.list_project;
+      id = R.id.list_project;
       RecyclerView listProject = ViewBindings.findChildViewById(rootView, id);
       if (listProject == null) {
         break missingId;
       }
 
-      id = R.id_2.pb_favorite;
+      id = R.id.pb_favorite;
       ProgressBar pbFavorite = ViewBindings.findChildViewById(rootView, id);
       if (pbFavorite == null) {
         break missingId;
       }
 
-      id = R.id_2.pb_new;
+      id = R.id.pb_new;
       ProgressBar pbNew = ViewBindings.findChildViewById(rootView, id);
       if (pbNew == null) {
         break missingId;
       }
 
-      id = R.id_2.pb_project;
+      id = R.id.pb_project;
       ProgressBar pbProject = ViewBindings.findChildViewById(rootView, id);
       if (pbProject == null) {
         break missingId;
       }
 
-      id = R.id_2.rv_favorite;
+      id = R.id.rv_favorite;
       RecyclerView rvFavorite = ViewBindings.findChildViewById(rootView, id);
       if (rvFavorite == null) {
         break missingId;
       }
 
-      id = R.id_2.rv_new;
+      id = R.id.rv_new;
       RecyclerView rvNew = ViewBindings.findChildViewById(rootView, id);
       if (rvNew == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_intro;
+      id = R.id.txt_intro;
       TextView txtIntro = ViewBindings.findChildViewById(rootView, id);
       if (txtIntro == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_view_all;
+      id = R.id.txt_view_all;
       TextView txtViewAll = ViewBindings.findChildViewById(rootView, id);
       if (txtViewAll == null) {
         break missingId;
       }
 
-      id = R.id_2.vpg_slides;
+      id = R.id.vpg_slides;
       WrapContentHeightViewPager vpgSlides = ViewBindings.findChildViewById(rootView, id);
       if (vpgSlides == null) {
         break missingId;
       }
 
-      id = R.id_2.vw_notif_badge;
+      id = R.id.vw_notif_badge;
       // Typed as plain View, so any view class under vw_notif_badge binds. Only its absence fails.
       View vwNotifBadge = ViewBindings.findChildViewById(rootView, id);
       if (vwNotifBadge == null) {

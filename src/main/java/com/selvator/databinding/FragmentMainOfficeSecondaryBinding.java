@@ -68,13 +68,13 @@ public final class FragmentMainOfficeSecondaryBinding implements ViewBinding {
     // Each lookup records its id so the first missing view can be reported.
     int id;
     missingId: {
-      id = R.id_2.container_secondary;
+      id = R.id.container_secondary;
       SwipeRefreshLayout containerSecondary = ViewBindings.findChildViewById(rootView, id);
       if (containerSecondary == null) {
         break missingId;
       }
 
-      id = R.id_2.list_secondary;
+      id = R.id.list_secondary;
       ObservableHeaderFooterGridView listSecondary = ViewBindings.findChildViewById(rootView, id);
       if (listSecondary == null) {
         break missingId;

@@ -71,19 +71,19 @@ public final class FragmentMortgageBankBinding implements ViewBinding {
     // Each lookup records its id so the first missing view can be reported.
     int id;
     missingId: {
-      id = R.id_2.rv_bank;
+      id = R.id.rv_bank;
       RecyclerView rvBank = ViewBindings.findChildViewById(rootView, id);
       if (rvBank == null) {
         break missingId;
       }
 
-      id = R.id_2.swipe_list;
+      id = R.id.swipe_list;
       SwipeRefreshLayout swipeList = ViewBindings.findChildViewById(rootView, id);
       if (swipeList == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_empty;
+      id = R.id.txt_empty;
       TextView txtEmpty = ViewBindings.findChildViewById(rootView, id);
       if (txtEmpty == null) {
         break missingId;

@@ -117,73 +117,73 @@ public final class HeaderAgentBinding implements ViewBinding {
     // id always holds the id of the last lookup that ran. Lookups run in field order and stop at
     // the first miss, so after a break id names the first missing view.
     missingId: {
-      id = R.id_2.img_barcode;
+      id = R.id.img_barcode;
       ProportionalImageView imgBarcode = ViewBindings.findChildViewById(rootView, id);
       if (imgBarcode == null) {
         break missingId;
       }
 
-      id = R.id_2.img_office;
+      id = R.id.img_office;
       ProportionalImageView imgOffice = ViewBindings.findChildViewById(rootView, id);
       if (imgOffice == null) {
         break missingId;
       }
 
-      id = R.id_2.img_photo;
+      id = R.id.img_photo;
       ProportionalImageView imgPhoto = ViewBindings.findChildViewById(rootView, id);
       if (imgPhoto == null) {
         break missingId;
       }
 
-      id = R.id_2.list_badge;
+      id = R.id.list_badge;
       RecyclerView listBadge = ViewBindings.findChildViewById(rootView, id);
       if (listBadge == null) {
         break missingId;
       }
 
-      id = R.id_2.sv;
+      id = R.id.sv;
       AutoCompleteTextView sv = ViewBindings.findChildViewById(rootView, id);
       if (sv == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_address;
+      id = R.id.txt_address;
       TextView txtAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtAddress == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_email;
+      id = R.id.txt_email;
       TextView txtEmail = ViewBindings.findChildViewById(rootView, id);
       if (txtEmail == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_link;
+      id = R.id.txt_link;
       TextView txtLink = ViewBindings.findChildViewById(rootView, id);
       if (txtLink == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_name;
+      id = R.id.txt_name;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_office;
+      id = R.id.txt_office;
       TextView txtOffice = ViewBindings.findChildViewById(rootView, id);
       if (txtOffice == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_phone;
+      id = R.id.txt_phone;
       TextView txtPhone = ViewBindings.findChildViewById(rootView, id);
       if (txtPhone == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_rule;
+      id = R.id.txt_rule;
       TextView txtRule = ViewBindings.findChildViewById(rootView, id);
       if (txtRule == null) {
         break missingId;

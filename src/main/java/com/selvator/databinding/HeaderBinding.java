@@ -95,49 +95,49 @@ public final class HeaderBinding implements ViewBinding {
     // Each lookup first stores its id, so a break leaves id naming the first view that could not
     // be found. Later views are not searched.
     missingId: {
-      id = R.id_2.container_agent_profile;
+      id = R.id.container_agent_profile;
       RelativeLayout containerAgentProfile = ViewBindings.findChildViewById(rootView, id);
       if (containerAgentProfile == null) {
         break missingId;
       }
 
-      id = R.id_2.img_photo;
+      id = R.id.img_photo;
       CircularImageView imgPhoto = ViewBindings.findChildViewById(rootView, id);
       if (imgPhoto == null) {
         break missingId;
       }
 
-      id = R.id_2.indicator_online;
+      id = R.id.indicator_online;
       View indicatorOnline = ViewBindings.findChildViewById(rootView, id);
       if (indicatorOnline == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_advisor;
+      id = R.id.txt_advisor;
       TextView txtAdvisor = ViewBindings.findChildViewById(rootView, id);
       if (txtAdvisor == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_branch_location;
+      id = R.id.txt_branch_location;
       TextView txtBranchLocation = ViewBindings.findChildViewById(rootView, id);
       if (txtBranchLocation == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_branch_name;
+      id = R.id.txt_branch_name;
       TextView txtBranchName = ViewBindings.findChildViewById(rootView, id);
       if (txtBranchName == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_name;
+      id = R.id.txt_name;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_title;
+      id = R.id.txt_title;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

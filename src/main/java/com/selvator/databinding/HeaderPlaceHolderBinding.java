@@ -59,7 +59,7 @@ public final class HeaderPlaceHolderBinding implements ViewBinding {
     int id;
     // With a single lookup, a break here always means txt_count_filtered is absent.
     missingId: {
-      id = R.id_2.txt_count_filtered;
+      id = R.id.txt_count_filtered;
       TextView txtCountFiltered = ViewBindings.findChildViewById(rootView, id);
       if (txtCountFiltered == null) {
         break missingId;

@@ -101,7 +101,7 @@ public final class ItemEventBinding implements ViewBinding {
     int id;
     // id tracks the lookup in progress, so a break reports the first missing view in field order.
     missingId: {
-      id = R.id_2.btn_register;
+      id = R.id.btn_register;
       Button btnRegister = ViewBindings.findChildViewById(rootView, id);
       if (btnRegister == null) {
         break missingId;
@@ -111,49 +111,49 @@ public final class ItemEventBinding implements ViewBinding {
       // path. This step leaves id unchanged.
       CardView cvInfo = (CardView) rootView;
 
-      id = R.id_2.cv_photo;
+      id = R.id.cv_photo;
       CardView cvPhoto = ViewBindings.findChildViewById(rootView, id);
       if (cvPhoto == null) {
         break missingId;
       }
 
-      id = R.id_2.img_photo;
+      id = R.id.img_photo;
       ImageView imgPhoto = ViewBindings.findChildViewById(rootView, id);
       if (imgPhoto == null) {
         break missingId;
       }
 
-      id = R.id_2.img_zoom;
+      id = R.id.img_zoom;
       ImageView imgZoom = ViewBindings.findChildViewById(rootView, id);
       if (imgZoom == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_desc;
+      id = R.id.txt_desc;
       TextView txtDesc = ViewBindings.findChildViewById(rootView, id);
       if (txtDesc == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_registered;
+      id = R.id.txt_registered;
       TextView txtRegistered = ViewBindings.findChildViewById(rootView, id);
       if (txtRegistered == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_time;
+      id = R.id.txt_time;
       TextView txtTime = ViewBindings.findChildViewById(rootView, id);
       if (txtTime == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_title;
+      id = R.id.txt_title;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_type;
+      id = R.id.txt_type;
       TextView txtType = ViewBindings.findChildViewById(rootView, id);
       if (txtType == null) {
         break missingId;

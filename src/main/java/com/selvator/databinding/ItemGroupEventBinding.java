@@ -72,7 +72,7 @@ public final class ItemGroupEventBinding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = R.id_2.inc_info;
+      id = R.id.inc_info;
       View incInfo = ViewBindings.findChildViewById(rootView, id);
       if (incInfo == null) {
         break missingId;
@@ -81,19 +81,19 @@ public final class ItemGroupEventBinding implements ViewBinding {
       // exception names the inner id, and the date views below are never looked up.
       ItemEventBinding binding_incInfo = ItemEventBinding.bind(incInfo);
 
-      id = R.id_2.tv_date;
+      id = R.id.tv_date;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_day;
+      id = R.id.tv_day;
       TextView tvDay = ViewBindings.findChildViewById(rootView, id);
       if (tvDay == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_month;
+      id = R.id.tv_month;
       TextView tvMonth = ViewBindings.findChildViewById(rootView, id);
       if (tvMonth == null) {
         break missingId;

@@ -75,7 +75,7 @@ public final class ItemGroupOpenhouseBinding implements ViewBinding {
     // A break leaves id naming the first missing view here. A miss inside the include instead
     // fails in the nested bind.
     missingId: {
-      id = R.id_2.inc_listing;
+      id = R.id.inc_listing;
       View incListing = ViewBindings.findChildViewById(rootView, id);
       if (incListing == null) {
         break missingId;
@@ -84,19 +84,19 @@ public final class ItemGroupOpenhouseBinding implements ViewBinding {
       // method do not run.
       ItemOpenhouseBinding binding_incListing = ItemOpenhouseBinding.bind(incListing);
 
-      id = R.id_2.tv_date;
+      id = R.id.tv_date;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_day;
+      id = R.id.tv_day;
       TextView tvDay = ViewBindings.findChildViewById(rootView, id);
       if (tvDay == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_month;
+      id = R.id.tv_month;
       TextView tvMonth = ViewBindings.findChildViewById(rootView, id);
       if (tvMonth == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class ItemHeaderListContactBinding implements ViewBinding {
     int id;
     // With a single lookup, a break here always means txt_result_count is absent.
     missingId: {
-      id = R.id_2.txt_result_count;
+      id = R.id.txt_result_count;
       TextView txtResultCount = ViewBindings.findChildViewById(rootView, id);
       if (txtResultCount == null) {
         break missingId;

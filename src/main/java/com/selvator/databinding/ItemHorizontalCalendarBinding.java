@@ -76,25 +76,25 @@ public final class ItemHorizontalCalendarBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss. id then still holds that view's id
     // for the error message.
     missingId: {
-      id = R.id_2.img_containt_data;
+      id = R.id.img_containt_data;
       ImageView imgContaintData = ViewBindings.findChildViewById(rootView, id);
       if (imgContaintData == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_date;
+      id = R.id.tv_date;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_day;
+      id = R.id.tv_day;
       TextView tvDay = ViewBindings.findChildViewById(rootView, id);
       if (tvDay == null) {
         break missingId;
       }
 
-      id = R.id_2.v_selected;
+      id = R.id.v_selected;
       View vSelected = ViewBindings.findChildViewById(rootView, id);
       if (vSelected == null) {
         break missingId;

@@ -90,43 +90,43 @@ public final class SegmentAgentBirthItemBinding implements ViewBinding {
     // Each lookup stores its id before searching. A break therefore reports the first missing view
     // in this order, starting at btn_call, even when several are absent.
     missingId: {
-      id = R.id_2.btn_call;
+      id = R.id.btn_call;
       ImageButton btnCall = ViewBindings.findChildViewById(rootView, id);
       if (btnCall == null) {
         break missingId;
       }
 
-      id = R.id_2.container_photo;
+      id = R.id.container_photo;
       CardView containerPhoto = ViewBindings.findChildViewById(rootView, id);
       if (containerPhoto == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_photo;
+      id = R.id.iv_photo;
       ImageView ivPhoto = ViewBindings.findChildViewById(rootView, id);
       if (ivPhoto == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_birthday;
+      id = R.id.tv_birthday;
       TextView tvBirthday = ViewBindings.findChildViewById(rootView, id);
       if (tvBirthday == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_office;
+      id = R.id.tv_office;
       TextView tvOffice = ViewBindings.findChildViewById(rootView, id);
       if (tvOffice == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_office_location;
+      id = R.id.tv_office_location;
       TextView tvOfficeLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvOfficeLocation == null) {
         break missingId;

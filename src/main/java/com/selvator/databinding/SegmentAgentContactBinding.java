@@ -80,19 +80,19 @@ public final class SegmentAgentContactBinding implements ViewBinding {
     int id;
     // Ids are checked in field order, and only the first missing one is named in the exception.
     missingId: {
-      id = R.id_2.frame_chat;
+      id = R.id.frame_chat;
       LinearLayout frameChat = ViewBindings.findChildViewById(rootView, id);
       if (frameChat == null) {
         break missingId;
       }
 
-      id = R.id_2.frame_telp;
+      id = R.id.frame_telp;
       LinearLayout frameTelp = ViewBindings.findChildViewById(rootView, id);
       if (frameTelp == null) {
         break missingId;
       }
 
-      id = R.id_2.frame_whatsapp;
+      id = R.id.frame_whatsapp;
       LinearLayout frameWhatsapp = ViewBindings.findChildViewById(rootView, id);
       if (frameWhatsapp == null) {
         break missingId;
@@ -102,13 +102,13 @@ public final class SegmentAgentContactBinding implements ViewBinding {
       // instead. This step can never break out of the block.
       LinearLayout holderAgent1 = (LinearLayout) rootView;
 
-      id = R.id_2.img_photo;
+      id = R.id.img_photo;
       CircularImageView imgPhoto = ViewBindings.findChildViewById(rootView, id);
       if (imgPhoto == null) {
         break missingId;
       }
 
-      id = R.id_2.indicator_online;
+      id = R.id.indicator_online;
       View indicatorOnline = ViewBindings.findChildViewById(rootView, id);
       if (indicatorOnline == null) {
         break missingId;

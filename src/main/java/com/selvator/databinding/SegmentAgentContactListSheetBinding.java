@@ -66,7 +66,7 @@ public final class SegmentAgentContactListSheetBinding implements ViewBinding {
       LinearLayout containerContact = (LinearLayout) rootView;
 
       // rv_agent_contact is the only id that can be reported as missing.
-      id = R.id_2.rv_agent_contact;
+      id = R.id.rv_agent_contact;
       RecyclerView rvAgentContact = ViewBindings.findChildViewById(rootView, id);
       if (rvAgentContact == null) {
         break missingId;

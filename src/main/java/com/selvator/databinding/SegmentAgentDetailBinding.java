@@ -110,25 +110,25 @@ public final class SegmentAgentDetailBinding implements ViewBinding {
     // Lookups run in field order. If several views are absent, only the first one reached is
     // named, so reordering these steps changes which id a failure reports.
     missingId: {
-      id = R.id_2.btn_call;
+      id = R.id.btn_call;
       RelativeLayout btnCall = ViewBindings.findChildViewById(rootView, id);
       if (btnCall == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_call_2;
+      id = R.id.btn_call_2;
       RelativeLayout btnCall2 = ViewBindings.findChildViewById(rootView, id);
       if (btnCall2 == null) {
         break missingId;
       }
 
-      id = R.id_2.container_agent_info;
+      id = R.id.container_agent_info;
       LinearLayout containerAgentInfo = ViewBindings.findChildViewById(rootView, id);
       if (containerAgentInfo == null) {
         break missingId;
       }
 
-      id = R.id_2.container_agent_info_2;
+      id = R.id.container_agent_info_2;
       LinearLayout containerAgentInfo2 = ViewBindings.findChildViewById(rootView, id);
       if (containerAgentInfo2 == null) {
         break missingId;
@@ -136,49 +136,49 @@ public final class SegmentAgentDetailBinding implements ViewBinding {
 
       // holder_agent2 is looked up as a descendant, so it must sit below the root. If it were the
       // root's own id, it would not be found and bind would throw.
-      id = R.id_2.holder_agent2;
+      id = R.id.holder_agent2;
       LinearLayout holderAgent2 = ViewBindings.findChildViewById(rootView, id);
       if (holderAgent2 == null) {
         break missingId;
       }
 
-      id = R.id_2.img_photo_2;
+      id = R.id.img_photo_2;
       CircularImageView imgPhoto2 = ViewBindings.findChildViewById(rootView, id);
       if (imgPhoto2 == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_name;
+      id = R.id.txt_name;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_name_2;
+      id = R.id.txt_name_2;
       TextView txtName2 = ViewBindings.findChildViewById(rootView, id);
       if (txtName2 == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_office;
+      id = R.id.txt_office;
       TextView txtOffice = ViewBindings.findChildViewById(rootView, id);
       if (txtOffice == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_office_2;
+      id = R.id.txt_office_2;
       TextView txtOffice2 = ViewBindings.findChildViewById(rootView, id);
       if (txtOffice2 == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_phone;
+      id = R.id.txt_phone;
       TextView txtPhone = ViewBindings.findChildViewById(rootView, id);
       if (txtPhone == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_phone_2;
+      id = R.id.txt_phone_2;
       TextView txtPhone2 = ViewBindings.findChildViewById(rootView, id);
       if (txtPhone2 == null) {
         break missingId;

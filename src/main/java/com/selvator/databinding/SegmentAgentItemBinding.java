@@ -98,19 +98,19 @@ public final class SegmentAgentItemBinding implements ViewBinding {
     // as txt_office are shared with other layouts. The search stays within rootView, so views with
     // the same id elsewhere are not matched.
     missingId: {
-      id = R.id_2.container_info;
+      id = R.id.container_info;
       LinearLayout containerInfo = ViewBindings.findChildViewById(rootView, id);
       if (containerInfo == null) {
         break missingId;
       }
 
-      id = R.id_2.img_listing;
+      id = R.id.img_listing;
       ImageView imgListing = ViewBindings.findChildViewById(rootView, id);
       if (imgListing == null) {
         break missingId;
       }
 
-      id = R.id_2.img_office;
+      id = R.id.img_office;
       ImageView imgOffice = ViewBindings.findChildViewById(rootView, id);
       if (imgOffice == null) {
         break missingId;
@@ -118,37 +118,37 @@ public final class SegmentAgentItemBinding implements ViewBinding {
 
       // indicator_online is typed as LinearLayout here but as a plain View in
       // SegmentAgentContactBinding. A view with this id in this layout must be a LinearLayout.
-      id = R.id_2.indicator_online;
+      id = R.id.indicator_online;
       LinearLayout indicatorOnline = ViewBindings.findChildViewById(rootView, id);
       if (indicatorOnline == null) {
         break missingId;
       }
 
-      id = R.id_2.pb_image;
+      id = R.id.pb_image;
       ProgressBar pbImage = ViewBindings.findChildViewById(rootView, id);
       if (pbImage == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_address;
+      id = R.id.txt_address;
       TextView txtAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtAddress == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_office;
+      id = R.id.txt_office;
       TextView txtOffice = ViewBindings.findChildViewById(rootView, id);
       if (txtOffice == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_phone;
+      id = R.id.txt_phone;
       TextView txtPhone = ViewBindings.findChildViewById(rootView, id);
       if (txtPhone == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_title;
+      id = R.id.txt_title;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -99,19 +99,19 @@ public final class SegmentAgentItemSlideBinding implements ViewBinding {
     // Ids are checked in field order, and only the first missing one is named. The search covers
     // views below rootView, not the root itself.
     missingId: {
-      id = R.id_2.container_info;
+      id = R.id.container_info;
       LinearLayout containerInfo = ViewBindings.findChildViewById(rootView, id);
       if (containerInfo == null) {
         break missingId;
       }
 
-      id = R.id_2.img_listing;
+      id = R.id.img_listing;
       ImageView imgListing = ViewBindings.findChildViewById(rootView, id);
       if (imgListing == null) {
         break missingId;
       }
 
-      id = R.id_2.img_office;
+      id = R.id.img_office;
       ImageView imgOffice = ViewBindings.findChildViewById(rootView, id);
       if (imgOffice == null) {
         break missingId;
@@ -119,37 +119,37 @@ public final class SegmentAgentItemSlideBinding implements ViewBinding {
 
       // indicator_online must be a LinearLayout in this layout, unlike the plain View bound under
       // the same id in SegmentAgentContactBinding.
-      id = R.id_2.indicator_online;
+      id = R.id.indicator_online;
       LinearLayout indicatorOnline = ViewBindings.findChildViewById(rootView, id);
       if (indicatorOnline == null) {
         break missingId;
       }
 
-      id = R.id_2.pb_image;
+      id = R.id.pb_image;
       ProgressBar pbImage = ViewBindings.findChildViewById(rootView, id);
       if (pbImage == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_address;
+      id = R.id.txt_address;
       TextView txtAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtAddress == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_office;
+      id = R.id.txt_office;
       TextView txtOffice = ViewBindings.findChildViewById(rootView, id);
       if (txtOffice == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_phone;
+      id = R.id.txt_phone;
       TextView txtPhone = ViewBindings.findChildViewById(rootView, id);
       if (txtPhone == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_title;
+      id = R.id.txt_title;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

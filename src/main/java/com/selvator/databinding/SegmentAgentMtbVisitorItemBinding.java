@@ -139,97 +139,97 @@ public final class SegmentAgentMtbVisitorItemBinding implements ViewBinding {
     // The first absent view breaks out of this block and later views are not searched. Reaching
     // the return means all sixteen child views were found.
     missingId: {
-      id = R.id_2.btn_chat;
+      id = R.id.btn_chat;
       ImageView btnChat = ViewBindings.findChildViewById(rootView, id);
       if (btnChat == null) {
         break missingId;
       }
 
-      id = R.id_2.container_agent;
+      id = R.id.container_agent;
       CardView containerAgent = ViewBindings.findChildViewById(rootView, id);
       if (containerAgent == null) {
         break missingId;
       }
 
-      id = R.id_2.container_chat_info;
+      id = R.id.container_chat_info;
       LinearLayout containerChatInfo = ViewBindings.findChildViewById(rootView, id);
       if (containerChatInfo == null) {
         break missingId;
       }
 
-      id = R.id_2.container_info;
+      id = R.id.container_info;
       LinearLayout containerInfo = ViewBindings.findChildViewById(rootView, id);
       if (containerInfo == null) {
         break missingId;
       }
 
-      id = R.id_2.img_listing;
+      id = R.id.img_listing;
       CircleImageView imgListing = ViewBindings.findChildViewById(rootView, id);
       if (imgListing == null) {
         break missingId;
       }
 
-      id = R.id_2.pb_image;
+      id = R.id.pb_image;
       ProgressBar pbImage = ViewBindings.findChildViewById(rootView, id);
       if (pbImage == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_chat;
+      id = R.id.txt_chat;
       TextView txtChat = ViewBindings.findChildViewById(rootView, id);
       if (txtChat == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_level;
+      id = R.id.txt_level;
       TextView txtLevel = ViewBindings.findChildViewById(rootView, id);
       if (txtLevel == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_listing;
+      id = R.id.txt_listing;
       TextView txtListing = ViewBindings.findChildViewById(rootView, id);
       if (txtListing == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_office;
+      id = R.id.txt_office;
       TextView txtOffice = ViewBindings.findChildViewById(rootView, id);
       if (txtOffice == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_office_location;
+      id = R.id.txt_office_location;
       TextView txtOfficeLocation = ViewBindings.findChildViewById(rootView, id);
       if (txtOfficeLocation == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_phone;
+      id = R.id.txt_phone;
       TextView txtPhone = ViewBindings.findChildViewById(rootView, id);
       if (txtPhone == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_rent;
+      id = R.id.txt_rent;
       TextView txtRent = ViewBindings.findChildViewById(rootView, id);
       if (txtRent == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_sell;
+      id = R.id.txt_sell;
       TextView txtSell = ViewBindings.findChildViewById(rootView, id);
       if (txtSell == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_title;
+      id = R.id.txt_title;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.vw_online_indicator;
+      id = R.id.vw_online_indicator;
       View vwOnlineIndicator = ViewBindings.findChildViewById(rootView, id);
       if (vwOnlineIndicator == null) {
         break missingId;

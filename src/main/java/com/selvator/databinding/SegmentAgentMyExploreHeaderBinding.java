@@ -110,55 +110,55 @@ public final class SegmentAgentMyExploreHeaderBinding implements ViewBinding {
       // before any id is checked.
       RelativeLayout containerHeader = (RelativeLayout) rootView;
 
-      id = R.id_2.container_profile;
+      id = R.id.container_profile;
       LinearLayout containerProfile = ViewBindings.findChildViewById(rootView, id);
       if (containerProfile == null) {
         break missingId;
       }
 
-      id = R.id_2.container_sum_listing;
+      id = R.id.container_sum_listing;
       LinearLayout containerSumListing = ViewBindings.findChildViewById(rootView, id);
       if (containerSumListing == null) {
         break missingId;
       }
 
-      id = R.id_2.img_edit;
+      id = R.id.img_edit;
       ImageView imgEdit = ViewBindings.findChildViewById(rootView, id);
       if (imgEdit == null) {
         break missingId;
       }
 
-      id = R.id_2.img_pict;
+      id = R.id.img_pict;
       CircleImageView imgPict = ViewBindings.findChildViewById(rootView, id);
       if (imgPict == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_follower;
+      id = R.id.txt_follower;
       TextView txtFollower = ViewBindings.findChildViewById(rootView, id);
       if (txtFollower == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_following;
+      id = R.id.txt_following;
       TextView txtFollowing = ViewBindings.findChildViewById(rootView, id);
       if (txtFollowing == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_level;
+      id = R.id.txt_level;
       TextView txtLevel = ViewBindings.findChildViewById(rootView, id);
       if (txtLevel == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_like;
+      id = R.id.txt_like;
       TextView txtLike = ViewBindings.findChildViewById(rootView, id);
       if (txtLike == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_name;
+      id = R.id.txt_name;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;

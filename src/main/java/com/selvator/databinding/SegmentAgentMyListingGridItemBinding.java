@@ -167,25 +167,25 @@ public final class SegmentAgentMyListingGridItemBinding implements ViewBinding {
     // Views are checked in field order and the first absent one ends the block. The error
     // therefore reports only that one view, even if later views are also missing.
     missingId: {
-      id = R.id_2.container_item;
+      id = R.id.container_item;
       CardView containerItem = ViewBindings.findChildViewById(rootView, id);
       if (containerItem == null) {
         break missingId;
       }
 
-      id = R.id_2.container_km;
+      id = R.id.container_km;
       LinearLayout containerKm = ViewBindings.findChildViewById(rootView, id);
       if (containerKm == null) {
         break missingId;
       }
 
-      id = R.id_2.container_kt;
+      id = R.id.container_kt;
       LinearLayout containerKt = ViewBindings.findChildViewById(rootView, id);
       if (containerKt == null) {
         break missingId;
       }
 
-      id = R.id_2.container_lb;
+      id = R.id.container_lb;
       LinearLayout containerLb = ViewBindings.findChildViewById(rootView, id);
       if (containerLb == null) {
         break missingId;
@@ -197,103 +197,103 @@ public final class SegmentAgentMyListingGridItemBinding implements ViewBinding {
       // message.
       RelativeLayout containerListing = (RelativeLayout) rootView;
 
-      id = R.id_2.container_lt;
+      id = R.id.container_lt;
       LinearLayout containerLt = ViewBindings.findChildViewById(rootView, id);
       if (containerLt == null) {
         break missingId;
       }
 
-      id = R.id_2.container_selected_indicator;
+      id = R.id.container_selected_indicator;
       CardView containerSelectedIndicator = ViewBindings.findChildViewById(rootView, id);
       if (containerSelectedIndicator == null) {
         break missingId;
       }
 
-      id = R.id_2.im_memo;
+      id = R.id.im_memo;
       ImageView imMemo = ViewBindings.findChildViewById(rootView, id);
       if (imMemo == null) {
         break missingId;
       }
 
-      id = R.id_2.img_listing;
+      id = R.id.img_listing;
       ProportionalImageView imgListing = ViewBindings.findChildViewById(rootView, id);
       if (imgListing == null) {
         break missingId;
       }
 
-      id = R.id_2.img_sold;
+      id = R.id.img_sold;
       ProportionalImageView imgSold = ViewBindings.findChildViewById(rootView, id);
       if (imgSold == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_address;
+      id = R.id.txt_address;
       TextView txtAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtAddress == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_exp_listing;
+      id = R.id.txt_exp_listing;
       TextView txtExpListing = ViewBindings.findChildViewById(rootView, id);
       if (txtExpListing == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_km;
+      id = R.id.txt_km;
       TextView txtKm = ViewBindings.findChildViewById(rootView, id);
       if (txtKm == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_kt;
+      id = R.id.txt_kt;
       TextView txtKt = ViewBindings.findChildViewById(rootView, id);
       if (txtKt == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_label;
+      id = R.id.txt_label;
       TextView txtLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_label_listing;
+      id = R.id.txt_label_listing;
       TextView txtLabelListing = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelListing == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_lb;
+      id = R.id.txt_lb;
       TextView txtLb = ViewBindings.findChildViewById(rootView, id);
       if (txtLb == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_lt;
+      id = R.id.txt_lt;
       TextView txtLt = ViewBindings.findChildViewById(rootView, id);
       if (txtLt == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_price;
+      id = R.id.txt_price;
       TextView txtPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtPrice == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_status_branch;
+      id = R.id.txt_status_branch;
       TextView txtStatusBranch = ViewBindings.findChildViewById(rootView, id);
       if (txtStatusBranch == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_tanggal_listing;
+      id = R.id.txt_tanggal_listing;
       TextView txtTanggalListing = ViewBindings.findChildViewById(rootView, id);
       if (txtTanggalListing == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_title;
+      id = R.id.txt_title;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -88,31 +88,31 @@ public final class SegmentAgentMyListingHeaderBinding implements ViewBinding {
       // is not a RelativeLayout throws ClassCastException here, before any lookup.
       RelativeLayout containerHeader = (RelativeLayout) rootView;
 
-      id = R.id_2.container_profile;
+      id = R.id.container_profile;
       LinearLayout containerProfile = ViewBindings.findChildViewById(rootView, id);
       if (containerProfile == null) {
         break missingId;
       }
 
-      id = R.id_2.img_edit;
+      id = R.id.img_edit;
       ImageView imgEdit = ViewBindings.findChildViewById(rootView, id);
       if (imgEdit == null) {
         break missingId;
       }
 
-      id = R.id_2.img_pict;
+      id = R.id.img_pict;
       CircleImageView imgPict = ViewBindings.findChildViewById(rootView, id);
       if (imgPict == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_level;
+      id = R.id.txt_level;
       TextView txtLevel = ViewBindings.findChildViewById(rootView, id);
       if (txtLevel == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_name;
+      id = R.id.txt_name;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;

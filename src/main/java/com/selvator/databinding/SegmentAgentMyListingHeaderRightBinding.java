@@ -127,38 +127,38 @@ public final class SegmentAgentMyListingHeaderRightBinding implements ViewBindin
       // of any other type throws ClassCastException here.
       RelativeLayout containerHeader = (RelativeLayout) rootView;
 
-      id = R.id_2.container_profile;
-      LinearLayout containerProfile = ViewBindings.findChildViewById(rootView, R.id_2.container_profile);
+      id = R.id.container_profile;
+      LinearLayout containerProfile = ViewBindings.findChildViewById(rootView, R.id.container_profile);
       if (containerProfile == null) {
         break missingId;
       }
 
-      id = R.id_2.img_pict;
-      CircleImageView imgPict = ViewBindings.findChildViewById(rootView, R.id_2.img_pict);
+      id = R.id.img_pict;
+      CircleImageView imgPict = ViewBindings.findChildViewById(rootView, R.id.img_pict);
       if (imgPict == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_level;
-      TextView txtLevel = ViewBindings.findChildViewById(rootView, R.id_2.txt_level);
+      id = R.id.txt_level;
+      TextView txtLevel = ViewBindings.findChildViewById(rootView, R.id.txt_level);
       if (txtLevel == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_name;
-      TextView txtName = ViewBindings.findChildViewById(rootView, R.id_2.txt_name);
+      id = R.id.txt_name;
+      TextView txtName = ViewBindings.findChildViewById(rootView, R.id.txt_name);
       if (txtName == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_office;
-      TextView txtOffice = ViewBindings.findChildViewById(rootView, R.id_2.txt_office);
+      id = R.id.txt_office;
+      TextView txtOffice = ViewBindings.findChildViewById(rootView, R.id.txt_office);
       if (txtOffice == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_see_profile;
-      TextView txtSeeProfile = ViewBindings.findChildViewById(rootView, R.id_2.txt_see_profile);
+      id = R.id.txt_see_profile;
+      TextView txtSeeProfile = ViewBindings.findChildViewById(rootView, R.id.txt_see_profile);
       if (txtSeeProfile == null) {
         break missingId;
       }

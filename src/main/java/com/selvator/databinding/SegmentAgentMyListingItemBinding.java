@@ -313,88 +313,88 @@ public final class SegmentAgentMyListingItemBinding implements ViewBinding {
     missingId: {
       // Lookups run in a fixed order and stop at the first null. If btn_cancel and txt_title are
       // both absent, only btn_cancel is reported.
-      id = R.id_2.btn_activate;
+      id = R.id.btn_activate;
       // findChildViewById is generic, so the result is cast to the declared type on assignment. A
       // view with this ID but another class throws ClassCastException, not the missing-view error.
-      TextView btnActivate = ViewBindings.findChildViewById(rootView, R.id_2.btn_activate);
+      TextView btnActivate = ViewBindings.findChildViewById(rootView, R.id.btn_activate);
       if (btnActivate == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_cancel;
-      TextView btnCancel = ViewBindings.findChildViewById(rootView, R.id_2.btn_cancel);
+      id = R.id.btn_cancel;
+      TextView btnCancel = ViewBindings.findChildViewById(rootView, R.id.btn_cancel);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_delete;
-      TextView btnDelete = ViewBindings.findChildViewById(rootView, R.id_2.btn_delete);
+      id = R.id.btn_delete;
+      TextView btnDelete = ViewBindings.findChildViewById(rootView, R.id.btn_delete);
       if (btnDelete == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_edit;
-      TextView btnEdit = ViewBindings.findChildViewById(rootView, R.id_2.btn_edit);
+      id = R.id.btn_edit;
+      TextView btnEdit = ViewBindings.findChildViewById(rootView, R.id.btn_edit);
       if (btnEdit == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_extend;
-      TextView btnExtend = ViewBindings.findChildViewById(rootView, R.id_2.btn_extend);
+      id = R.id.btn_extend;
+      TextView btnExtend = ViewBindings.findChildViewById(rootView, R.id.btn_extend);
       if (btnExtend == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_favorite;
-      ToggleButton btnFavorite = ViewBindings.findChildViewById(rootView, R.id_2.btn_favorite);
+      id = R.id.btn_favorite;
+      ToggleButton btnFavorite = ViewBindings.findChildViewById(rootView, R.id.btn_favorite);
       if (btnFavorite == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_share;
-      ImageButton btnShare = ViewBindings.findChildViewById(rootView, R.id_2.btn_share);
+      id = R.id.btn_share;
+      ImageButton btnShare = ViewBindings.findChildViewById(rootView, R.id.btn_share);
       if (btnShare == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_share_right;
-      ImageButton btnShareRight = ViewBindings.findChildViewById(rootView, R.id_2.btn_share_right);
+      id = R.id.btn_share_right;
+      ImageButton btnShareRight = ViewBindings.findChildViewById(rootView, R.id.btn_share_right);
       if (btnShareRight == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_stats;
-      ImageButton btnStats = ViewBindings.findChildViewById(rootView, R.id_2.btn_stats);
+      id = R.id.btn_stats;
+      ImageButton btnStats = ViewBindings.findChildViewById(rootView, R.id.btn_stats);
       if (btnStats == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_sundul;
-      TextView btnSundul = ViewBindings.findChildViewById(rootView, R.id_2.btn_sundul);
+      id = R.id.btn_sundul;
+      TextView btnSundul = ViewBindings.findChildViewById(rootView, R.id.btn_sundul);
       if (btnSundul == null) {
         break missingId;
       }
 
-      id = R.id_2.container_item;
-      CardView containerItem = ViewBindings.findChildViewById(rootView, R.id_2.container_item);
+      id = R.id.container_item;
+      CardView containerItem = ViewBindings.findChildViewById(rootView, R.id.container_item);
       if (containerItem == null) {
         break missingId;
       }
 
-      id = R.id_2.container_km;
-      LinearLayout containerKm = ViewBindings.findChildViewById(rootView, R.id_2.container_km);
+      id = R.id.container_km;
+      LinearLayout containerKm = ViewBindings.findChildViewById(rootView, R.id.container_km);
       if (containerKm == null) {
         break missingId;
       }
 
-      id = R.id_2.container_kt;
-      LinearLayout containerKt = ViewBindings.findChildViewById(rootView, R.id_2.container_kt);
+      id = R.id.container_kt;
+      LinearLayout containerKt = ViewBindings.findChildViewById(rootView, R.id.container_kt);
       if (containerKt == null) {
         break missingId;
       }
 
-      id = R.id_2.container_lb;
-      LinearLayout containerLb = ViewBindings.findChildViewById(rootView, R.id_2.container_lb);
+      id = R.id.container_lb;
+      LinearLayout containerLb = ViewBindings.findChildViewById(rootView, R.id.container_lb);
       if (containerLb == null) {
         break missingId;
       }
@@ -404,106 +404,106 @@ public final class SegmentAgentMyListingItemBinding implements ViewBinding {
       // is not a RelativeLayout throws ClassCastException.
       RelativeLayout containerListing = (RelativeLayout) rootView;
 
-      id = R.id_2.container_lt;
-      LinearLayout containerLt = ViewBindings.findChildViewById(rootView, R.id_2.container_lt);
+      id = R.id.container_lt;
+      LinearLayout containerLt = ViewBindings.findChildViewById(rootView, R.id.container_lt);
       if (containerLt == null) {
         break missingId;
       }
 
-      id = R.id_2.container_photo;
-      CardView containerPhoto = ViewBindings.findChildViewById(rootView, R.id_2.container_photo);
+      id = R.id.container_photo;
+      CardView containerPhoto = ViewBindings.findChildViewById(rootView, R.id.container_photo);
       if (containerPhoto == null) {
         break missingId;
       }
 
-      id = R.id_2.im_memo;
-      ImageView imMemo = ViewBindings.findChildViewById(rootView, R.id_2.im_memo);
+      id = R.id.im_memo;
+      ImageView imMemo = ViewBindings.findChildViewById(rootView, R.id.im_memo);
       if (imMemo == null) {
         break missingId;
       }
 
-      id = R.id_2.img_listing;
+      id = R.id.img_listing;
       // The result must be a ProportionalImageView. A plain ImageView under this ID fails the
       // cast.
-      ProportionalImageView imgListing = ViewBindings.findChildViewById(rootView, R.id_2.img_listing);
+      ProportionalImageView imgListing = ViewBindings.findChildViewById(rootView, R.id.img_listing);
       if (imgListing == null) {
         break missingId;
       }
 
-      id = R.id_2.img_sold;
-      ProportionalImageView imgSold = ViewBindings.findChildViewById(rootView, R.id_2.img_sold);
+      id = R.id.img_sold;
+      ProportionalImageView imgSold = ViewBindings.findChildViewById(rootView, R.id.img_sold);
       if (imgSold == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_address;
-      TextView txtAddress = ViewBindings.findChildViewById(rootView, R.id_2.txt_address);
+      id = R.id.txt_address;
+      TextView txtAddress = ViewBindings.findChildViewById(rootView, R.id.txt_address);
       if (txtAddress == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_exp_listing;
-      TextView txtExpListing = ViewBindings.findChildViewById(rootView, R.id_2.txt_exp_listing);
+      id = R.id.txt_exp_listing;
+      TextView txtExpListing = ViewBindings.findChildViewById(rootView, R.id.txt_exp_listing);
       if (txtExpListing == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_km;
-      TextView txtKm = ViewBindings.findChildViewById(rootView, R.id_2.txt_km);
+      id = R.id.txt_km;
+      TextView txtKm = ViewBindings.findChildViewById(rootView, R.id.txt_km);
       if (txtKm == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_kt;
-      TextView txtKt = ViewBindings.findChildViewById(rootView, R.id_2.txt_kt);
+      id = R.id.txt_kt;
+      TextView txtKt = ViewBindings.findChildViewById(rootView, R.id.txt_kt);
       if (txtKt == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_label;
-      TextView txtLabel = ViewBindings.findChildViewById(rootView, R.id_2.txt_label);
+      id = R.id.txt_label;
+      TextView txtLabel = ViewBindings.findChildViewById(rootView, R.id.txt_label);
       if (txtLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_label_listing;
-      TextView txtLabelListing = ViewBindings.findChildViewById(rootView, R.id_2.txt_label_listing);
+      id = R.id.txt_label_listing;
+      TextView txtLabelListing = ViewBindings.findChildViewById(rootView, R.id.txt_label_listing);
       if (txtLabelListing == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_lb;
-      TextView txtLb = ViewBindings.findChildViewById(rootView, R.id_2.txt_lb);
+      id = R.id.txt_lb;
+      TextView txtLb = ViewBindings.findChildViewById(rootView, R.id.txt_lb);
       if (txtLb == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_lt;
-      TextView txtLt = ViewBindings.findChildViewById(rootView, R.id_2.txt_lt);
+      id = R.id.txt_lt;
+      TextView txtLt = ViewBindings.findChildViewById(rootView, R.id.txt_lt);
       if (txtLt == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_price;
-      TextView txtPrice = ViewBindings.findChildViewById(rootView, R.id_2.txt_price);
+      id = R.id.txt_price;
+      TextView txtPrice = ViewBindings.findChildViewById(rootView, R.id.txt_price);
       if (txtPrice == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_status_branch;
-      TextView txtStatusBranch = ViewBindings.findChildViewById(rootView, R.id_2.txt_status_branch);
+      id = R.id.txt_status_branch;
+      TextView txtStatusBranch = ViewBindings.findChildViewById(rootView, R.id.txt_status_branch);
       if (txtStatusBranch == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_tanggal_listing;
-      TextView txtTanggalListing = ViewBindings.findChildViewById(rootView, R.id_2.txt_tanggal_listing);
+      id = R.id.txt_tanggal_listing;
+      TextView txtTanggalListing = ViewBindings.findChildViewById(rootView, R.id.txt_tanggal_listing);
       if (txtTanggalListing == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_title;
-      TextView txtTitle = ViewBindings.findChildViewById(rootView, R.id_2.txt_title);
+      id = R.id.txt_title;
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, R.id.txt_title);
       if (txtTitle == null) {
         break missingId;
       }

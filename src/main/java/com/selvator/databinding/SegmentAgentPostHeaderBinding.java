@@ -77,9 +77,9 @@ public final class SegmentAgentPostHeaderBinding implements ViewBinding {
     RelativeLayout containerExplore = (RelativeLayout) rootView;
 
     // With a single required child, the error is raised directly and needs no labelled block.
-    ImageView imgVideo = ViewBindings.findChildViewById(rootView, R.id_2.img_video);
+    ImageView imgVideo = ViewBindings.findChildViewById(rootView, R.id.img_video);
     if (imgVideo == null) {
-      String missingId = rootView.getResources().getResourceName(R.id_2.img_video);
+      String missingId = rootView.getResources().getResourceName(R.id.img_video);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -149,58 +149,58 @@ public final class SegmentAgentProfileBinding implements ViewBinding {
       // type other than RelativeLayout throws ClassCastException.
       RelativeLayout containerContent = (RelativeLayout) rootView;
 
-      id = R.id_2.container_profile;
-      LinearLayout containerProfile = ViewBindings.findChildViewById(rootView, R.id_2.container_profile);
+      id = R.id.container_profile;
+      LinearLayout containerProfile = ViewBindings.findChildViewById(rootView, R.id.container_profile);
       if (containerProfile == null) {
         break missingId;
       }
 
-      id = R.id_2.container_social;
-      LinearLayout containerSocial = ViewBindings.findChildViewById(rootView, R.id_2.container_social);
+      id = R.id.container_social;
+      LinearLayout containerSocial = ViewBindings.findChildViewById(rootView, R.id.container_social);
       if (containerSocial == null) {
         break missingId;
       }
 
-      id = R.id_2.img_pict;
-      CircleImageView imgPict = ViewBindings.findChildViewById(rootView, R.id_2.img_pict);
+      id = R.id.img_pict;
+      CircleImageView imgPict = ViewBindings.findChildViewById(rootView, R.id.img_pict);
       if (imgPict == null) {
         break missingId;
       }
 
-      id = R.id_2.sw_nearby;
+      id = R.id.sw_nearby;
       // The found view is cast on assignment. A view under sw_nearby that is not a Switch throws
       // ClassCastException rather than the missing-view error.
-      Switch swNearby = ViewBindings.findChildViewById(rootView, R.id_2.sw_nearby);
+      Switch swNearby = ViewBindings.findChildViewById(rootView, R.id.sw_nearby);
       if (swNearby == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_followers;
-      TextView txtFollowers = ViewBindings.findChildViewById(rootView, R.id_2.txt_followers);
+      id = R.id.txt_followers;
+      TextView txtFollowers = ViewBindings.findChildViewById(rootView, R.id.txt_followers);
       if (txtFollowers == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_following;
-      TextView txtFollowing = ViewBindings.findChildViewById(rootView, R.id_2.txt_following);
+      id = R.id.txt_following;
+      TextView txtFollowing = ViewBindings.findChildViewById(rootView, R.id.txt_following);
       if (txtFollowing == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_level;
-      TextView txtLevel = ViewBindings.findChildViewById(rootView, R.id_2.txt_level);
+      id = R.id.txt_level;
+      TextView txtLevel = ViewBindings.findChildViewById(rootView, R.id.txt_level);
       if (txtLevel == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_likes;
-      TextView txtLikes = ViewBindings.findChildViewById(rootView, R.id_2.txt_likes);
+      id = R.id.txt_likes;
+      TextView txtLikes = ViewBindings.findChildViewById(rootView, R.id.txt_likes);
       if (txtLikes == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_name;
-      TextView txtName = ViewBindings.findChildViewById(rootView, R.id_2.txt_name);
+      id = R.id.txt_name;
+      TextView txtName = ViewBindings.findChildViewById(rootView, R.id.txt_name);
       if (txtName == null) {
         break missingId;
       }

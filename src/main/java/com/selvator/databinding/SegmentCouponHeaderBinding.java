@@ -86,13 +86,13 @@ public final class SegmentCouponHeaderBinding implements ViewBinding {
     int id;
     missingId: {
       // Checks run in this order, so when several views are gone only the first one is named.
-      id = R.id_2.container_branding;
+      id = R.id.container_branding;
       LinearLayout containerBranding = ViewBindings.findChildViewById(rootView, id);
       if (containerBranding == null) {
         break missingId;
       }
 
-      id = R.id_2.container_coupon_title;
+      id = R.id.container_coupon_title;
       LinearLayout containerCouponTitle = ViewBindings.findChildViewById(rootView, id);
       if (containerCouponTitle == null) {
         break missingId;
@@ -102,19 +102,19 @@ public final class SegmentCouponHeaderBinding implements ViewBinding {
       // another type throws ClassCastException instead of the missing-view error.
       RelativeLayout containerHeader = (RelativeLayout) rootView;
 
-      id = R.id_2.img_background;
+      id = R.id.img_background;
       ImageView imgBackground = ViewBindings.findChildViewById(rootView, id);
       if (imgBackground == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_desc;
+      id = R.id.txt_desc;
       TextView txtDesc = ViewBindings.findChildViewById(rootView, id);
       if (txtDesc == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_label_coupon;
+      id = R.id.txt_label_coupon;
       TextView txtLabelCoupon = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelCoupon == null) {
         break missingId;

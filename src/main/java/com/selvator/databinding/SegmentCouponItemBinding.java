@@ -92,7 +92,7 @@ public final class SegmentCouponItemBinding implements ViewBinding {
     missingId: {
       // Lookups go in field order and stop at the first null. The error therefore names only the
       // earliest missing id, even if later ones are missing too.
-      id = R.id_2.btn_check;
+      id = R.id.btn_check;
       // The returned view is cast to the declared type, so a view of another class under this id
       // throws ClassCastException, not the missing-view error.
       Button btnCheck = ViewBindings.findChildViewById(rootView, id);
@@ -100,43 +100,43 @@ public final class SegmentCouponItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.container_coupon;
+      id = R.id.container_coupon;
       CardView containerCoupon = ViewBindings.findChildViewById(rootView, id);
       if (containerCoupon == null) {
         break missingId;
       }
 
-      id = R.id_2.container_date;
+      id = R.id.container_date;
       RelativeLayout containerDate = ViewBindings.findChildViewById(rootView, id);
       if (containerDate == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_address;
+      id = R.id.txt_address;
       TextView txtAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtAddress == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_code;
+      id = R.id.txt_code;
       TextView txtCode = ViewBindings.findChildViewById(rootView, id);
       if (txtCode == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_date;
+      id = R.id.txt_date;
       TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_location;
+      id = R.id.txt_location;
       TextView txtLocation = ViewBindings.findChildViewById(rootView, id);
       if (txtLocation == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_valid_until;
+      id = R.id.txt_valid_until;
       TextView txtValidUntil = ViewBindings.findChildViewById(rootView, id);
       if (txtValidUntil == null) {
         break missingId;

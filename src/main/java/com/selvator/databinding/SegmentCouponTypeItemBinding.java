@@ -79,31 +79,31 @@ public final class SegmentCouponTypeItemBinding implements ViewBinding {
     missingId: {
       // The first null ends the search, so the message reports one id even when several are
       // absent.
-      id = R.id_2.container_coupon_type;
+      id = R.id.container_coupon_type;
       RelativeLayout containerCouponType = ViewBindings.findChildViewById(rootView, id);
       if (containerCouponType == null) {
         break missingId;
       }
 
-      id = R.id_2.img_coupon;
+      id = R.id.img_coupon;
       ImageView imgCoupon = ViewBindings.findChildViewById(rootView, id);
       if (imgCoupon == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_count;
+      id = R.id.txt_count;
       TextView txtCount = ViewBindings.findChildViewById(rootView, id);
       if (txtCount == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_desc;
+      id = R.id.txt_desc;
       TextView txtDesc = ViewBindings.findChildViewById(rootView, id);
       if (txtDesc == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_label_coupon;
+      id = R.id.txt_label_coupon;
       TextView txtLabelCoupon = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelCoupon == null) {
         break missingId;

@@ -115,7 +115,7 @@ public final class SegmentCustomerItemBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups stop at the first null, so the error names the earliest missing id in this order.
-      id = R.id_2.btn_contact;
+      id = R.id.btn_contact;
       // Declared as MaterialButton: if this id belongs to a plain Button in the layout, the cast
       // fails with ClassCastException, not the missing-view error. The same holds for btnWhatsapp.
       MaterialButton btnContact = ViewBindings.findChildViewById(rootView, id);
@@ -123,25 +123,25 @@ public final class SegmentCustomerItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.btn_detail;
+      id = R.id.btn_detail;
       Button btnDetail = ViewBindings.findChildViewById(rootView, id);
       if (btnDetail == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_nonactive;
+      id = R.id.btn_nonactive;
       Button btnNonactive = ViewBindings.findChildViewById(rootView, id);
       if (btnNonactive == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_whatsapp;
+      id = R.id.btn_whatsapp;
       MaterialButton btnWhatsapp = ViewBindings.findChildViewById(rootView, id);
       if (btnWhatsapp == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline23;
+      id = R.id.guideline23;
       // A Guideline is a View, so it is found like the others. Dropping it from the layout breaks
       // every bind.
       Guideline guideline23 = ViewBindings.findChildViewById(rootView, id);
@@ -149,49 +149,49 @@ public final class SegmentCustomerItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.linearLayout;
+      id = R.id.linearLayout;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.textView6;
+      id = R.id.textView6;
       TextView textView6 = ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView8;
+      id = R.id.textView8;
       TextView textView8 = ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_date;
+      id = R.id.txt_date;
       TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_name;
+      id = R.id.txt_name;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_phone;
+      id = R.id.txt_phone;
       TextView txtPhone = ViewBindings.findChildViewById(rootView, id);
       if (txtPhone == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_property_finded;
+      id = R.id.txt_property_finded;
       TextView txtPropertyFinded = ViewBindings.findChildViewById(rootView, id);
       if (txtPropertyFinded == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_transaction;
+      id = R.id.txt_transaction;
       TextView txtTransaction = ViewBindings.findChildViewById(rootView, id);
       if (txtTransaction == null) {
         break missingId;

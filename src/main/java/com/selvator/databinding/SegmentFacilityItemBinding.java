@@ -64,13 +64,13 @@ public final class SegmentFacilityItemBinding implements ViewBinding {
     // A failed lookup breaks out with id still set to that lookup, so the message names the first
     // missing view in this order.
     missingId: {
-      id = R.id_2.img_icon;
+      id = R.id.img_icon;
       ImageView imgIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_title;
+      id = R.id.txt_title;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class SegmentFileItemBinding implements ViewBinding {
   public static SegmentFileItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.chp_file;
+      id = R.id.chp_file;
       Chip chpFile = ViewBindings.findChildViewById(rootView, id);
       if (chpFile == null) {
         break missingId;

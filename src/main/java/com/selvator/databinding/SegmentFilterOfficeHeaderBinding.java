@@ -63,13 +63,13 @@ public final class SegmentFilterOfficeHeaderBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order and stop at the first miss. A layout lacking both views reports
       // container_location.
-      id = R.id_2.container_location;
+      id = R.id.container_location;
       LinearLayout containerLocation = ViewBindings.findChildViewById(rootView, id);
       if (containerLocation == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_location;
+      id = R.id.txt_location;
       TextView txtLocation = ViewBindings.findChildViewById(rootView, id);
       if (txtLocation == null) {
         break missingId;

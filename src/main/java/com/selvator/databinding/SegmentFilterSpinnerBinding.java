@@ -76,19 +76,19 @@ public final class SegmentFilterSpinnerBinding implements ViewBinding {
     missingId: {
       // The order is icon_item_spinner, option_item, then rdb_chooser_item, and the first absent
       // one is named in the exception.
-      id = R.id_2.icon_item_spinner;
+      id = R.id.icon_item_spinner;
       ImageView iconItemSpinner = ViewBindings.findChildViewById(rootView, id);
       if (iconItemSpinner == null) {
         break missingId;
       }
 
-      id = R.id_2.option_item;
+      id = R.id.option_item;
       TextView optionItem = ViewBindings.findChildViewById(rootView, id);
       if (optionItem == null) {
         break missingId;
       }
 
-      id = R.id_2.rdb_chooser_item;
+      id = R.id.rdb_chooser_item;
       RadioButton rdbChooserItem = ViewBindings.findChildViewById(rootView, id);
       if (rdbChooserItem == null) {
         break missingId;

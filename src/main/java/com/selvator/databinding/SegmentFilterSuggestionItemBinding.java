@@ -63,7 +63,7 @@ public final class SegmentFilterSuggestionItemBinding implements ViewBinding {
     missingId: {
       // chk_data is looked up before the root is cast. A layout missing it fails with
       // NullPointerException even if the root type is also wrong.
-      id = R.id_2.chk_data;
+      id = R.id.chk_data;
       CheckBox chkData = ViewBindings.findChildViewById(rootView, id);
       if (chkData == null) {
         break missingId;

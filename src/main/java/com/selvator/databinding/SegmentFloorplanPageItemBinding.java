@@ -65,7 +65,7 @@ public final class SegmentFloorplanPageItemBinding implements ViewBinding {
       // rather than reporting a missing view.
       RelativeLayout containerPhoto = (RelativeLayout) rootView;
 
-      id = R.id_2.img_photo;
+      id = R.id.img_photo;
       // The found view must be a ProportionalImageView, or the assignment throws
       // ClassCastException.
       ProportionalImageView imgPhoto = ViewBindings.findChildViewById(rootView, id);

@@ -91,37 +91,37 @@ public final class SegmentFooterListBinding implements ViewBinding {
       // The order is container_secondary, pb_secondarty, prb_load_more, rv_secondary,
       // txt_label_no_data, txt_no_data_indicator, then vw_footer_placeholder. The first missing
       // one is the only one reported.
-      id = R.id_2.container_secondary;
+      id = R.id.container_secondary;
       RelativeLayout containerSecondary = ViewBindings.findChildViewById(rootView, id);
       if (containerSecondary == null) {
         break missingId;
       }
 
-      id = R.id_2.pb_secondarty;
+      id = R.id.pb_secondarty;
       ProgressBar pbSecondarty = ViewBindings.findChildViewById(rootView, id);
       if (pbSecondarty == null) {
         break missingId;
       }
 
-      id = R.id_2.prb_load_more;
+      id = R.id.prb_load_more;
       ProgressBar prbLoadMore = ViewBindings.findChildViewById(rootView, id);
       if (prbLoadMore == null) {
         break missingId;
       }
 
-      id = R.id_2.rv_secondary;
+      id = R.id.rv_secondary;
       RecyclerView rvSecondary = ViewBindings.findChildViewById(rootView, id);
       if (rvSecondary == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_label_no_data;
+      id = R.id.txt_label_no_data;
       TextView txtLabelNoData = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelNoData == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_no_data_indicator;
+      id = R.id.txt_no_data_indicator;
       // txt_no_data_indicator must be a LinearLayout in the layout, or this assignment throws
       // ClassCastException.
       LinearLayout txtNoDataIndicator = ViewBindings.findChildViewById(rootView, id);
@@ -129,7 +129,7 @@ public final class SegmentFooterListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.vw_footer_placeholder;
+      id = R.id.vw_footer_placeholder;
       // Typed as plain View, so any view type with this id is accepted.
       View vwFooterPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (vwFooterPlaceholder == null) {

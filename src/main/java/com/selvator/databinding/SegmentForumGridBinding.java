@@ -73,13 +73,13 @@ public final class SegmentForumGridBinding implements ViewBinding {
 
       // container_region is checked before titlelist, so a layout missing both reports
       // container_region.
-      id = R.id_2.container_region;
+      id = R.id.container_region;
       CardView containerRegion = ViewBindings.findChildViewById(rootView, id);
       if (containerRegion == null) {
         break missingId;
       }
 
-      id = R.id_2.titlelist;
+      id = R.id.titlelist;
       TextView titlelist = ViewBindings.findChildViewById(rootView, id);
       if (titlelist == null) {
         break missingId;

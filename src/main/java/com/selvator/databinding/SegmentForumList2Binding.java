@@ -63,13 +63,13 @@ public final class SegmentForumList2Binding implements ViewBinding {
     missingId: {
       // img_photo is checked before txt_kota_forum, and the first absent one is named in the
       // exception.
-      id = R.id_2.img_photo;
+      id = R.id.img_photo;
       ImageView imgPhoto = ViewBindings.findChildViewById(rootView, id);
       if (imgPhoto == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_kota_forum;
+      id = R.id.txt_kota_forum;
       TextView txtKotaForum = ViewBindings.findChildViewById(rootView, id);
       if (txtKotaForum == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class SegmentForumListBinding implements ViewBinding {
       // titlelist is looked up.
       LinearLayout containerForum = (LinearLayout) rootView;
 
-      id = R.id_2.titlelist;
+      id = R.id.titlelist;
       TextView titlelist = ViewBindings.findChildViewById(rootView, id);
       if (titlelist == null) {
         break missingId;

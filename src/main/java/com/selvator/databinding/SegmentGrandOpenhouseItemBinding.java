@@ -216,62 +216,62 @@ public final class SegmentGrandOpenhouseItemBinding implements ViewBinding {
     // Lookups run in this fixed order, so when several views are missing only the first one in
     // this order is named.
     missingId: {
-      id = R.id_2.btn_call;
+      id = R.id.btn_call;
       // Searches only the children of rootView, never rootView itself.
       Button btnCall = ViewBindings.findChildViewById(rootView, id);
       if (btnCall == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_whatsapp;
+      id = R.id.btn_whatsapp;
       Button btnWhatsapp = ViewBindings.findChildViewById(rootView, id);
       if (btnWhatsapp == null) {
         break missingId;
       }
 
-      id = R.id_2.cardView2;
+      id = R.id.cardView2;
       CardView cardView2 = ViewBindings.findChildViewById(rootView, id);
       if (cardView2 == null) {
         break missingId;
       }
 
-      id = R.id_2.container_km;
+      id = R.id.container_km;
       LinearLayout containerKm = ViewBindings.findChildViewById(rootView, id);
       if (containerKm == null) {
         break missingId;
       }
 
-      id = R.id_2.container_kt;
+      id = R.id.container_kt;
       LinearLayout containerKt = ViewBindings.findChildViewById(rootView, id);
       if (containerKt == null) {
         break missingId;
       }
 
-      id = R.id_2.container_lb;
+      id = R.id.container_lb;
       LinearLayout containerLb = ViewBindings.findChildViewById(rootView, id);
       if (containerLb == null) {
         break missingId;
       }
 
-      id = R.id_2.container_lt;
+      id = R.id.container_lt;
       LinearLayout containerLt = ViewBindings.findChildViewById(rootView, id);
       if (containerLt == null) {
         break missingId;
       }
 
-      id = R.id_2.container_title;
+      id = R.id.container_title;
       LinearLayout containerTitle = ViewBindings.findChildViewById(rootView, id);
       if (containerTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.frame_selected;
+      id = R.id.frame_selected;
       FrameLayout frameSelected = ViewBindings.findChildViewById(rootView, id);
       if (frameSelected == null) {
         break missingId;
       }
 
-      id = R.id_2.gridLayout;
+      id = R.id.gridLayout;
       GridLayout gridLayout = ViewBindings.findChildViewById(rootView, id);
       if (gridLayout == null) {
         break missingId;
@@ -279,127 +279,127 @@ public final class SegmentGrandOpenhouseItemBinding implements ViewBinding {
 
       // Guidelines draw nothing but are still required; a layout without them fails here like any
       // other missing view.
-      id = R.id_2.guideline19;
+      id = R.id.guideline19;
       Guideline guideline19 = ViewBindings.findChildViewById(rootView, id);
       if (guideline19 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline20;
+      id = R.id.guideline20;
       Guideline guideline20 = ViewBindings.findChildViewById(rootView, id);
       if (guideline20 == null) {
         break missingId;
       }
 
-      id = R.id_2.img_sold;
+      id = R.id.img_sold;
       ProportionalImageView imgSold = ViewBindings.findChildViewById(rootView, id);
       if (imgSold == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_agent_photo;
+      id = R.id.iv_agent_photo;
       CircleImageView ivAgentPhoto = ViewBindings.findChildViewById(rootView, id);
       if (ivAgentPhoto == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_image;
+      id = R.id.iv_image;
       ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R.id_2.tgl_bookmark;
+      id = R.id.tgl_bookmark;
       ToggleButton tglBookmark = ViewBindings.findChildViewById(rootView, id);
       if (tglBookmark == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_agent_name;
+      id = R.id.tv_agent_name;
       TextView tvAgentName = ViewBindings.findChildViewById(rootView, id);
       if (tvAgentName == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_agent_office;
+      id = R.id.tv_agent_office;
       TextView tvAgentOffice = ViewBindings.findChildViewById(rootView, id);
       if (tvAgentOffice == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_clock;
+      id = R.id.tv_clock;
       TextView tvClock = ViewBindings.findChildViewById(rootView, id);
       if (tvClock == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_desc;
+      id = R.id.tv_desc;
       TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_office_location;
+      id = R.id.tv_office_location;
       TextView tvOfficeLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvOfficeLocation == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_price;
+      id = R.id.tv_price;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_price_meter;
+      id = R.id.tv_price_meter;
       TextView tvPriceMeter = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceMeter == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_price_per_meter;
+      id = R.id.tv_price_per_meter;
       TextView tvPricePerMeter = ViewBindings.findChildViewById(rootView, id);
       if (tvPricePerMeter == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_km;
+      id = R.id.txt_km;
       TextView txtKm = ViewBindings.findChildViewById(rootView, id);
       if (txtKm == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_kt;
+      id = R.id.txt_kt;
       TextView txtKt = ViewBindings.findChildViewById(rootView, id);
       if (txtKt == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_label;
+      id = R.id.txt_label;
       TextView txtLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_lb;
+      id = R.id.txt_lb;
       TextView txtLb = ViewBindings.findChildViewById(rootView, id);
       if (txtLb == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_lt;
+      id = R.id.txt_lt;
       TextView txtLt = ViewBindings.findChildViewById(rootView, id);
       if (txtLt == null) {
         break missingId;
       }
 
-      id = R.id_2.view4;
+      id = R.id.view4;
       View view4 = ViewBindings.findChildViewById(rootView, id);
       if (view4 == null) {
         break missingId;

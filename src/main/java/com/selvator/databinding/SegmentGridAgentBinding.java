@@ -80,31 +80,31 @@ public final class SegmentGridAgentBinding implements ViewBinding {
     // A missing view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R.id_2.img_photo;
+      id = R.id.img_photo;
       ProportionalImageView imgPhoto = ViewBindings.findChildViewById(rootView, id);
       if (imgPhoto == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_name;
+      id = R.id.txt_name;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_office;
+      id = R.id.txt_office;
       TextView txtOffice = ViewBindings.findChildViewById(rootView, id);
       if (txtOffice == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_office_location;
+      id = R.id.txt_office_location;
       TextView txtOfficeLocation = ViewBindings.findChildViewById(rootView, id);
       if (txtOfficeLocation == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_rank;
+      id = R.id.txt_rank;
       TextView txtRank = ViewBindings.findChildViewById(rootView, id);
       if (txtRank == null) {
         break missingId;

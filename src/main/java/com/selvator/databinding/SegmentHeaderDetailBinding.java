@@ -101,13 +101,13 @@ public final class SegmentHeaderDetailBinding implements ViewBinding {
     // A missing view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R.id_2.container_cover;
+      id = R.id.container_cover;
       FrameLayout containerCover = ViewBindings.findChildViewById(rootView, id);
       if (containerCover == null) {
         break missingId;
       }
 
-      id = R.id_2.container_see_video;
+      id = R.id.container_see_video;
       CardView containerSeeVideo = ViewBindings.findChildViewById(rootView, id);
       if (containerSeeVideo == null) {
         break missingId;
@@ -119,37 +119,37 @@ public final class SegmentHeaderDetailBinding implements ViewBinding {
       LinearLayout header = (LinearLayout) rootView;
 
       // imgListing and imgSold are separate ids of the same view type; each is checked on its own.
-      id = R.id_2.img_listing;
+      id = R.id.img_listing;
       ProportionalImageView imgListing = ViewBindings.findChildViewById(rootView, id);
       if (imgListing == null) {
         break missingId;
       }
 
-      id = R.id_2.img_sold;
+      id = R.id.img_sold;
       ProportionalImageView imgSold = ViewBindings.findChildViewById(rootView, id);
       if (imgSold == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_label;
+      id = R.id.txt_label;
       TextView txtLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_num_photos;
+      id = R.id.txt_num_photos;
       TextView txtNumPhotos = ViewBindings.findChildViewById(rootView, id);
       if (txtNumPhotos == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_see_videos;
+      id = R.id.txt_see_videos;
       TextView txtSeeVideos = ViewBindings.findChildViewById(rootView, id);
       if (txtSeeVideos == null) {
         break missingId;
       }
 
-      id = R.id_2.vpg_photos;
+      id = R.id.vpg_photos;
       WrapContentHeightViewPager vpgPhotos = ViewBindings.findChildViewById(rootView, id);
       if (vpgPhotos == null) {
         break missingId;

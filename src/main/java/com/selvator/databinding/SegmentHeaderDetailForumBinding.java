@@ -68,7 +68,7 @@ public final class SegmentHeaderDetailForumBinding implements ViewBinding {
     // A missing view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R.id_2.container_cover;
+      id = R.id.container_cover;
       FrameLayout containerCover = ViewBindings.findChildViewById(rootView, id);
       if (containerCover == null) {
         break missingId;
@@ -78,7 +78,7 @@ public final class SegmentHeaderDetailForumBinding implements ViewBinding {
       // looked up. A root of another type throws ClassCastException here.
       LinearLayout header = (LinearLayout) rootView;
 
-      id = R.id_2.img_photo;
+      id = R.id.img_photo;
       ImageView imgPhoto = ViewBindings.findChildViewById(rootView, id);
       if (imgPhoto == null) {
         break missingId;

@@ -94,50 +94,50 @@ public final class SegmentOfficeItemBinding implements ViewBinding {
     // id is set before each lookup, so on break it names the first view not found. Checks run in
     // this order, so only the earliest missing view is reported.
     missingId: {
-      id = R.id_2.container_info;
-      LinearLayout containerInfo = ViewBindings.findChildViewById(rootView, R.id_2.container_info);
+      id = R.id.container_info;
+      LinearLayout containerInfo = ViewBindings.findChildViewById(rootView, R.id.container_info);
       if (containerInfo == null) {
         break missingId;
       }
 
-      id = R.id_2.img_listing;
-      ProportionalImageView imgListing = ViewBindings.findChildViewById(rootView, R.id_2.img_listing);
+      id = R.id.img_listing;
+      ProportionalImageView imgListing = ViewBindings.findChildViewById(rootView, R.id.img_listing);
       if (imgListing == null) {
         break missingId;
       }
 
-      id = R.id_2.pb_image;
-      ProgressBar pbImage = ViewBindings.findChildViewById(rootView, R.id_2.pb_image);
+      id = R.id.pb_image;
+      ProgressBar pbImage = ViewBindings.findChildViewById(rootView, R.id.pb_image);
       if (pbImage == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_address;
-      TextView txtAddress = ViewBindings.findChildViewById(rootView, R.id_2.txt_address);
+      id = R.id.txt_address;
+      TextView txtAddress = ViewBindings.findChildViewById(rootView, R.id.txt_address);
       if (txtAddress == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_email;
-      TextView txtEmail = ViewBindings.findChildViewById(rootView, R.id_2.txt_email);
+      id = R.id.txt_email;
+      TextView txtEmail = ViewBindings.findChildViewById(rootView, R.id.txt_email);
       if (txtEmail == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_fax;
-      TextView txtFax = ViewBindings.findChildViewById(rootView, R.id_2.txt_fax);
+      id = R.id.txt_fax;
+      TextView txtFax = ViewBindings.findChildViewById(rootView, R.id.txt_fax);
       if (txtFax == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_phone;
-      TextView txtPhone = ViewBindings.findChildViewById(rootView, R.id_2.txt_phone);
+      id = R.id.txt_phone;
+      TextView txtPhone = ViewBindings.findChildViewById(rootView, R.id.txt_phone);
       if (txtPhone == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_title;
-      TextView txtTitle = ViewBindings.findChildViewById(rootView, R.id_2.txt_title);
+      id = R.id.txt_title;
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, R.id.txt_title);
       if (txtTitle == null) {
         break missingId;
       }

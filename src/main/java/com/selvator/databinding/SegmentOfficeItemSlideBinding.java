@@ -95,51 +95,51 @@ public final class SegmentOfficeItemSlideBinding implements ViewBinding {
     // Each id assignment comes before its lookup. On break, id holds the first missing view in
     // this order, not every missing one.
     missingId: {
-      id = R.id_2.container_info;
-      LinearLayout containerInfo = ViewBindings.findChildViewById(rootView, R.id_2.container_info);
+      id = R.id.container_info;
+      LinearLayout containerInfo = ViewBindings.findChildViewById(rootView, R.id.container_info);
       if (containerInfo == null) {
         break missingId;
       }
 
-      id = R.id_2.container_unit;
+      id = R.id.container_unit;
       // containerUnit sits below the root, so it is looked up like the other children.
-      CardView containerUnit = ViewBindings.findChildViewById(rootView, R.id_2.container_unit);
+      CardView containerUnit = ViewBindings.findChildViewById(rootView, R.id.container_unit);
       if (containerUnit == null) {
         break missingId;
       }
 
-      id = R.id_2.img_listing;
-      ProportionalImageView imgListing = ViewBindings.findChildViewById(rootView, R.id_2.img_listing);
+      id = R.id.img_listing;
+      ProportionalImageView imgListing = ViewBindings.findChildViewById(rootView, R.id.img_listing);
       if (imgListing == null) {
         break missingId;
       }
 
-      id = R.id_2.pb_image;
-      ProgressBar pbImage = ViewBindings.findChildViewById(rootView, R.id_2.pb_image);
+      id = R.id.pb_image;
+      ProgressBar pbImage = ViewBindings.findChildViewById(rootView, R.id.pb_image);
       if (pbImage == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_address;
-      TextView txtAddress = ViewBindings.findChildViewById(rootView, R.id_2.txt_address);
+      id = R.id.txt_address;
+      TextView txtAddress = ViewBindings.findChildViewById(rootView, R.id.txt_address);
       if (txtAddress == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_email;
-      TextView txtEmail = ViewBindings.findChildViewById(rootView, R.id_2.txt_email);
+      id = R.id.txt_email;
+      TextView txtEmail = ViewBindings.findChildViewById(rootView, R.id.txt_email);
       if (txtEmail == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_phone;
-      TextView txtPhone = ViewBindings.findChildViewById(rootView, R.id_2.txt_phone);
+      id = R.id.txt_phone;
+      TextView txtPhone = ViewBindings.findChildViewById(rootView, R.id.txt_phone);
       if (txtPhone == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_title;
-      TextView txtTitle = ViewBindings.findChildViewById(rootView, R.id_2.txt_title);
+      id = R.id.txt_title;
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, R.id.txt_title);
       if (txtTitle == null) {
         break missingId;
       }

@@ -74,26 +74,26 @@ public final class SegmentOfficeNearbyGridItemBinding implements ViewBinding {
     int id;
     // id tracks the lookup in progress, so a break reports the first missing view in this order.
     missingId: {
-      id = R.id_2.container_office;
-      CardView containerOffice = ViewBindings.findChildViewById(rootView, R.id_2.container_office);
+      id = R.id.container_office;
+      CardView containerOffice = ViewBindings.findChildViewById(rootView, R.id.container_office);
       if (containerOffice == null) {
         break missingId;
       }
 
-      id = R.id_2.img_photo;
-      ImageView imgPhoto = ViewBindings.findChildViewById(rootView, R.id_2.img_photo);
+      id = R.id.img_photo;
+      ImageView imgPhoto = ViewBindings.findChildViewById(rootView, R.id.img_photo);
       if (imgPhoto == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_address;
-      TextView txtAddress = ViewBindings.findChildViewById(rootView, R.id_2.txt_address);
+      id = R.id.txt_address;
+      TextView txtAddress = ViewBindings.findChildViewById(rootView, R.id.txt_address);
       if (txtAddress == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_title;
-      TextView txtTitle = ViewBindings.findChildViewById(rootView, R.id_2.txt_title);
+      id = R.id.txt_title;
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, R.id.txt_title);
       if (txtTitle == null) {
         break missingId;
       }

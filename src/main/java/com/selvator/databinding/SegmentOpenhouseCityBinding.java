@@ -62,14 +62,14 @@ public final class SegmentOpenhouseCityBinding implements ViewBinding {
     int id;
     // On break, id names the first missing view: txt_name is checked before view9.
     missingId: {
-      id = R.id_2.txt_name;
-      TextView txtName = ViewBindings.findChildViewById(rootView, R.id_2.txt_name);
+      id = R.id.txt_name;
+      TextView txtName = ViewBindings.findChildViewById(rootView, R.id.txt_name);
       if (txtName == null) {
         break missingId;
       }
 
-      id = R.id_2.view9;
-      View view9 = ViewBindings.findChildViewById(rootView, R.id_2.view9);
+      id = R.id.view9;
+      View view9 = ViewBindings.findChildViewById(rootView, R.id.view9);
       if (view9 == null) {
         break missingId;
       }

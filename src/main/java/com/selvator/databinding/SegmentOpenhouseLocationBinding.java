@@ -65,14 +65,14 @@ public final class SegmentOpenhouseLocationBinding implements ViewBinding {
     // id is set before each lookup, so a break reports img_navigate ahead of txt_name when both
     // are missing.
     missingId: {
-      id = R.id_2.img_navigate;
-      ImageView imgNavigate = ViewBindings.findChildViewById(rootView, R.id_2.img_navigate);
+      id = R.id.img_navigate;
+      ImageView imgNavigate = ViewBindings.findChildViewById(rootView, R.id.img_navigate);
       if (imgNavigate == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_name;
-      TextView txtName = ViewBindings.findChildViewById(rootView, R.id_2.txt_name);
+      id = R.id.txt_name;
+      TextView txtName = ViewBindings.findChildViewById(rootView, R.id.txt_name);
       if (txtName == null) {
         break missingId;
       }

@@ -58,9 +58,9 @@ public final class SegmentOurPartnerItemBinding implements ViewBinding {
     missingId: {
       // With only one view to check, id is assigned just in the failure branch. It is still always
       // set before the break.
-      ImageView ivPartner = ViewBindings.findChildViewById(rootView, R.id_2.iv_partner);
+      ImageView ivPartner = ViewBindings.findChildViewById(rootView, R.id.iv_partner);
       if (ivPartner == null) {
-        id = R.id_2.iv_partner;
+        id = R.id.iv_partner;
         break missingId;
       }
       // A root that is not a FrameLayout throws ClassCastException.

@@ -65,14 +65,14 @@ public final class SegmentPagingFooterBinding implements ViewBinding {
     // id names the current lookup. A break therefore reports progress_bar before retry_button when
     // both are absent.
     missingId: {
-      id = R.id_2.progress_bar;
-      ContentLoadingProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id_2.progress_bar);
+      id = R.id.progress_bar;
+      ContentLoadingProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progress_bar);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id_2.retry_button;
-      MaterialButton retryButton = ViewBindings.findChildViewById(rootView, R.id_2.retry_button);
+      id = R.id.retry_button;
+      MaterialButton retryButton = ViewBindings.findChildViewById(rootView, R.id.retry_button);
       if (retryButton == null) {
         break missingId;
       }

@@ -82,38 +82,38 @@ public final class SegmentPapItemBinding implements ViewBinding {
     // Each id is recorded before its lookup. The first view missing in this order is the only one
     // named in the exception.
     missingId: {
-      id = R.id_2.container_mou;
-      RelativeLayout containerMou = ViewBindings.findChildViewById(rootView, R.id_2.container_mou);
+      id = R.id.container_mou;
+      RelativeLayout containerMou = ViewBindings.findChildViewById(rootView, R.id.container_mou);
       if (containerMou == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_address;
-      TextView txtAddress = ViewBindings.findChildViewById(rootView, R.id_2.txt_address);
+      id = R.id.txt_address;
+      TextView txtAddress = ViewBindings.findChildViewById(rootView, R.id.txt_address);
       if (txtAddress == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_date;
-      TextView txtDate = ViewBindings.findChildViewById(rootView, R.id_2.txt_date);
+      id = R.id.txt_date;
+      TextView txtDate = ViewBindings.findChildViewById(rootView, R.id.txt_date);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_mou_name;
-      TextView txtMouName = ViewBindings.findChildViewById(rootView, R.id_2.txt_mou_name);
+      id = R.id.txt_mou_name;
+      TextView txtMouName = ViewBindings.findChildViewById(rootView, R.id.txt_mou_name);
       if (txtMouName == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_mou_no;
-      TextView txtMouNo = ViewBindings.findChildViewById(rootView, R.id_2.txt_mou_no);
+      id = R.id.txt_mou_no;
+      TextView txtMouNo = ViewBindings.findChildViewById(rootView, R.id.txt_mou_no);
       if (txtMouNo == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_status;
-      TextView txtStatus = ViewBindings.findChildViewById(rootView, R.id_2.txt_status);
+      id = R.id.txt_status;
+      TextView txtStatus = ViewBindings.findChildViewById(rootView, R.id.txt_status);
       if (txtStatus == null) {
         break missingId;
       }

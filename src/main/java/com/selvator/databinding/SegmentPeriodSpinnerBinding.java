@@ -79,20 +79,20 @@ public final class SegmentPeriodSpinnerBinding implements ViewBinding {
       RelativeLayout containerItem = (RelativeLayout) rootView;
 
       // id is set before each lookup, so a break reports the first missing child in this order.
-      id = R.id_2.icon_item_spinner;
-      ImageView iconItemSpinner = ViewBindings.findChildViewById(rootView, R.id_2.icon_item_spinner);
+      id = R.id.icon_item_spinner;
+      ImageView iconItemSpinner = ViewBindings.findChildViewById(rootView, R.id.icon_item_spinner);
       if (iconItemSpinner == null) {
         break missingId;
       }
 
-      id = R.id_2.option_item;
-      TextView optionItem = ViewBindings.findChildViewById(rootView, R.id_2.option_item);
+      id = R.id.option_item;
+      TextView optionItem = ViewBindings.findChildViewById(rootView, R.id.option_item);
       if (optionItem == null) {
         break missingId;
       }
 
-      id = R.id_2.rdb_chooser_item;
-      RadioButton rdbChooserItem = ViewBindings.findChildViewById(rootView, R.id_2.rdb_chooser_item);
+      id = R.id.rdb_chooser_item;
+      RadioButton rdbChooserItem = ViewBindings.findChildViewById(rootView, R.id.rdb_chooser_item);
       if (rdbChooserItem == null) {
         break missingId;
       }

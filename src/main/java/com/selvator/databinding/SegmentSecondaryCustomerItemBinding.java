@@ -262,235 +262,235 @@ public final class SegmentSecondaryCustomerItemBinding implements ViewBinding {
     missingId: {
       // Lookup order decides which id the error names when several are missing: the earliest in
       // this sequence.
-      id = R.id_2.btn_dislike2;
+      id = R.id.btn_dislike2;
       MaterialButton btnDislike2 = ViewBindings.findChildViewById(rootView, id);
       if (btnDislike2 == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_like2;
+      id = R.id.btn_like2;
       MaterialButton btnLike2 = ViewBindings.findChildViewById(rootView, id);
       if (btnLike2 == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_report;
+      id = R.id.btn_report;
       ImageButton btnReport = ViewBindings.findChildViewById(rootView, id);
       if (btnReport == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_return;
+      id = R.id.btn_return;
       MaterialButton btnReturn = ViewBindings.findChildViewById(rootView, id);
       if (btnReturn == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_return_full;
+      id = R.id.btn_return_full;
       MaterialButton btnReturnFull = ViewBindings.findChildViewById(rootView, id);
       if (btnReturnFull == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_share;
+      id = R.id.btn_share;
       MaterialButton btnShare = ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_wa;
+      id = R.id.btn_wa;
       MaterialButton btnWa = ViewBindings.findChildViewById(rootView, id);
       if (btnWa == null) {
         break missingId;
       }
 
-      id = R.id_2.container_image;
+      id = R.id.container_image;
       FrameLayout containerImage = ViewBindings.findChildViewById(rootView, id);
       if (containerImage == null) {
         break missingId;
       }
 
-      id = R.id_2.container_label;
+      id = R.id.container_label;
       LinearLayout containerLabel = ViewBindings.findChildViewById(rootView, id);
       if (containerLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.container_lt;
+      id = R.id.container_lt;
       LinearLayout containerLt = ViewBindings.findChildViewById(rootView, id);
       if (containerLt == null) {
         break missingId;
       }
 
-      id = R.id_2.cpi_slide;
+      id = R.id.cpi_slide;
       CirclePageIndicator cpiSlide = ViewBindings.findChildViewById(rootView, id);
       if (cpiSlide == null) {
         break missingId;
       }
 
-      id = R.id_2.group_agent;
+      id = R.id.group_agent;
       Group groupAgent = ViewBindings.findChildViewById(rootView, id);
       if (groupAgent == null) {
         break missingId;
       }
 
-      id = R.id_2.group_favorite;
+      id = R.id.group_favorite;
       Group groupFavorite = ViewBindings.findChildViewById(rootView, id);
       if (groupFavorite == null) {
         break missingId;
       }
 
-      id = R.id_2.group_spec;
+      id = R.id.group_spec;
       Group groupSpec = ViewBindings.findChildViewById(rootView, id);
       if (groupSpec == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline29;
+      id = R.id.guideline29;
       Guideline guideline29 = ViewBindings.findChildViewById(rootView, id);
       if (guideline29 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView16;
+      id = R.id.imageView16;
       ImageView imageView16 = ViewBindings.findChildViewById(rootView, id);
       if (imageView16 == null) {
         break missingId;
       }
 
-      id = R.id_2.img_agent;
+      id = R.id.img_agent;
       CircleImageView imgAgent = ViewBindings.findChildViewById(rootView, id);
       if (imgAgent == null) {
         break missingId;
       }
 
-      id = R.id_2.img_listing;
+      id = R.id.img_listing;
       ProportionalImageView imgListing = ViewBindings.findChildViewById(rootView, id);
       if (imgListing == null) {
         break missingId;
       }
 
-      id = R.id_2.img_sold;
+      id = R.id.img_sold;
       ProportionalImageView imgSold = ViewBindings.findChildViewById(rootView, id);
       if (imgSold == null) {
         break missingId;
       }
 
-      id = R.id_2.pb_image;
+      id = R.id.pb_image;
       ProgressBar pbImage = ViewBindings.findChildViewById(rootView, id);
       if (pbImage == null) {
         break missingId;
       }
 
-      id = R.id_2.textView32;
+      id = R.id.textView32;
       TextView textView32 = ViewBindings.findChildViewById(rootView, id);
       if (textView32 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView33;
+      id = R.id.textView33;
       TextView textView33 = ViewBindings.findChildViewById(rootView, id);
       if (textView33 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView35;
+      id = R.id.textView35;
       TextView textView35 = ViewBindings.findChildViewById(rootView, id);
       if (textView35 == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_agent_name;
+      id = R.id.txt_agent_name;
       TextView txtAgentName = ViewBindings.findChildViewById(rootView, id);
       if (txtAgentName == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_agent_office;
+      id = R.id.txt_agent_office;
       TextView txtAgentOffice = ViewBindings.findChildViewById(rootView, id);
       if (txtAgentOffice == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_agent_province;
+      id = R.id.txt_agent_province;
       TextView txtAgentProvince = ViewBindings.findChildViewById(rootView, id);
       if (txtAgentProvince == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_content;
+      id = R.id.txt_content;
       TextView txtContent = ViewBindings.findChildViewById(rootView, id);
       if (txtContent == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_interested;
+      id = R.id.txt_interested;
       TextView txtInterested = ViewBindings.findChildViewById(rootView, id);
       if (txtInterested == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_label;
+      id = R.id.txt_label;
       TextView txtLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_label_primary;
+      id = R.id.txt_label_primary;
       TextView txtLabelPrimary = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelPrimary == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_label_transaction;
+      id = R.id.txt_label_transaction;
       TextView txtLabelTransaction = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelTransaction == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_lb;
+      id = R.id.txt_lb;
       TextView txtLb = ViewBindings.findChildViewById(rootView, id);
       if (txtLb == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_lt;
+      id = R.id.txt_lt;
       TextView txtLt = ViewBindings.findChildViewById(rootView, id);
       if (txtLt == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_new;
+      id = R.id.txt_new;
       TextView txtNew = ViewBindings.findChildViewById(rootView, id);
       if (txtNew == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_title;
+      id = R.id.txt_title;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_transaction_type;
+      id = R.id.txt_transaction_type;
       TextView txtTransactionType = ViewBindings.findChildViewById(rootView, id);
       if (txtTransactionType == null) {
         break missingId;
       }
 
-      id = R.id_2.view14;
+      id = R.id.view14;
       View view14 = ViewBindings.findChildViewById(rootView, id);
       if (view14 == null) {
         break missingId;
       }
 
-      id = R.id_2.view19;
+      id = R.id.view19;
       View view19 = ViewBindings.findChildViewById(rootView, id);
       if (view19 == null) {
         break missingId;
       }
 
-      id = R.id_2.vpg_photos;
+      id = R.id.vpg_photos;
       WrapContentHeightViewPager vpgPhotos = ViewBindings.findChildViewById(rootView, id);
       if (vpgPhotos == null) {
         break missingId;

@@ -25,22 +25,22 @@ public class ListPrimaryAdapter$ViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each lookup throws if the id is absent from the layout or the view is not of the named type.
-    target.selectedIndicator = Utils.findRequiredViewAsType(source, R.id_2.container_selected_indicator, "field 'selectedIndicator'", CardView.class);
-    target.containerItem = Utils.findRequiredViewAsType(source, R.id_2.container_item, "field 'containerItem'", CardView.class);
-    target.photo = Utils.findRequiredViewAsType(source, R.id_2.img_listing, "field 'photo'", ImageView.class);
-    target.container = Utils.findRequiredViewAsType(source, R.id_2.container_info, "field 'container'", LinearLayout.class);
-    target.type = Utils.findRequiredViewAsType(source, R.id_2.txt_desc, "field 'type'", TextView.class);
-    target.title = Utils.findRequiredViewAsType(source, R.id_2.txt_title, "field 'title'", TextView.class);
-    target.city = Utils.findRequiredViewAsType(source, R.id_2.txt_city, "field 'city'", TextView.class);
-    target.content = Utils.findRequiredViewAsType(source, R.id_2.txt_content, "field 'content'", TextView.class);
-    target.pbImage = Utils.findRequiredViewAsType(source, R.id_2.pb_image, "field 'pbImage'", ProgressBar.class);
-    target.date = Utils.findRequiredViewAsType(source, R.id_2.txt_date, "field 'date'", TextView.class);
-    target.txtPriceRange = Utils.findRequiredViewAsType(source, R.id_2.txt_price_range, "field 'txtPriceRange'", TextView.class);
-    target.btnCall = Utils.findRequiredViewAsType(source, R.id_2.btn_call, "field 'btnCall'", TextView.class);
+    target.selectedIndicator = Utils.findRequiredViewAsType(source, R.id.container_selected_indicator, "field 'selectedIndicator'", CardView.class);
+    target.containerItem = Utils.findRequiredViewAsType(source, R.id.container_item, "field 'containerItem'", CardView.class);
+    target.photo = Utils.findRequiredViewAsType(source, R.id.img_listing, "field 'photo'", ImageView.class);
+    target.container = Utils.findRequiredViewAsType(source, R.id.container_info, "field 'container'", LinearLayout.class);
+    target.type = Utils.findRequiredViewAsType(source, R.id.txt_desc, "field 'type'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.txt_title, "field 'title'", TextView.class);
+    target.city = Utils.findRequiredViewAsType(source, R.id.txt_city, "field 'city'", TextView.class);
+    target.content = Utils.findRequiredViewAsType(source, R.id.txt_content, "field 'content'", TextView.class);
+    target.pbImage = Utils.findRequiredViewAsType(source, R.id.pb_image, "field 'pbImage'", ProgressBar.class);
+    target.date = Utils.findRequiredViewAsType(source, R.id.txt_date, "field 'date'", TextView.class);
+    target.txtPriceRange = Utils.findRequiredViewAsType(source, R.id.txt_price_range, "field 'txtPriceRange'", TextView.class);
+    target.btnCall = Utils.findRequiredViewAsType(source, R.id.btn_call, "field 'btnCall'", TextView.class);
     // The field is declared as View, so a plain lookup is used with no type check.
-    target.containerPhoto = Utils.findRequiredView(source, R.id_2.container_photo, "field 'containerPhoto'");
-    target.imgDeveloper = Utils.findRequiredViewAsType(source, R.id_2.img_developer, "field 'imgDeveloper'", ImageView.class);
-    target.btnPrimaryFav = Utils.findRequiredViewAsType(source, R.id_2.btn_primary_fav, "field 'btnPrimaryFav'", ToggleButton.class);
+    target.containerPhoto = Utils.findRequiredView(source, R.id.container_photo, "field 'containerPhoto'");
+    target.imgDeveloper = Utils.findRequiredViewAsType(source, R.id.img_developer, "field 'imgDeveloper'", ImageView.class);
+    target.btnPrimaryFav = Utils.findRequiredViewAsType(source, R.id.btn_primary_fav, "field 'btnPrimaryFav'", ToggleButton.class);
   }
 
   @Override

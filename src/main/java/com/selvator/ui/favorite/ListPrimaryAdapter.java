@@ -258,35 +258,35 @@ public class ListPrimaryAdapter extends ArrayAdapter<Primary> {
      * ButterKnife writes these fields directly, so they must stay non-private.
      */
     static class ViewHolder {
-        @BindView(R.id_2.container_item)
+        @BindView(R.id.container_item)
         CardView containerItem;
-        @BindView(R.id_2.img_listing)
+        @BindView(R.id.img_listing)
         ImageView photo;
-        @BindView(R.id_2.container_info)
+        @BindView(R.id.container_info)
         LinearLayout container;
-        @BindView(R.id_2.txt_desc)
+        @BindView(R.id.txt_desc)
         TextView type;
-        @BindView(R.id_2.txt_title)
+        @BindView(R.id.txt_title)
         TextView title;
-        @BindView(R.id_2.txt_city)
+        @BindView(R.id.txt_city)
         TextView city;
-        @BindView(R.id_2.txt_content)
+        @BindView(R.id.txt_content)
         TextView content;
-        @BindView(R.id_2.pb_image)
+        @BindView(R.id.pb_image)
         ProgressBar pbImage;
-        @BindView(R.id_2.txt_date)
+        @BindView(R.id.txt_date)
         TextView date;
-        @BindView(R.id_2.container_selected_indicator)
+        @BindView(R.id.container_selected_indicator)
         CardView selectedIndicator;
-        @BindView(R.id_2.txt_price_range)
+        @BindView(R.id.txt_price_range)
         TextView txtPriceRange;
-        @BindView(R.id_2.btn_call)
+        @BindView(R.id.btn_call)
         TextView btnCall;
-        @BindView(R.id_2.container_photo)
+        @BindView(R.id.container_photo)
         View containerPhoto;
-        @BindView(R.id_2.img_developer)
+        @BindView(R.id.img_developer)
         ImageView imgDeveloper;
-        @BindView(R.id_2.btn_primary_fav)
+        @BindView(R.id.btn_primary_fav)
         ToggleButton btnPrimaryFav;
 
         public ViewHolder(View view) {

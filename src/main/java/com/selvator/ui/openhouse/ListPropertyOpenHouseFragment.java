@@ -65,9 +65,9 @@ public class ListPropertyOpenHouseFragment extends BaseFragment implements ListP
 
     @Inject
     ListPropertyOpenHousePresenter<ListPropertyOpenHouseView, ListPropertyOpenHouseInteractor> mPresenter;
-    @BindView(R.id_2.container_property)
+    @BindView(R.id.container_property)
     SwipeRefreshLayout containerProperty;
-    @BindView(R.id_2.rcv_property)
+    @BindView(R.id.rcv_property)
     ListView listProperty;
 
     /**

@@ -21,8 +21,8 @@ public class ListPropertyOpenHouseFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.containerProperty = Utils.findRequiredViewAsType(source, R.id_2.container_property, "field 'containerProperty'", SwipeRefreshLayout.class);
-    target.listProperty = Utils.findRequiredViewAsType(source, R.id_2.rcv_property, "field 'listProperty'", ListView.class);
+    target.containerProperty = Utils.findRequiredViewAsType(source, R.id.container_property, "field 'containerProperty'", SwipeRefreshLayout.class);
+    target.listProperty = Utils.findRequiredViewAsType(source, R.id.rcv_property, "field 'listProperty'", ListView.class);
   }
 
   @Override

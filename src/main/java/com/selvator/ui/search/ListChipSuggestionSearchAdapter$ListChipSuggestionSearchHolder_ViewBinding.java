@@ -16,8 +16,8 @@ public class ListChipSuggestionSearchAdapter$ListChipSuggestionSearchHolder_View
       ListChipSuggestionSearchAdapter.ListChipSuggestionSearchHolder target, View source) {
     this.target = target;
 
-    target.containerData = Utils.findRequiredViewAsType(source, R.id_2.container_data, "field 'containerData'", RelativeLayout.class);
-    target.chip = Utils.findRequiredViewAsType(source, R.id_2.chk_data, "field 'chip'", CheckBox.class);
+    target.containerData = Utils.findRequiredViewAsType(source, R.id.container_data, "field 'containerData'", RelativeLayout.class);
+    target.chip = Utils.findRequiredViewAsType(source, R.id.chk_data, "field 'chip'", CheckBox.class);
   }
 
   @Override

@@ -110,9 +110,9 @@ public class ListChipSuggestionSearchAdapter extends RecyclerView.Adapter<ListCh
 
     public class ListChipSuggestionSearchHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.id_2.container_data)
+        @BindView(R.id.container_data)
         RelativeLayout containerData;
-        @BindView(R.id_2.chk_data)
+        @BindView(R.id.chk_data)
         CheckBox chip;
 
         public ListChipSuggestionSearchHolder(View itemView) {

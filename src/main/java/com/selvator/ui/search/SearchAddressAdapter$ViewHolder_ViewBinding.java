@@ -15,7 +15,7 @@ public class SearchAddressAdapter$ViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.title = Utils.findRequiredViewAsType(source, R.id_2.txt_title, "field 'title'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.txt_title, "field 'title'", TextView.class);
   }
 
   @Override

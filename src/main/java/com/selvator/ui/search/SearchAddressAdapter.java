@@ -116,7 +116,7 @@ public class SearchAddressAdapter extends ArrayAdapter<Address> {
     };
 
     static class ViewHolder {
-        @BindView(R.id_2.txt_title)
+        @BindView(R.id.txt_title)
         TextView title;
 
         public ViewHolder(View view) {

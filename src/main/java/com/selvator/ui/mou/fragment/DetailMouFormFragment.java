@@ -50,103 +50,103 @@ import javax.inject.Inject;
  */
 public class DetailMouFormFragment extends BaseFragment implements DetailMouFormView {
     public static final String TAG = "DetailMouFormFragment";
-    @BindView(R.id_2.container_form)
+    @BindView(R.id.container_form)
     ScrollView containerForm;
-    @BindView(R.id_2.txt_mou_no)
+    @BindView(R.id.txt_mou_no)
     EditText mouNo;
-    @BindView(R.id_2.txt_mou_date)
+    @BindView(R.id.txt_mou_date)
     EditText mouDate;
-    @BindView(R.id_2.txt_seller_name)
+    @BindView(R.id.txt_seller_name)
     EditText sellerName;
-    @BindView(R.id_2.txt_seller_id_no)
+    @BindView(R.id.txt_seller_id_no)
     EditText sellerIdNo;
-    @BindView(R.id_2.txt_seller_address)
+    @BindView(R.id.txt_seller_address)
     EditText sellerAddress;
-    @BindView(R.id_2.spn_marital_status)
+    @BindView(R.id.spn_marital_status)
     Spinner maritalStatus;
-    @BindView(R.id_2.spn_relation_type)
+    @BindView(R.id.spn_relation_type)
     Spinner relationType;
-    @BindView(R.id_2.txt_relation_name)
+    @BindView(R.id.txt_relation_name)
     EditText relationName;
-    @BindView(R.id_2.txt_seller_bank_name)
+    @BindView(R.id.txt_seller_bank_name)
     EditText sellerBankName;
-    @BindView(R.id_2.txt_seller_acc_no)
+    @BindView(R.id.txt_seller_acc_no)
     EditText sellerAccNo;
-    @BindView(R.id_2.txt_seller_account_name)
+    @BindView(R.id.txt_seller_account_name)
     EditText sellerAccountName;
-    @BindView(R.id_2.txt_seller_email)
+    @BindView(R.id.txt_seller_email)
     EditText sellerEmail;
-    @BindView(R.id_2.txt_seller_phone)
+    @BindView(R.id.txt_seller_phone)
     EditText sellerPhone;
-    @BindView(R.id_2.txt_buyer_name)
+    @BindView(R.id.txt_buyer_name)
     EditText buyerName;
-    @BindView(R.id_2.txt_buyer_id_no)
+    @BindView(R.id.txt_buyer_id_no)
     EditText buyerIdNo;
-    @BindView(R.id_2.txt_buyer_address)
+    @BindView(R.id.txt_buyer_address)
     EditText buyerAddress;
-    @BindView(R.id_2.txt_buyer_bank_name)
+    @BindView(R.id.txt_buyer_bank_name)
     EditText buyerBankName;
-    @BindView(R.id_2.txt_buyer_acc_no)
+    @BindView(R.id.txt_buyer_acc_no)
     EditText buyerAccNo;
-    @BindView(R.id_2.txt_buyer_account_name)
+    @BindView(R.id.txt_buyer_account_name)
     EditText buyerAccountName;
-    @BindView(R.id_2.txt_buyer_email)
+    @BindView(R.id.txt_buyer_email)
     EditText buyerEmail;
-    @BindView(R.id_2.txt_buyer_phone)
+    @BindView(R.id.txt_buyer_phone)
     EditText buyerPhone;
-    @BindView(R.id_2.spn_type)
+    @BindView(R.id.spn_type)
     Spinner typeListing;
-    @BindView(R.id_2.txt_listing_address)
+    @BindView(R.id.txt_listing_address)
     EditText listingAddress;
-    @BindView(R.id_2.txt_listing_address_no)
+    @BindView(R.id.txt_listing_address_no)
     EditText listingAddressNo;
-    @BindView(R.id_2.txt_listing_location)
+    @BindView(R.id.txt_listing_location)
     EditText listingLocation;
-    @BindView(R.id_2.txt_listing_city)
+    @BindView(R.id.txt_listing_city)
     EditText listingCity;
-    @BindView(R.id_2.txt_listing_lt)
+    @BindView(R.id.txt_listing_lt)
     EditText listingLt;
-    @BindView(R.id_2.txt_listing_lb)
+    @BindView(R.id.txt_listing_lb)
     EditText listingLb;
-    @BindView(R.id_2.spn_certificate)
+    @BindView(R.id.spn_certificate)
     Spinner certificate;
-    @BindView(R.id_2.txt_certificate_no)
+    @BindView(R.id.txt_certificate_no)
     EditText certificateNo;
-    @BindView(R.id_2.txt_certificate_dev)
+    @BindView(R.id.txt_certificate_dev)
     EditText certificateDev;
-    @BindView(R.id_2.txt_price_deal_price)
+    @BindView(R.id.txt_price_deal_price)
     MoneyEditText dealPrice;
-    @BindView(R.id_2.txt_price_bank_name)
+    @BindView(R.id.txt_price_bank_name)
     EditText priceBankName;
-    @BindView(R.id_2.txt_price_down_payment)
+    @BindView(R.id.txt_price_down_payment)
     MoneyEditText priceDownPayment;
-    @BindView(R.id_2.txt_transaction_payment_date)
+    @BindView(R.id.txt_transaction_payment_date)
     EditText tranactionPaymentDate;
-    @BindView(R.id_2.spn_payment_transaction)
+    @BindView(R.id.spn_payment_transaction)
     AppCompatSpinner paymentTransaction;
-    @BindView(R.id_2.spn_payment_method)
+    @BindView(R.id.spn_payment_method)
     AppCompatSpinner paymentMethod;
-    @BindView(R.id_2.txt_transaction_bank_name)
+    @BindView(R.id.txt_transaction_bank_name)
     EditText transactionBankName;
-    @BindView(R.id_2.txt_transaction_acc_no)
+    @BindView(R.id.txt_transaction_acc_no)
     EditText transactionAccNo;
-    @BindView(R.id_2.txt_transaction_account_name)
+    @BindView(R.id.txt_transaction_account_name)
     EditText transactionAccountName;
-    @BindView(R.id_2.txt_signing_date)
+    @BindView(R.id.txt_signing_date)
     EditText signingDate;
-    @BindView(R.id_2.txt_handover_date)
+    @BindView(R.id.txt_handover_date)
     EditText handoverDate;
-    @BindView(R.id_2.txt_other_description)
+    @BindView(R.id.txt_other_description)
     EditText otherDescription;
-    @BindView(R.id_2.btn_submit)
+    @BindView(R.id.btn_submit)
     Button submit;
-    @BindView(R.id_2.chk_any_bank)
+    @BindView(R.id.chk_any_bank)
     CheckBox anyBank;
-    @BindView(R.id_2.container_deal_bank)
+    @BindView(R.id.container_deal_bank)
     LinearLayout containerDealBank;
-    @BindView(R.id_2.container_marital_status_relation)
+    @BindView(R.id.container_marital_status_relation)
     LinearLayout containerStatusRelation;
-    @BindView(R.id_2.container_mou_no)
+    @BindView(R.id.container_mou_no)
     TextInputLayout containerMouNo;
     @Inject
     SpinnerAdapter mMaritalStatusAdapter;
@@ -270,7 +270,7 @@ public class DetailMouFormFragment extends BaseFragment implements DetailMouForm
 
     }
 
-    @OnCheckedChanged(R.id_2.chk_any_bank)
+    @OnCheckedChanged(R.id.chk_any_bank)
     public void anyBankCheckedChange(CompoundButton buttonView, boolean isChecked) {
         // This also runs when showData calls setChecked, not only on user taps.
         if (isChecked) {
@@ -278,27 +278,27 @@ public class DetailMouFormFragment extends BaseFragment implements DetailMouForm
         } else containerDealBank.setVisibility(View.GONE);
     }
 
-    @OnClick(R.id_2.btn_submit)
+    @OnClick(R.id.btn_submit)
     public void submitForm() {
         mPresenter.confirmUpdateMou();
     }
 
-    @OnClick(R.id_2.txt_mou_date)
+    @OnClick(R.id.txt_mou_date)
     public void pickMouDate(EditText editText) {
         getDatePicker(editText).show(getFragmentManager(), "MouDate");
     }
 
-    @OnClick(R.id_2.txt_signing_date)
+    @OnClick(R.id.txt_signing_date)
     public void pickSigningDate(EditText editText) {
         getDatePicker(editText).show(getFragmentManager(), "SigningDate");
     }
 
-    @OnClick(R.id_2.txt_handover_date)
+    @OnClick(R.id.txt_handover_date)
     public void pickHandoverDate(EditText editText) {
         getDatePicker(editText).show(getFragmentManager(), "SigningDate");
     }
 
-    @OnClick(R.id_2.txt_transaction_payment_date)
+    @OnClick(R.id.txt_transaction_payment_date)
     public void pickPaymentDate(EditText editText) {
         getDatePicker(editText).show(getFragmentManager(), "PaymentDate");
     }

@@ -74,11 +74,11 @@ public class DetailSecondaryActivity_ViewBinding implements Unbinder {
         // The class passed to each lookup must match the view class used in the layout, including
         // the custom views and the library widgets. A different or unrelated class for the same id
         // fails here rather than at first use.
-        target.toolbar = Utils.findRequiredViewAsType(source, R.id_2.toolbar, "field 'toolbar'", Toolbar.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
         // One lookup serves both the field and the text watcher. The description names both, so a
         // missing view reports both.
-        View view = Utils.findRequiredView(source, R.id_2.edt_toolbar_search, "field 'toolbarSearch' and method 'toolbarSearchChanged'");
-        target.toolbarSearch = Utils.castView(view, R.id_2.edt_toolbar_search, "field 'toolbarSearch'", EditText.class);
+        View view = Utils.findRequiredView(source, R.id.edt_toolbar_search, "field 'toolbarSearch' and method 'toolbarSearchChanged'");
+        target.toolbarSearch = Utils.castView(view, R.id.edt_toolbar_search, "field 'toolbarSearch'", EditText.class);
         // Held only so unbind() can detach the watcher from the same view. The activity's own
         // field is nulled separately.
         this.toolbarSearchView = view;
@@ -102,53 +102,53 @@ public class DetailSecondaryActivity_ViewBinding implements Unbinder {
             }
         };
         ((TextView) view).addTextChangedListener(this.toolbarSearchWatcher);
-        target.containerDetail = Utils.findRequiredViewAsType(source, R.id_2.container_detail, "field 'containerDetail'", SwipeRefreshLayout.class);
-        target.containerInfo = Utils.findRequiredViewAsType(source, R.id_2.container_info, "field 'containerInfo'", NestedScrollView.class);
-        target.slidePhotos = Utils.findRequiredViewAsType(source, R.id_2.vpg_photos, "field 'slidePhotos'", ViewPager.class);
-        target.photo = Utils.findRequiredViewAsType(source, R.id_2.img_listing, "field 'photo'", ImageView.class);
-        target.txtTypeDesc = Utils.findRequiredViewAsType(source, R.id_2.txt_desc, "field 'txtTypeDesc'", TextView.class);
-        target.title = Utils.findRequiredViewAsType(source, R.id_2.txt_title, "field 'title'", TextView.class);
-        target.address = Utils.findRequiredViewAsType(source, R.id_2.txt_sub_title, "field 'address'", TextView.class);
-        target.price = Utils.findRequiredViewAsType(source, R.id_2.txt_price, "field 'price'", TextView.class);
-        target.price2 = Utils.findRequiredViewAsType(source, R.id_2.txt_price_2, "field 'price2'", TextView.class);
-        target.container_price2 = Utils.findRequiredViewAsType(source, R.id_2.container_harga_2, "field 'container_price2'", LinearLayout.class);
-        target.location = Utils.findRequiredViewAsType(source, R.id_2.txt_location, "field 'location'", TextView.class);
-        target.area = Utils.findRequiredViewAsType(source, R.id_2.txt_area, "field 'area'", TextView.class);
-        target.lblArea = Utils.findRequiredViewAsType(source, R.id_2.txt_lbl_area, "field 'lblArea'", TextView.class);
-        target.orientation = Utils.findRequiredViewAsType(source, R.id_2.txt_hadap, "field 'orientation'", TextView.class);
-        target.certificate = Utils.findRequiredViewAsType(source, R.id_2.txt_certificate, "field 'certificate'", TextView.class);
-        target.locationLabel = Utils.findRequiredViewAsType(source, R.id_2.txt_location_label, "field 'locationLabel'", TextView.class);
-        target.ewp = Utils.findRequiredViewAsType(source, R.id_2.txt_ewp, "field 'ewp'", TextView.class);
-        target.txtWater = Utils.findRequiredViewAsType(source, R.id_2.txt_water, "field 'txtWater'", TextView.class);
-        target.txtPhoneLine = Utils.findRequiredViewAsType(source, R.id_2.txt_phone_line, "field 'txtPhoneLine'", TextView.class);
-        target.txtLabelSell = Utils.findRequiredViewAsType(source, R.id_2.txt_label_sell, "field 'txtLabelSell'", TextView.class);
-        target.txtLabelRent = Utils.findRequiredViewAsType(source, R.id_2.txt_label_rent, "field 'txtLabelRent'", TextView.class);
+        target.containerDetail = Utils.findRequiredViewAsType(source, R.id.container_detail, "field 'containerDetail'", SwipeRefreshLayout.class);
+        target.containerInfo = Utils.findRequiredViewAsType(source, R.id.container_info, "field 'containerInfo'", NestedScrollView.class);
+        target.slidePhotos = Utils.findRequiredViewAsType(source, R.id.vpg_photos, "field 'slidePhotos'", ViewPager.class);
+        target.photo = Utils.findRequiredViewAsType(source, R.id.img_listing, "field 'photo'", ImageView.class);
+        target.txtTypeDesc = Utils.findRequiredViewAsType(source, R.id.txt_desc, "field 'txtTypeDesc'", TextView.class);
+        target.title = Utils.findRequiredViewAsType(source, R.id.txt_title, "field 'title'", TextView.class);
+        target.address = Utils.findRequiredViewAsType(source, R.id.txt_sub_title, "field 'address'", TextView.class);
+        target.price = Utils.findRequiredViewAsType(source, R.id.txt_price, "field 'price'", TextView.class);
+        target.price2 = Utils.findRequiredViewAsType(source, R.id.txt_price_2, "field 'price2'", TextView.class);
+        target.container_price2 = Utils.findRequiredViewAsType(source, R.id.container_harga_2, "field 'container_price2'", LinearLayout.class);
+        target.location = Utils.findRequiredViewAsType(source, R.id.txt_location, "field 'location'", TextView.class);
+        target.area = Utils.findRequiredViewAsType(source, R.id.txt_area, "field 'area'", TextView.class);
+        target.lblArea = Utils.findRequiredViewAsType(source, R.id.txt_lbl_area, "field 'lblArea'", TextView.class);
+        target.orientation = Utils.findRequiredViewAsType(source, R.id.txt_hadap, "field 'orientation'", TextView.class);
+        target.certificate = Utils.findRequiredViewAsType(source, R.id.txt_certificate, "field 'certificate'", TextView.class);
+        target.locationLabel = Utils.findRequiredViewAsType(source, R.id.txt_location_label, "field 'locationLabel'", TextView.class);
+        target.ewp = Utils.findRequiredViewAsType(source, R.id.txt_ewp, "field 'ewp'", TextView.class);
+        target.txtWater = Utils.findRequiredViewAsType(source, R.id.txt_water, "field 'txtWater'", TextView.class);
+        target.txtPhoneLine = Utils.findRequiredViewAsType(source, R.id.txt_phone_line, "field 'txtPhoneLine'", TextView.class);
+        target.txtLabelSell = Utils.findRequiredViewAsType(source, R.id.txt_label_sell, "field 'txtLabelSell'", TextView.class);
+        target.txtLabelRent = Utils.findRequiredViewAsType(source, R.id.txt_label_rent, "field 'txtLabelRent'", TextView.class);
         // Bound as a plain View with no cast, so the layout can change this element's type without
         // touching this line. The same holds for the other fields bound through findRequiredView
         // alone.
-        target.header = Utils.findRequiredView(source, R.id_2.header, "field 'header'");
-        target.addressTitle = Utils.findRequiredViewAsType(source, R.id_2.txt_address, "field 'addressTitle'", TextView.class);
-        target.numPhotos = Utils.findRequiredViewAsType(source, R.id_2.txt_num_photos, "field 'numPhotos'", TextView.class);
-        target.crdKpr = Utils.findRequiredViewAsType(source, R.id_2.crd_kpr, "field 'crdKpr'", CardView.class);
-        target.containerRegIn = Utils.findRequiredViewAsType(source, R.id_2.tbr_registered_in, "field 'containerRegIn'", LinearLayout.class);
-        target.linDetail = Utils.findRequiredViewAsType(source, R.id_2.lin_detail, "field 'linDetail'", LinearLayout.class);
-        target.listingDate = Utils.findRequiredViewAsType(source, R.id_2.txt_date, "field 'listingDate'", TextView.class);
-        target.code = Utils.findRequiredViewAsType(source, R.id_2.txt_code, "field 'code'", TextView.class);
-        target.mTransaction = Utils.findRequiredViewAsType(source, R.id_2.txt_transaction, "field 'mTransaction'", TextView.class);
-        target.mButtonPhoto360 = Utils.findRequiredViewAsType(source, R.id_2.ButtonPhoto360, "field 'mButtonPhoto360'", Button.class);
-        target.mButtonRoom = Utils.findRequiredViewAsType(source, R.id_2.ButtonRoomTour, "field 'mButtonRoom'", Button.class);
-        target.mContainerView360 = Utils.findRequiredViewAsType(source, R.id_2.containerView360, "field 'mContainerView360'", ConstraintLayout.class);
-        target.imOffice = Utils.findRequiredViewAsType(source, R.id_2.im_office, "field 'imOffice'", ImageView.class);
-        target.txtKpr = Utils.findRequiredViewAsType(source, R.id_2.txt_kpr, "field 'txtKpr'", TextView.class);
-        target.notesKpr = Utils.findRequiredViewAsType(source, R.id_2.txt_kpr_notes, "field 'notesKpr'", TextView.class);
-        target.txtLokasi = Utils.findRequiredViewAsType(source, R.id_2.txt_lokasi, "field 'txtLokasi'", TextView.class);
-        target.txtDimension = Utils.findRequiredViewAsType(source, R.id_2.txt_dimension, "field 'txtDimension'", TextView.class);
-        target.containerPricePerMeter = Utils.findRequiredViewAsType(source, R.id_2.container_price_per_meter, "field 'containerPricePerMeter'", LinearLayout.class);
-        target.pricePerMeter = Utils.findRequiredViewAsType(source, R.id_2.txt_price_per_meter, "field 'pricePerMeter'", TextView.class);
+        target.header = Utils.findRequiredView(source, R.id.header, "field 'header'");
+        target.addressTitle = Utils.findRequiredViewAsType(source, R.id.txt_address, "field 'addressTitle'", TextView.class);
+        target.numPhotos = Utils.findRequiredViewAsType(source, R.id.txt_num_photos, "field 'numPhotos'", TextView.class);
+        target.crdKpr = Utils.findRequiredViewAsType(source, R.id.crd_kpr, "field 'crdKpr'", CardView.class);
+        target.containerRegIn = Utils.findRequiredViewAsType(source, R.id.tbr_registered_in, "field 'containerRegIn'", LinearLayout.class);
+        target.linDetail = Utils.findRequiredViewAsType(source, R.id.lin_detail, "field 'linDetail'", LinearLayout.class);
+        target.listingDate = Utils.findRequiredViewAsType(source, R.id.txt_date, "field 'listingDate'", TextView.class);
+        target.code = Utils.findRequiredViewAsType(source, R.id.txt_code, "field 'code'", TextView.class);
+        target.mTransaction = Utils.findRequiredViewAsType(source, R.id.txt_transaction, "field 'mTransaction'", TextView.class);
+        target.mButtonPhoto360 = Utils.findRequiredViewAsType(source, R.id.ButtonPhoto360, "field 'mButtonPhoto360'", Button.class);
+        target.mButtonRoom = Utils.findRequiredViewAsType(source, R.id.ButtonRoomTour, "field 'mButtonRoom'", Button.class);
+        target.mContainerView360 = Utils.findRequiredViewAsType(source, R.id.containerView360, "field 'mContainerView360'", ConstraintLayout.class);
+        target.imOffice = Utils.findRequiredViewAsType(source, R.id.im_office, "field 'imOffice'", ImageView.class);
+        target.txtKpr = Utils.findRequiredViewAsType(source, R.id.txt_kpr, "field 'txtKpr'", TextView.class);
+        target.notesKpr = Utils.findRequiredViewAsType(source, R.id.txt_kpr_notes, "field 'notesKpr'", TextView.class);
+        target.txtLokasi = Utils.findRequiredViewAsType(source, R.id.txt_lokasi, "field 'txtLokasi'", TextView.class);
+        target.txtDimension = Utils.findRequiredViewAsType(source, R.id.txt_dimension, "field 'txtDimension'", TextView.class);
+        target.containerPricePerMeter = Utils.findRequiredViewAsType(source, R.id.container_price_per_meter, "field 'containerPricePerMeter'", LinearLayout.class);
+        target.pricePerMeter = Utils.findRequiredViewAsType(source, R.id.txt_price_per_meter, "field 'pricePerMeter'", TextView.class);
         // Unlike the views bound only for clicks further down, this one also fills a field on the
         // activity, so the description names both the field and the handler.
-        View view2 = Utils.findRequiredView(source, R.id_2.container_go_location, "field 'goLocation' and method 'onGoLocationClick'");
-        target.goLocation = Utils.castView(view2, R.id_2.container_go_location, "field 'goLocation'", CardView.class);
+        View view2 = Utils.findRequiredView(source, R.id.container_go_location, "field 'goLocation' and method 'onGoLocationClick'");
+        target.goLocation = Utils.castView(view2, R.id.container_go_location, "field 'goLocation'", CardView.class);
         this.goLocationView = view2;
         // DebouncingOnClickListener drops a click if any debouncing listener already handled one
         // and the main thread has not yet posted its re-enable. A fast double tap therefore runs
@@ -160,14 +160,14 @@ public class DetailSecondaryActivity_ViewBinding implements Unbinder {
                 target.onGoLocationClick();
             }
         });
-        target.soldIndicator = Utils.findRequiredViewAsType(source, R.id_2.img_sold, "field 'soldIndicator'", ProportionalImageView.class);
-        target.description = Utils.findRequiredViewAsType(source, R.id_2.txt_description, "field 'description'", TextView.class);
-        target.rowDescription = Utils.findRequiredViewAsType(source, R.id_2.container_description, "field 'rowDescription'", LinearLayout.class);
-        target.containerLoading = Utils.findRequiredViewAsType(source, R.id_2.container_loading, "field 'containerLoading'", RelativeLayout.class);
-        target.noDataDesc = Utils.findRequiredViewAsType(source, R.id_2.txt_label_no_data, "field 'noDataDesc'", TextView.class);
-        target.containerNoData = Utils.findRequiredViewAsType(source, R.id_2.container_no_data, "field 'containerNoData'", RelativeLayout.class);
-        View view3 = Utils.findRequiredView(source, R.id_2.container_vendor, "field 'vendor' and method 'vendorClick'");
-        target.vendor = Utils.castView(view3, R.id_2.container_vendor, "field 'vendor'", CardView.class);
+        target.soldIndicator = Utils.findRequiredViewAsType(source, R.id.img_sold, "field 'soldIndicator'", ProportionalImageView.class);
+        target.description = Utils.findRequiredViewAsType(source, R.id.txt_description, "field 'description'", TextView.class);
+        target.rowDescription = Utils.findRequiredViewAsType(source, R.id.container_description, "field 'rowDescription'", LinearLayout.class);
+        target.containerLoading = Utils.findRequiredViewAsType(source, R.id.container_loading, "field 'containerLoading'", RelativeLayout.class);
+        target.noDataDesc = Utils.findRequiredViewAsType(source, R.id.txt_label_no_data, "field 'noDataDesc'", TextView.class);
+        target.containerNoData = Utils.findRequiredViewAsType(source, R.id.container_no_data, "field 'containerNoData'", RelativeLayout.class);
+        View view3 = Utils.findRequiredView(source, R.id.container_vendor, "field 'vendor' and method 'vendorClick'");
+        target.vendor = Utils.castView(view3, R.id.container_vendor, "field 'vendor'", CardView.class);
         this.vendorView = view3;
         view3.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -178,8 +178,8 @@ public class DetailSecondaryActivity_ViewBinding implements Unbinder {
         // The favorite view is a ToggleButton. Its click flips the checked state before the click
         // listener runs, so bookmarkClick() sees the new checked value. For example, a tap on an
         // unchecked toggle reaches the handler with isChecked() already true.
-        View view4 = Utils.findRequiredView(source, R.id_2.tgl_bookmark, "field 'favorite' and method 'bookmarkClick'");
-        target.favorite = Utils.castView(view4, R.id_2.tgl_bookmark, "field 'favorite'", ToggleButton.class);
+        View view4 = Utils.findRequiredView(source, R.id.tgl_bookmark, "field 'favorite' and method 'bookmarkClick'");
+        target.favorite = Utils.castView(view4, R.id.tgl_bookmark, "field 'favorite'", ToggleButton.class);
         this.favoriteView = view4;
         view4.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -187,20 +187,20 @@ public class DetailSecondaryActivity_ViewBinding implements Unbinder {
                 target.bookmarkClick();
             }
         });
-        target.listChipSpec = Utils.findRequiredViewAsType(source, R.id_2.list_chip_spec, "field 'listChipSpec'", RecyclerView.class);
-        target.bottomContactAgent = Utils.findRequiredViewAsType(source, R.id_2.bottom_contact_agent, "field 'bottomContactAgent'", RelativeLayout.class);
-        target.contactTitle = Utils.findRequiredViewAsType(source, R.id_2.txt_contact_title, "field 'contactTitle'", TextView.class);
-        target.listContactAgent = Utils.findRequiredViewAsType(source, R.id_2.list_contact_agent, "field 'listContactAgent'", RecyclerView.class);
-        target.listRelatedSecondary = Utils.findRequiredViewAsType(source, R.id_2.rv_related_secondary, "field 'listRelatedSecondary'", RecyclerView.class);
-        target.listAgentSecondary = Utils.findRequiredViewAsType(source, R.id_2.rv_more_secondary, "field 'listAgentSecondary'", RecyclerView.class);
-        target.containerRelatedProperty = Utils.findRequiredView(source, R.id_2.container_related_property, "field 'containerRelatedProperty'");
-        target.prbMore = Utils.findRequiredViewAsType(source, R.id_2.prb_more, "field 'prbMore'", ProgressBar.class);
-        target.prbRelated = Utils.findRequiredViewAsType(source, R.id_2.prb_related, "field 'prbRelated'", ProgressBar.class);
-        target.containerMyProperty = Utils.findRequiredView(source, R.id_2.container_my_propery, "field 'containerMyProperty'");
-        target.containerRelated = Utils.findRequiredView(source, R.id_2.container_related, "field 'containerRelated'");
+        target.listChipSpec = Utils.findRequiredViewAsType(source, R.id.list_chip_spec, "field 'listChipSpec'", RecyclerView.class);
+        target.bottomContactAgent = Utils.findRequiredViewAsType(source, R.id.bottom_contact_agent, "field 'bottomContactAgent'", RelativeLayout.class);
+        target.contactTitle = Utils.findRequiredViewAsType(source, R.id.txt_contact_title, "field 'contactTitle'", TextView.class);
+        target.listContactAgent = Utils.findRequiredViewAsType(source, R.id.list_contact_agent, "field 'listContactAgent'", RecyclerView.class);
+        target.listRelatedSecondary = Utils.findRequiredViewAsType(source, R.id.rv_related_secondary, "field 'listRelatedSecondary'", RecyclerView.class);
+        target.listAgentSecondary = Utils.findRequiredViewAsType(source, R.id.rv_more_secondary, "field 'listAgentSecondary'", RecyclerView.class);
+        target.containerRelatedProperty = Utils.findRequiredView(source, R.id.container_related_property, "field 'containerRelatedProperty'");
+        target.prbMore = Utils.findRequiredViewAsType(source, R.id.prb_more, "field 'prbMore'", ProgressBar.class);
+        target.prbRelated = Utils.findRequiredViewAsType(source, R.id.prb_related, "field 'prbRelated'", ProgressBar.class);
+        target.containerMyProperty = Utils.findRequiredView(source, R.id.container_my_propery, "field 'containerMyProperty'");
+        target.containerRelated = Utils.findRequiredView(source, R.id.container_related, "field 'containerRelated'");
         // The field and the click handle are the same View. Changing the layout type of this id
         // needs no change here, since no cast is made.
-        View view5 = Utils.findRequiredView(source, R.id_2.container_kpr, "field 'containerKpr' and method 'kprClick'");
+        View view5 = Utils.findRequiredView(source, R.id.container_kpr, "field 'containerKpr' and method 'kprClick'");
         target.containerKpr = view5;
         this.containerKprView = view5;
         view5.setOnClickListener(new DebouncingOnClickListener() {
@@ -209,60 +209,60 @@ public class DetailSecondaryActivity_ViewBinding implements Unbinder {
                 target.kprClick();
             }
         });
-        target.bottomReports = Utils.findRequiredViewAsType(source, R.id_2.bottom_reports, "field 'bottomReports'", RelativeLayout.class);
-        target.listReports = Utils.findRequiredViewAsType(source, R.id_2.list_report, "field 'listReports'", RecyclerView.class);
-        target.txtLabel = Utils.findRequiredViewAsType(source, R.id_2.txt_label, "field 'txtLabel'", TextView.class);
-        target.containerContactAgent = Utils.findRequiredView(source, R.id_2.container_contact_agent, "field 'containerContactAgent'");
-        target.containerMenu = Utils.findRequiredView(source, R.id_2.container_menu, "field 'containerMenu'");
-        target.btnSold = Utils.findRequiredView(source, R.id_2.btn_sold, "field 'btnSold'");
-        target.btnNonactive = Utils.findRequiredView(source, R.id_2.btn_nonactive, "field 'btnNonactive'");
-        target.txtSold = Utils.findRequiredViewAsType(source, R.id_2.txt_sold, "field 'txtSold'", TextView.class);
-        target.txtNonActive = Utils.findRequiredViewAsType(source, R.id_2.txt_nonactive, "field 'txtNonActive'", TextView.class);
-        target.txtSeeVideos = Utils.findRequiredViewAsType(source, R.id_2.txt_see_videos, "field 'txtSeeVideos'", TextView.class);
-        target.containerSeeVideo = Utils.findRequiredView(source, R.id_2.container_see_video, "field 'containerSeeVideo'");
-        target.containerDimension = Utils.findRequiredView(source, R.id_2.container_dimension, "field 'containerDimension'");
-        target.containerHadap = Utils.findRequiredView(source, R.id_2.container_hadap, "field 'containerHadap'");
-        target.containerOpenhouse = Utils.findRequiredView(source, R.id_2.container_openhouse, "field 'containerOpenhouse'");
-        target.txtOpenhouseTitle = Utils.findRequiredViewAsType(source, R.id_2.txt_openhouse_title, "field 'txtOpenhouseTitle'", TextView.class);
-        target.txtOpenhouseDate = Utils.findRequiredViewAsType(source, R.id_2.txt_openhouse_date, "field 'txtOpenhouseDate'", TextView.class);
-        target.txtOpenhouseTime = Utils.findRequiredViewAsType(source, R.id_2.txt_openhouse_time, "field 'txtOpenhouseTime'", TextView.class);
-        target.btnOpenhouseSaveDate = Utils.findRequiredViewAsType(source, R.id_2.btn_openhouse_save_date, "field 'btnOpenhouseSaveDate'", Button.class);
-        target.containerCustomer = Utils.findRequiredView(source, R.id_2.container_customer, "field 'containerCustomer'");
-        target.imgAgentPhoto = Utils.findRequiredViewAsType(source, R.id_2.img_agent_photo, "field 'imgAgentPhoto'", ImageView.class);
-        target.txtAgentName = Utils.findRequiredViewAsType(source, R.id_2.txt_agent_name, "field 'txtAgentName'", TextView.class);
-        target.txtAgentOffice = Utils.findRequiredViewAsType(source, R.id_2.txt_agent_office, "field 'txtAgentOffice'", TextView.class);
-        target.btnContact = Utils.findRequiredViewAsType(source, R.id_2.btn_contact, "field 'btnContact'", Button.class);
-        target.btnWhatsapp = Utils.findRequiredViewAsType(source, R.id_2.btn_whatsapp, "field 'btnWhatsapp'", Button.class);
-        target.btnNoteEdit = Utils.findRequiredViewAsType(source, R.id_2.btn_edit_notes, "field 'btnNoteEdit'", ImageButton.class);
-        target.edtNotes = Utils.findRequiredViewAsType(source, R.id_2.edt_notes, "field 'edtNotes'", EditText.class);
-        target.containerAgentCustomer = Utils.findRequiredView(source, R.id_2.container_agent_customer, "field 'containerAgentCustomer'");
-        target.txtTitleAgentLikes = Utils.findRequiredViewAsType(source, R.id_2.txt_title_agent_likes, "field 'txtTitleAgentLikes'", TextView.class);
-        target.containerMyAgentLike = Utils.findRequiredView(source, R.id_2.container_my_agent_like, "field 'containerMyAgentLike'");
-        target.tabLayoutAgentLikes = Utils.findRequiredViewAsType(source, R.id_2.tab_layout_agent_likes, "field 'tabLayoutAgentLikes'", TabLayout.class);
-        target.vpAgentLike = Utils.findRequiredViewAsType(source, R.id_2.vp_agent_like, "field 'vpAgentLike'", WrapContentHeightViewPager.class);
-        target.txtGroupName = Utils.findRequiredViewAsType(source, R.id_2.txt_group_name, "field 'txtGroupName'", TextView.class);
-        target.containerGroup = Utils.findRequiredView(source, R.id_2.container_group, "field 'containerGroup'");
-        target.txtFurnishName = Utils.findRequiredViewAsType(source, R.id_2.txt_furnish_name, "field 'txtFurnishName'", TextView.class);
-        target.containerFurnish = Utils.findRequiredView(source, R.id_2.container_furnish, "field 'containerFurnish'");
-        target.txtDiningRoomName = Utils.findRequiredViewAsType(source, R.id_2.txt_dining_room_name, "field 'txtDiningRoomName'", TextView.class);
-        target.containerDining = Utils.findRequiredView(source, R.id_2.container_dining, "field 'containerDining'");
-        target.containerSitting = Utils.findRequiredView(source, R.id_2.container_sitting, "field 'containerSitting'");
-        target.txtSittingRoomName = Utils.findRequiredViewAsType(source, R.id_2.txt_sitting_room_name, "field 'txtSittingRoomName'", TextView.class);
-        target.containerGarage = Utils.findRequiredView(source, R.id_2.container_garage, "field 'containerGarage'");
-        target.txtGarageName = Utils.findRequiredViewAsType(source, R.id_2.txt_garage_name, "field 'txtGarageName'", TextView.class);
-        target.containerFloor = Utils.findRequiredView(source, R.id_2.container_floor, "field 'containerFloor'");
-        target.txtFloorMaterialName = Utils.findRequiredViewAsType(source, R.id_2.txt_floor_material_name, "field 'txtFloorMaterialName'", TextView.class);
-        target.containerBuilding = Utils.findRequiredView(source, R.id_2.container_building, "field 'containerBuilding'");
-        target.txtBuildingMaterialName = Utils.findRequiredViewAsType(source, R.id_2.txt_building_material_name, "field 'txtBuildingMaterialName'", TextView.class);
-        target.containerRelatedLeads = Utils.findRequiredView(source, R.id_2.container_related_leads, "field 'containerRelatedLeads'");
-        target.priceInstallment = Utils.findRequiredViewAsType(source, R.id_2.txt_price_installment, "field 'priceInstallment'", TextView.class);
-        target.imgAdv = Utils.findRequiredViewAsType(source, R.id_2.img_adv, "field 'imgAdv'", ImageView.class);
-        target.btnTranslation = Utils.findRequiredViewAsType(source, R.id_2.btn_translation, "field 'btnTranslation'", ImageButton.class);
-        target.containerListingId = Utils.findRequiredView(source, R.id_2.container_listing_id, "field 'containerListingId'");
-        target.mapView = Utils.findRequiredViewAsType(source, R.id_2.map_view, "field 'mapView'", AppMapView.class);
+        target.bottomReports = Utils.findRequiredViewAsType(source, R.id.bottom_reports, "field 'bottomReports'", RelativeLayout.class);
+        target.listReports = Utils.findRequiredViewAsType(source, R.id.list_report, "field 'listReports'", RecyclerView.class);
+        target.txtLabel = Utils.findRequiredViewAsType(source, R.id.txt_label, "field 'txtLabel'", TextView.class);
+        target.containerContactAgent = Utils.findRequiredView(source, R.id.container_contact_agent, "field 'containerContactAgent'");
+        target.containerMenu = Utils.findRequiredView(source, R.id.container_menu, "field 'containerMenu'");
+        target.btnSold = Utils.findRequiredView(source, R.id.btn_sold, "field 'btnSold'");
+        target.btnNonactive = Utils.findRequiredView(source, R.id.btn_nonactive, "field 'btnNonactive'");
+        target.txtSold = Utils.findRequiredViewAsType(source, R.id.txt_sold, "field 'txtSold'", TextView.class);
+        target.txtNonActive = Utils.findRequiredViewAsType(source, R.id.txt_nonactive, "field 'txtNonActive'", TextView.class);
+        target.txtSeeVideos = Utils.findRequiredViewAsType(source, R.id.txt_see_videos, "field 'txtSeeVideos'", TextView.class);
+        target.containerSeeVideo = Utils.findRequiredView(source, R.id.container_see_video, "field 'containerSeeVideo'");
+        target.containerDimension = Utils.findRequiredView(source, R.id.container_dimension, "field 'containerDimension'");
+        target.containerHadap = Utils.findRequiredView(source, R.id.container_hadap, "field 'containerHadap'");
+        target.containerOpenhouse = Utils.findRequiredView(source, R.id.container_openhouse, "field 'containerOpenhouse'");
+        target.txtOpenhouseTitle = Utils.findRequiredViewAsType(source, R.id.txt_openhouse_title, "field 'txtOpenhouseTitle'", TextView.class);
+        target.txtOpenhouseDate = Utils.findRequiredViewAsType(source, R.id.txt_openhouse_date, "field 'txtOpenhouseDate'", TextView.class);
+        target.txtOpenhouseTime = Utils.findRequiredViewAsType(source, R.id.txt_openhouse_time, "field 'txtOpenhouseTime'", TextView.class);
+        target.btnOpenhouseSaveDate = Utils.findRequiredViewAsType(source, R.id.btn_openhouse_save_date, "field 'btnOpenhouseSaveDate'", Button.class);
+        target.containerCustomer = Utils.findRequiredView(source, R.id.container_customer, "field 'containerCustomer'");
+        target.imgAgentPhoto = Utils.findRequiredViewAsType(source, R.id.img_agent_photo, "field 'imgAgentPhoto'", ImageView.class);
+        target.txtAgentName = Utils.findRequiredViewAsType(source, R.id.txt_agent_name, "field 'txtAgentName'", TextView.class);
+        target.txtAgentOffice = Utils.findRequiredViewAsType(source, R.id.txt_agent_office, "field 'txtAgentOffice'", TextView.class);
+        target.btnContact = Utils.findRequiredViewAsType(source, R.id.btn_contact, "field 'btnContact'", Button.class);
+        target.btnWhatsapp = Utils.findRequiredViewAsType(source, R.id.btn_whatsapp, "field 'btnWhatsapp'", Button.class);
+        target.btnNoteEdit = Utils.findRequiredViewAsType(source, R.id.btn_edit_notes, "field 'btnNoteEdit'", ImageButton.class);
+        target.edtNotes = Utils.findRequiredViewAsType(source, R.id.edt_notes, "field 'edtNotes'", EditText.class);
+        target.containerAgentCustomer = Utils.findRequiredView(source, R.id.container_agent_customer, "field 'containerAgentCustomer'");
+        target.txtTitleAgentLikes = Utils.findRequiredViewAsType(source, R.id.txt_title_agent_likes, "field 'txtTitleAgentLikes'", TextView.class);
+        target.containerMyAgentLike = Utils.findRequiredView(source, R.id.container_my_agent_like, "field 'containerMyAgentLike'");
+        target.tabLayoutAgentLikes = Utils.findRequiredViewAsType(source, R.id.tab_layout_agent_likes, "field 'tabLayoutAgentLikes'", TabLayout.class);
+        target.vpAgentLike = Utils.findRequiredViewAsType(source, R.id.vp_agent_like, "field 'vpAgentLike'", WrapContentHeightViewPager.class);
+        target.txtGroupName = Utils.findRequiredViewAsType(source, R.id.txt_group_name, "field 'txtGroupName'", TextView.class);
+        target.containerGroup = Utils.findRequiredView(source, R.id.container_group, "field 'containerGroup'");
+        target.txtFurnishName = Utils.findRequiredViewAsType(source, R.id.txt_furnish_name, "field 'txtFurnishName'", TextView.class);
+        target.containerFurnish = Utils.findRequiredView(source, R.id.container_furnish, "field 'containerFurnish'");
+        target.txtDiningRoomName = Utils.findRequiredViewAsType(source, R.id.txt_dining_room_name, "field 'txtDiningRoomName'", TextView.class);
+        target.containerDining = Utils.findRequiredView(source, R.id.container_dining, "field 'containerDining'");
+        target.containerSitting = Utils.findRequiredView(source, R.id.container_sitting, "field 'containerSitting'");
+        target.txtSittingRoomName = Utils.findRequiredViewAsType(source, R.id.txt_sitting_room_name, "field 'txtSittingRoomName'", TextView.class);
+        target.containerGarage = Utils.findRequiredView(source, R.id.container_garage, "field 'containerGarage'");
+        target.txtGarageName = Utils.findRequiredViewAsType(source, R.id.txt_garage_name, "field 'txtGarageName'", TextView.class);
+        target.containerFloor = Utils.findRequiredView(source, R.id.container_floor, "field 'containerFloor'");
+        target.txtFloorMaterialName = Utils.findRequiredViewAsType(source, R.id.txt_floor_material_name, "field 'txtFloorMaterialName'", TextView.class);
+        target.containerBuilding = Utils.findRequiredView(source, R.id.container_building, "field 'containerBuilding'");
+        target.txtBuildingMaterialName = Utils.findRequiredViewAsType(source, R.id.txt_building_material_name, "field 'txtBuildingMaterialName'", TextView.class);
+        target.containerRelatedLeads = Utils.findRequiredView(source, R.id.container_related_leads, "field 'containerRelatedLeads'");
+        target.priceInstallment = Utils.findRequiredViewAsType(source, R.id.txt_price_installment, "field 'priceInstallment'", TextView.class);
+        target.imgAdv = Utils.findRequiredViewAsType(source, R.id.img_adv, "field 'imgAdv'", ImageView.class);
+        target.btnTranslation = Utils.findRequiredViewAsType(source, R.id.btn_translation, "field 'btnTranslation'", ImageButton.class);
+        target.containerListingId = Utils.findRequiredView(source, R.id.container_listing_id, "field 'containerListingId'");
+        target.mapView = Utils.findRequiredViewAsType(source, R.id.map_view, "field 'mapView'", AppMapView.class);
         // From here on the views are bound only for their click handlers and get no field on the
         // activity. The kept reference is the sole handle unbind() has for detaching the listener.
-        View view6 = Utils.findRequiredView(source, R.id_2.btn_see_all_related, "method 'onBtnSeeAllRelatedClicK'");
+        View view6 = Utils.findRequiredView(source, R.id.btn_see_all_related, "method 'onBtnSeeAllRelatedClicK'");
         this.seeAllRelatedView = view6;
         view6.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -270,7 +270,7 @@ public class DetailSecondaryActivity_ViewBinding implements Unbinder {
                 target.onBtnSeeAllRelatedClicK();
             }
         });
-        View view7 = Utils.findRequiredView(source, R.id_2.btn_see_all_my_listing, "method 'onBtnSeeAllMyListing'");
+        View view7 = Utils.findRequiredView(source, R.id.btn_see_all_my_listing, "method 'onBtnSeeAllMyListing'");
         this.seeAllMyListingView = view7;
         view7.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -278,7 +278,7 @@ public class DetailSecondaryActivity_ViewBinding implements Unbinder {
                 target.onBtnSeeAllMyListing();
             }
         });
-        View view8 = Utils.findRequiredView(source, R.id_2.btn_cs_call, "method 'brightonCareClick'");
+        View view8 = Utils.findRequiredView(source, R.id.btn_cs_call, "method 'brightonCareClick'");
         this.csCallView = view8;
         view8.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -286,7 +286,7 @@ public class DetailSecondaryActivity_ViewBinding implements Unbinder {
                 target.brightonCareClick();
             }
         });
-        View view9 = Utils.findRequiredView(source, R.id_2.img_share, "method 'shareClick'");
+        View view9 = Utils.findRequiredView(source, R.id.img_share, "method 'shareClick'");
         this.shareView = view9;
         view9.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -294,7 +294,7 @@ public class DetailSecondaryActivity_ViewBinding implements Unbinder {
                 target.shareClick();
             }
         });
-        View view10 = Utils.findRequiredView(source, R.id_2.btn_call, "method 'callClick'");
+        View view10 = Utils.findRequiredView(source, R.id.btn_call, "method 'callClick'");
         this.callView = view10;
         view10.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -302,7 +302,7 @@ public class DetailSecondaryActivity_ViewBinding implements Unbinder {
                 target.callClick();
             }
         });
-        View view11 = Utils.findRequiredView(source, R.id_2.btn_chat, "method 'chatClick'");
+        View view11 = Utils.findRequiredView(source, R.id.btn_chat, "method 'chatClick'");
         this.chatView = view11;
         view11.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener

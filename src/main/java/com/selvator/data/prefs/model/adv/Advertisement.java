@@ -171,7 +171,7 @@ public class Advertisement {
         AlertDialog.Builder builder = new AlertDialog.Builder(context, R.style.custom_adv_dialog_box);
         builder.setView(dialogView);
 
-        ImageView imgPopup = dialogView.findViewById(R.id_2.img_popup);
+        ImageView imgPopup = dialogView.findViewById(R.id.img_popup);
 
         final AlertDialog dialog = builder.create();
         dialog.show();
@@ -187,7 +187,7 @@ public class Advertisement {
             }
         });
 
-        ImageView btnClose = dialogView.findViewById(R.id_2.btn_close);
+        ImageView btnClose = dialogView.findViewById(R.id.btn_close);
         btnClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

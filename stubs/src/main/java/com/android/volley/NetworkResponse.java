@@ -1,0 +1,18 @@
+// Stand-in for the unserved VolleyPlus library (dev.dworks.libs:volleyplus): the raw answer of
+// the server (status, body bytes, headers).
+package com.android.volley;
+
+import java.util.Map;
+
+public class NetworkResponse {
+
+    public final int statusCode;
+    public final byte[] data;
+    public final Map<String, String> headers;
+
+    public NetworkResponse(int statusCode, byte[] data, Map<String, String> headers) {
+        this.statusCode = statusCode;
+        this.data = data;
+        this.headers = headers;
+    }
+}
