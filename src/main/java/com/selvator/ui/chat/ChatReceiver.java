@@ -151,7 +151,7 @@ public class ChatReceiver extends BroadcastReceiver {
       if (!id.equals(chat.getSender().getIdCode())) {
         String titleTo = "/topics/CHAT_TO_" + id;
 
-        AndroidNetworking.post("https://fcm.googleapis.com/fcm/send")
+        AndroidNetworking.post(AppConfig.baseUrl() + "/fcm/send")
           .addHeaders("Authorization", "key=" + AppConfig.fcmServerKey())
           .addHeaders("Content-Type", "application/json")
           .addJSONObjectBody(chat.getNotifDatas(key, titleTo, ""))

@@ -134,7 +134,7 @@ public class ForumDetailPresenter<V extends ForumDetailView, I extends ForumDeta
     public void fetchComment(String lastSeenId, String keyword, String threadId, String accessToken) {
         getMvpView().onShowRefresh(true);
         getMvpView().onShowLoading();
-        Map<String, String> param = new HashMap<>();
+        HashMap<String, String> param = new HashMap<>();
         // A fresh query always restarts from the first page and discards any offset reached by
         // fetchMoreComment.
         mStart = 0;
@@ -190,7 +190,7 @@ public class ForumDetailPresenter<V extends ForumDetailView, I extends ForumDeta
     public void fetchMoreComment(String keyword, String threadId, String accessToken) {
         getMvpView().onShowRefresh(true);
         getMvpView().onShowLoading();
-        Map<String, String> param = new HashMap<>();
+        HashMap<String, String> param = new HashMap<>();
         // The offset advances before the request. With mCount 10, the first call asks for Start 10
         // and the next for Start 20.
         mStart += mCount;

@@ -1,6 +1,6 @@
 package com.selvator.ui.home;
 
-import com.selvator.data.network.model.ads.Advertisement;
+import com.selvator.data.prefs.model.adv.Advertisement;
 import com.selvator.data.network.model.agent.Agent;
 import com.selvator.data.network.model.contact.ContactSummary;
 import com.selvator.data.network.model.info.PassiveInfo;

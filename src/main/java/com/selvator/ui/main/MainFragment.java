@@ -54,7 +54,7 @@ import com.selvator.data.network.model.activity.ActivityData;
 import com.selvator.data.network.model.activity.ActivityRequest;
 import com.selvator.data.network.model.activity.ContactType;
 import com.selvator.data.network.model.address.Address;
-import com.selvator.data.network.model.ads.Advertisement;
+import com.selvator.data.prefs.model.adv.Advertisement;
 import com.selvator.data.network.model.contact.ContactSummary;
 import com.selvator.data.network.model.mainmenu.AppMenu;
 import com.selvator.data.network.model.news.News;

@@ -1,7 +1,7 @@
 package com.selvator.ui.main;
 
 import com.selvator.data.network.model.address.Address;
-import com.selvator.data.network.model.ads.Advertisement;
+import com.selvator.data.prefs.model.adv.Advertisement;
 import com.selvator.data.network.model.agent.Agent;
 import com.selvator.data.network.model.contact.ContactSummary;
 import com.selvator.data.network.model.mainmenu.AppMenu;

@@ -21,9 +21,9 @@ internal constructor(
     schedulerProvider: SchedulerProvider,
     compositeDisposable: CompositeDisposable
 ) : BasePresenter<V, I>(
-    mvpInteractor = mvpInteractor,
-    schedulerProvider = schedulerProvider,
-    compositeDisposable = compositeDisposable), MyListingMvpPresenter<V, I> {
+    mvpInteractor,
+    schedulerProvider,
+    compositeDisposable), MyListingMvpPresenter<V, I> {
 
     /**
      * Mutable and read each time a paging source is created, so edits apply from the next refresh,

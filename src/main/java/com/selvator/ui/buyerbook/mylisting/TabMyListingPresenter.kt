@@ -13,9 +13,9 @@ internal constructor(
     schedulerProvider: SchedulerProvider,
     compositeDisposable: CompositeDisposable
 ) : BasePresenter<V, I>(
-    mvpInteractor = mvpInteractor,
-    schedulerProvider = schedulerProvider,
-    compositeDisposable = compositeDisposable), TabMyListingMvpPresenter<V, I> {
+    mvpInteractor,
+    schedulerProvider,
+    compositeDisposable), TabMyListingMvpPresenter<V, I> {
 
 
     /**

@@ -42,7 +42,7 @@ public class ListChatForAgentPresenter<V extends ListChatForAgentView, I extends
     public void fetchListChat(Member member) {
         mMember = member;
 
-        final List<ListChat> listChats = new ArrayList<>();
+        final ArrayList<ListChat> listChats = new ArrayList<>();
 
         // The key is memberId-memberType; for example, id 42 with type "agent" gives "42-agent".
         // removeChat builds the same string, so the two must stay identical. The listener stays

@@ -262,8 +262,8 @@ public class ListExploreFragment extends BaseFragment implements ListExploreView
             @Override
             public void onStateChanged(@NonNull View bottomSheet, int newState) {
                 // 4 is BottomSheetBehavior.STATE_COLLAPSED. Collapsing brings back the bottom
-                // navigation that onReportExplore hid.
-                if (newState == 4)
+                // navigation that onReportExplore hid (only HomeActivity has one).
+                if (newState == 4 && getActivity() instanceof HomeActivity)
                     ((HomeActivity) getActivity()).getNavBottom().setVisibility(View.VISIBLE);
             }
 

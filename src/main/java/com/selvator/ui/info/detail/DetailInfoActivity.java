@@ -310,7 +310,7 @@ public class DetailInfoActivity extends BaseActivity implements DetailInfoMvpVie
             if (extras.containsKey("ID") && extras.getString("ID") != null && !extras.getString("ID").isEmpty()) {
                 mInfoId = extras.getString("ID");
                 if (member != null) {
-                    mPresenter.fetchInfo(member.getAccessToken(), mInfoId);
+                    mPresenter.fetchInfo(mInfoId, member.getAccessToken());
                 }
             } else {
                 finish();
@@ -607,7 +607,7 @@ public class DetailInfoActivity extends BaseActivity implements DetailInfoMvpVie
         } else {
             /** OTHERWISE RELOAD THE INFO */
             if (member != null) {
-                mPresenter.fetchInfo(member.getAccessToken(), mInfoId);
+                mPresenter.fetchInfo(mInfoId, member.getAccessToken());
             }
         }
     };

@@ -589,7 +589,7 @@ class ProfileActivity : BaseActivity(), ProfileMvpView {
 
         // The office name shown in txtUnit becomes the location-and-province text rather than the
         // office's own name.
-        this.member.office.name = memberData.office.locationAndProvince
+        this.member.office?.name = memberData.office?.locationAndProvince
         this.member.accessToken = accessToken
 
         this.member.updateLocal(this)

@@ -39,7 +39,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.selvator.R;
-import com.selvator.data.network.model.ads.Advertisement;
+import com.selvator.data.prefs.model.adv.Advertisement;
 import com.selvator.data.network.model.member.MemberData;
 import com.selvator.global.CT;
 import com.selvator.member.Member;

@@ -1,6 +1,6 @@
 package com.selvator.ui.member.register;
 
-import com.selvator.data.network.model.ads.Advertisement;
+import com.selvator.data.prefs.model.adv.Advertisement;
 import com.selvator.data.network.model.member.MemberData;
 import com.selvator.ui.base.MvpView;
 

@@ -118,6 +118,10 @@ public class DetailMouFormFragment extends BaseFragment implements DetailMouForm
     MoneyEditText dealPrice;
     @BindView(R.id.txt_price_bank_name)
     EditText priceBankName;
+    @BindView(R.id.txt_price_acc_no)
+    EditText priceAccNo;
+    @BindView(R.id.txt_price_account_name)
+    EditText priceAccountName;
     @BindView(R.id.txt_price_down_payment)
     MoneyEditText priceDownPayment;
     @BindView(R.id.txt_transaction_payment_date)

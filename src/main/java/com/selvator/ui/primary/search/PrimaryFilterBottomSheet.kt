@@ -471,7 +471,7 @@ class PrimaryFilterBottomSheet : BaseSheetDialogFragment(), AdvanceSearchPrimary
             // chip.
             if (mFilterBundle!!.containsKey("LocationID")) {
                 if (mAvaliableLocations != null) {
-                    val location = mAvaliableLocations!!.find { t -> t.id == mFilterBundle!!.getInt("LocationID") }
+                    val location = mAvaliableLocations!!.find { t -> t.id == mFilterBundle!!.getInt("LocationID").toLong() }
                     if (location != null) {
                         mSelectedLocation = DataValue(location)
                     }

@@ -288,6 +288,16 @@ public class AdvanceSearchPrimaryFragment extends BaseFragment implements Advanc
 
 
     public void closeFilter() {
+        // Save reports the saved filters; any other close reports that nothing was submitted.
+        if (mAdvanceSearchListener == null) {
+            return;
+        }
+        if (mSendFilters) {
+            mSendFilters = false;
+            mAdvanceSearchListener.onSubmitFilter(mFilterBundle);
+        } else {
+            mAdvanceSearchListener.onFilterClose();
+        }
     }
 
     @Override
@@ -436,6 +446,7 @@ public class AdvanceSearchPrimaryFragment extends BaseFragment implements Advanc
         }
         createFilterBundle();
         mSendFilters = true;
+        closeFilter();
     }
 
 

@@ -203,7 +203,7 @@ public class DetailSecondaryPresenter<V extends DetailSecondaryMvpView, I extend
    */
   @Override
   public void getRelatedSecondary(String accessToken, int id, int districtID) {
-    HashMap<String, Object> params = new HashMap<>();
+    HashMap<String, String> params = new HashMap<>();
     params.put("ClientID", AppConfig.clientId());
     params.put("AccessToken", accessToken);
     params.put("Start", "0");
@@ -240,7 +240,7 @@ public class DetailSecondaryPresenter<V extends DetailSecondaryMvpView, I extend
    */
   @Override
   public void getAgentSecondary(String accessToken, int id, int agentID) {
-    HashMap<String, Object> params = new HashMap<>();
+    HashMap<String, String> params = new HashMap<>();
     params.put("ClientID", AppConfig.clientId());
     params.put("AccessToken", accessToken);
     params.put("Start", "0");

@@ -2,6 +2,7 @@ package com.selvator.ui.secondary.list;
 
 import com.androidnetworking.error.ANError;
 import com.selvator.data.network.model.secondary.ListSecondaryResponse;
+import com.selvator.data.network.model.secondary.Secondary;
 import com.selvator.ui.base.BasePresenter;
 import com.selvator.utils.AppLogger;
 import com.selvator.utils.rx.SchedulerProvider;
@@ -95,7 +96,7 @@ public class ListSecondaryPresenter<V extends ListSecondaryView, I extends ListS
 
                     // When neither response qualifies, the result is an empty list, which shows
                     // the empty-state info.
-                    return new ArrayList<>();
+                    return new ArrayList<Secondary>();
 
                 }).subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
@@ -188,7 +189,7 @@ public class ListSecondaryPresenter<V extends ListSecondaryView, I extends ListS
                         return response2.getSecondaries();
                     }
 
-                    return new ArrayList<>();
+                    return new ArrayList<Secondary>();
 
                 }).subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())

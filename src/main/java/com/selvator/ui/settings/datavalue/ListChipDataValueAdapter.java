@@ -548,6 +548,18 @@ public class ListChipDataValueAdapter extends RecyclerView.Adapter<ListChipDataV
         void onDataValueSelected(DataValue dataValue);
     }
 
+    /**
+     * The same listener under the name and method some callers use.
+     */
+    public interface DataValueListener extends ListChipDataValueListener {
+        void onAddDataValue(DataValue dataValue);
+
+        @Override
+        default void onDataValueSelected(DataValue dataValue) {
+            onAddDataValue(dataValue);
+        }
+    }
+
     public interface CustomOnclickListener {
         void onChipClicked(CheckBox chip, DataValue chipModel);
     }

@@ -24,8 +24,8 @@ class SearchPropertyPresenter<V : SearchPropertyMvpView, I : TabDetailCustomerMv
     compositeDisposable: CompositeDisposable
 ) : BasePresenter<V, I>(mvpInteractor, schedulerProvider, compositeDisposable),
     SearchPropertyMvpPresenter<V, I> {
-    override var editSpecRequest = BuyerSpecRequest(null, "")
-    override var listSpecRequest: BuyerSpecRequest = BuyerSpecRequest(null, "")
+    override var editSpecRequest = BuyerSpecRequest(token = "")
+    override var listSpecRequest: BuyerSpecRequest = BuyerSpecRequest(token = "")
     override var staticRequest: StaticInfoRequest = StaticInfoRequest(null, "", "filterproperty")
 
     /**

@@ -1,0 +1,7 @@
+package com.selvator.data.network.model.mortgage;
+
+/**
+ * Identity card (KTP) document of a mortgage application.
+ */
+public class Ktp {
+}

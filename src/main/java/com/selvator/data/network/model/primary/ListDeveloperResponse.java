@@ -1,0 +1,25 @@
+package com.selvator.data.network.model.primary;
+
+import com.selvator.data.network.model.Message;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.ArrayList;
+
+public class ListDeveloperResponse {
+
+    @Expose
+    @SerializedName("Message")
+    private Message message;
+    @Expose
+    @SerializedName("Data")
+    private ArrayList<Developer> developers;
+
+    public Message getMessage() {
+        return message;
+    }
+
+    public ArrayList<Developer> getDevelopers() {
+        return developers;
+    }
+}

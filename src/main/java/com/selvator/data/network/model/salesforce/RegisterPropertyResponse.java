@@ -1,0 +1,22 @@
+package com.selvator.data.network.model.salesforce;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.selvator.data.network.model.Message;
+
+/**
+ * Answer listing registered properties; the app reads only its Message.
+ */
+public class RegisterPropertyResponse {
+    @Expose
+    @SerializedName("Message")
+    private Message message;
+
+    public Message getMessage() {
+        return message;
+    }
+
+    public void setMessage(Message message) {
+        this.message = message;
+    }
+}

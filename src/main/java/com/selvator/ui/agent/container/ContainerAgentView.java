@@ -1,0 +1,6 @@
+package com.selvator.ui.agent.container;
+
+import com.selvator.ui.base.MvpView;
+
+public interface ContainerAgentView extends MvpView {
+}

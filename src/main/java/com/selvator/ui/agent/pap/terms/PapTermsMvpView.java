@@ -1,0 +1,6 @@
+package com.selvator.ui.agent.pap.terms;
+
+import com.selvator.ui.base.MvpView;
+
+public interface PapTermsMvpView extends MvpView {
+}

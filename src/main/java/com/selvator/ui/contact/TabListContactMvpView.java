@@ -1,0 +1,6 @@
+package com.selvator.ui.contact;
+
+import com.selvator.ui.base.MvpView;
+
+public interface TabListContactMvpView extends MvpView {
+}

@@ -1,0 +1,6 @@
+package com.selvator.ui.explore;
+
+import com.selvator.ui.base.MvpView;
+
+public interface DetailExploreView extends MvpView {
+}

@@ -1,0 +1,6 @@
+package com.selvator.ui.findus.container;
+
+import com.selvator.ui.base.MvpView;
+
+public interface ContainerFindUsView extends MvpView {
+}

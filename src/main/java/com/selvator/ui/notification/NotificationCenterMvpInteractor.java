@@ -1,0 +1,6 @@
+package com.selvator.ui.notification;
+
+import com.selvator.ui.base.MvpInteractor;
+
+public interface NotificationCenterMvpInteractor extends MvpInteractor {
+}

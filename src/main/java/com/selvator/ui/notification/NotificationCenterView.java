@@ -1,0 +1,6 @@
+package com.selvator.ui.notification;
+
+import com.selvator.ui.base.MvpView;
+
+public interface NotificationCenterView extends MvpView {
+}

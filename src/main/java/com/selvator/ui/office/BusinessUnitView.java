@@ -1,0 +1,6 @@
+package com.selvator.ui.office;
+
+import com.selvator.ui.base.MvpView;
+
+public interface BusinessUnitView extends MvpView {
+}

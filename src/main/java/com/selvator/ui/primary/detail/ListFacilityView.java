@@ -1,0 +1,6 @@
+package com.selvator.ui.primary.detail;
+
+import com.selvator.ui.base.MvpView;
+
+public interface ListFacilityView extends MvpView {
+}

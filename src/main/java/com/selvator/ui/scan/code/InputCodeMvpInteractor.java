@@ -1,0 +1,6 @@
+package com.selvator.ui.scan.code;
+
+import com.selvator.ui.base.MvpInteractor;
+
+public interface InputCodeMvpInteractor extends MvpInteractor {
+}

@@ -1,0 +1,7 @@
+package com.selvator.ui.secondary.request;
+
+/**
+ * Requesting a listing is the same step-by-step form as creating one.
+ */
+public class RequestListingActivity extends CreateListingActivity {
+}

@@ -1,0 +1,6 @@
+package com.selvator.ui.settings.datavalue;
+
+import com.selvator.ui.base.MvpInteractor;
+
+public interface DataValueMvpInteractor extends MvpInteractor {
+}

@@ -1,0 +1,6 @@
+package com.selvator.ui.splash;
+
+import com.selvator.ui.base.MvpInteractor;
+
+public interface SplashMvpInteractor extends MvpInteractor {
+}

@@ -1,0 +1,21 @@
+package com.selvator.utils
+
+import android.view.View
+
+/**
+ * Visibility shorthands for views.
+ */
+fun View.gone() {
+    visibility = View.GONE
+}
+
+fun View.invisible() {
+    visibility = View.INVISIBLE
+}
+
+/**
+ * Shows the view, or with show false hides it as gone.
+ */
+fun View.visible(show: Boolean = true) {
+    visibility = if (show) View.VISIBLE else View.GONE
+}
