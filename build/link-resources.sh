@@ -2,9 +2,9 @@
 # Build step (run by the pom in generate-sources): unpacks the AARs Maven copied, puts their classes on the class path
 # (target/classes), links the app's resources with the AARs' resources through Debian's aapt against
 # Debian's framework-res.apk, writes R.java for the app and each AAR package, the resource APK and the
-# properties Robolectric reads, and gathers the Kotlin sources in the build (all but $2's patterns).
+# properties Robolectric reads, and gathers the Kotlin sources for the Kotlin compiler.
 set -euo pipefail
-base=$1; excludes=${2:-}; firebase_ui=${3:-}
+base=$1; firebase_ui=${2:-}
 target=$base/target; aars=$target/aar
 [ -n "$firebase_ui" ] && cp -u "$firebase_ui"/*/8.0.2/*.aar "$target/aar-files/"
 mkdir -p "$target/classes/com/android/tools" "$target/generated-sources/r"
@@ -17,9 +17,9 @@ for file in "$target"/aar-files/*.aar; do
   [ -d "$dir/res" ] && python3 "$base/build/old-aapt-values.py" "$dir/res"
 done
 
-if [ ! -f "$target/aar.stamp" ] || [ -n "$(find "$aars" -newer "$target/aar.stamp" -name classes.jar | head -1)" ]; then
+if [ ! -f "$target/aar.stamp" ] || [ -n "$(find "$aars" -mindepth 1 -maxdepth 1 -newer "$target/aar.stamp" | head -1)" ]; then
   for jar in "$aars"/*/classes.jar "$aars"/*/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qqo "$jar" -d "$target/classes" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'module-info.class'
+    [ -f "$jar" ] && unzip -qqo "$jar" -d "$target/classes" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'module-info.class' 2>/dev/null || true
   done
   touch "$target/aar.stamp"
 fi
@@ -42,10 +42,7 @@ android_custom_package=com.selvator
 PROPS
 
 rm -rf "$target/kotlin-sources"; mkdir -p "$target/kotlin-sources"
-IFS=, read -ra patterns <<< "$excludes"
-(cd "$base" && find src/main/java stubs/src/main/java -name '*.kt' 2>/dev/null) | while read -r kt; do
-  skip=
-  for pattern in "${patterns[@]}"; do [[ $kt == $pattern ]] && skip=1; done
-  [ -z "$skip" ] && mkdir -p "$target/kotlin-sources/$(dirname "$kt")" && cp "$base/$kt" "$target/kotlin-sources/$kt"
+(cd "$base" && find src/main/java stubs/src/main/java -name '*.kt') | while read -r kt; do
+  mkdir -p "$target/kotlin-sources/$(dirname "$kt")" && cp "$base/$kt" "$target/kotlin-sources/$kt"
 done
 exit 0

@@ -1,7 +1,8 @@
 """Rewrites an AAR's resources into the forms Debian's aapt (1.x) reads: <id name> as <item type="id">,
 each <macro> written out where it is used (newer tools only), one copy of an attr inside each
 declare-styleable, fraction dimens as items, framework attrs without a format of their own, and no reference to framework
-attributes or folders newer than the framework-res.apk (API 29) it links against; forward
+attributes or folders newer than the framework-res.apk (API 29) it links against (a newer
+attr read by the code becomes a library attr of the same R name); forward
 @id references in layouts as @+id."""
 import pathlib, re, shutil, sys
 
@@ -19,7 +20,8 @@ for path in res.glob("values*/*.xml"):
     text = re.sub(r'<dimen name="([^"]+)">([\d.]+%)</dimen>', r'<item name="\1" type="dimen">\2</item>', text)
     text = re.sub(r'<attr format="[^"]*" name="(android:[^"]+)"', r'<attr name="\1"', text)
     for name in NEWER:
-        text = re.sub(r'\s*<attr name="%s"\s*/>' % name, "", text)
+        # Kept as a library attr of the same R name (ColorStateListItem_android_lStar), which the code reads.
+        text = re.sub(r'<attr name="%s"\s*/>' % name, '<attr name="%s" format="float"/>' % name.replace(":", "_"), text)
         text = re.sub(r'\s*<item name="%s">[^<]*</item>' % name, "", text)
 
     def one_each(match):

@@ -19,6 +19,7 @@ public class Office implements Serializable {
     private String officeAlias = "";
     private String locationAndProvince = "";
     private String code = "";
+    private Photo logo;
 
     public Office(JSONObject json) {
         setData(json);
@@ -47,6 +48,9 @@ public class Office implements Serializable {
             if (StringUtil.isStringParamValid(json, "Code")) {
                 code = json.getString("Code");
             }
+            if (StringUtil.isStringParamValid(json, "Logo")) {
+                logo = new Photo(json.getJSONObject("Logo"));
+            }
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -58,6 +62,10 @@ public class Office implements Serializable {
 
     public String getName() {
         return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
     }
 
     public String getAlias() {
@@ -77,6 +85,13 @@ public class Office implements Serializable {
     }
 
     /**
+     * Null when the office has no logo.
+     */
+    public Photo getLogo() {
+        return logo;
+    }
+
+    /**
      * The same keys the constructor reads, so new Office(getJson()) gives an equal office.
      */
     public JSONObject getJson() {
@@ -88,6 +103,7 @@ public class Office implements Serializable {
             json.put("OfficeAlias", officeAlias);
             json.put("LocationAndProvince", locationAndProvince);
             json.put("Code", code);
+            if (logo != null) json.put("Logo", logo.getJson());
         } catch (JSONException e) {
             e.printStackTrace();
         }

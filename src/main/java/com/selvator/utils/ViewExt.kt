@@ -19,3 +19,14 @@ fun View.invisible() {
 fun View.visible(show: Boolean = true) {
     visibility = if (show) View.VISIBLE else View.GONE
 }
+
+/**
+ * The same for views passed as arguments, from where no view is the receiver.
+ */
+fun gone(vararg views: View) {
+    views.forEach { it.gone() }
+}
+
+fun visible(vararg views: View) {
+    views.forEach { it.visible() }
+}

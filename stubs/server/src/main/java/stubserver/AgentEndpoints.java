@@ -108,26 +108,59 @@ final class AgentEndpoints {
         return Store.ok("Data", Store.page(found, call.intParam("Start", 0), call.intParam("Count", 100)));
     }
 
-    /** Offices by keyword and parent (ParentID 0: the main units), by Alias unless a SortField is given. */
+    /**
+     * Offices by keyword, parent (ParentID 0: the main units), city (LocationID) and distance (within
+     * Radius km of Latitude, Longitude), by Alias unless a SortField is given.
+     */
     private static Map<String, Object> offices(Store store, StubServer.Call call) {
         List<Map<String, Object>> found = new ArrayList<>();
         for (Map<String, Object> office : Store.search(store.list("offices"), call.param("Keyword"), "Name", "Alias")) {
             if (call.param("ParentID") != null && call.intParam("ParentID", 0) != Store.number(office.get("ParentID")).intValue()) continue;
+            Object city = office.get("Location") instanceof Map ? ((Map<?, ?>) office.get("Location")).get("ID") : null;
+            if (call.param("LocationID") != null && call.intParam("LocationID", 0) != Store.number(city).intValue()) continue;
+            if (call.param("Latitude") != null && call.param("Longitude") != null && (office.get("Latitude") == null
+                    || Store.distance(Store.number(call.param("Latitude")).doubleValue(), Store.number(call.param("Longitude")).doubleValue(),
+                    Store.number(office.get("Latitude")).doubleValue(), Store.number(office.get("Longitude")).doubleValue())
+                    > Store.number(call.param("Radius") == null ? "1" : call.param("Radius")).doubleValue())) continue;
             found.add(office);
         }
         Store.sort(found, call.param("SortField") == null ? "Alias" : call.param("SortField"), "Desc".equalsIgnoreCase(call.param("SortOrder")));
         return Store.ok("Data", Store.page(found, call.intParam("Start", 0), call.intParam("Count", 10)));
     }
 
-    /** The units under an office (ID), up to Count of them. */
+    /**
+     * The units under an office (ID), up to Count of them. Without an ID: the main units (ParentID
+     * 0), each with its units under "Subs", whose name or alias (or a unit's) holds the Keyword,
+     * paged.
+     */
     private static Map<String, Object> units(Store store, StubServer.Call call) {
-        if (call.param("ID") == null) return fail(400, "ID is required.");
+        if (call.param("ID") == null) return mainUnits(store, call);
         List<Map<String, Object>> found = new ArrayList<>();
         for (Map<String, Object> office : store.list("offices")) {
             if (call.param("ID").equals(String.valueOf(office.get("ParentID")))) found.add(office);
         }
         Store.sort(found, "Alias", false);
         return Store.ok("Data", Store.page(found, 0, call.intParam("Count", 500)));
+    }
+
+    private static Map<String, Object> mainUnits(Store store, StubServer.Call call) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> main : store.list("offices")) {
+            if (Store.number(main.get("ParentID")).intValue() != 0) continue;
+            List<Map<String, Object>> subs = new ArrayList<>();
+            for (Map<String, Object> office : store.list("offices")) {
+                if (String.valueOf(main.get("ID")).equals(String.valueOf(office.get("ParentID")))) subs.add(office);
+            }
+            boolean named = !Store.search(List.of(main), call.param("Keyword"), "Name", "Alias").isEmpty();
+            if (!named) subs = Store.search(subs, call.param("Keyword"), "Name", "Alias");
+            if (!named && subs.isEmpty()) continue;
+            Store.sort(subs, "Alias", false);
+            Map<String, Object> copy = new LinkedHashMap<>(main);
+            copy.put("Subs", subs);
+            found.add(copy);
+        }
+        Store.sort(found, "Alias", false);
+        return Store.ok("Data", Store.page(found, call.intParam("Start", 0), call.intParam("Count", 10)));
     }
 
     /** Agents whose birthday (BirthDate, yyyy-MM-dd) is today, and how many there are. */

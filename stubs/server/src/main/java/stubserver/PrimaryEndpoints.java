@@ -63,7 +63,7 @@ final class PrimaryEndpoints {
             if (call.param("LocationID") != null && !call.param("LocationID").equals(String.valueOf(location.get("ID")))) continue;
             if (call.param("Location") != null && !containsText(location.get("Title"), call.param("Location"))
                     && !containsText(project.get("Address"), call.param("Location"))) continue;
-            if (call.param("Overseas") != null && call.flag("Overseas") != Boolean.TRUE.equals(location.get("Overseas"))) continue;
+            if (call.param("Overseas") != null && call.flag("Overseas") != Long.valueOf(1).equals(location.get("Overseas"))) continue;
             if (call.param("DeveloperID") != null && !call.param("DeveloperID").equals(String.valueOf(idOf(project.get("Developer"))))) continue;
             if (call.param("Type") != null && !call.param("Type").equalsIgnoreCase(String.valueOf(project.get("Type")))) continue;
             if (price != null && !overlaps(project, "PriceMin", "PriceMax", price[0], price[1])) continue;
@@ -126,7 +126,7 @@ final class PrimaryEndpoints {
             if (!(project.get("Location") instanceof Map)) continue;
             @SuppressWarnings("unchecked")
             Map<String, Object> location = (Map<String, Object>) project.get("Location");
-            if (call.param("IsUnit") != null && call.flag("IsUnit") != Boolean.TRUE.equals(location.get("Overseas"))) continue;
+            if (call.param("IsUnit") != null && call.flag("IsUnit") != Long.valueOf(1).equals(location.get("Overseas"))) continue;
             locations.putIfAbsent(location.get("ID"), location);
         }
         return Store.ok("Data", sorted(new ArrayList<>(locations.values()), "Title"));

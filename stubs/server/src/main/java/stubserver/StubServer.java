@@ -93,12 +93,15 @@ public final class StubServer {
         MemberEndpoints.register(this);
         NotificationEndpoints.register(this);
         AgentEndpoints.register(this);
+        OfficeEndpoints.register(this);
         BuyerBookEndpoints.register(this);
         SecondaryEndpoints.register(this);
         ExploreEndpoints.register(this);
         OpenHouseEndpoints.register(this);
         ForumEndpoints.register(this);
         MortgageEndpoints.register(this);
+        InfoEndpoints.register(this);
+        RewardEndpoints.register(this);
     }
 
     public void route(String path, Endpoint endpoint) {

@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 import androidx.fragment.app.Fragment;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
 
 import com.selvator.di.component.ActivityComponent;
 
@@ -149,6 +151,17 @@ public abstract class BaseFragment extends Fragment implements MvpView {
     @Override
     public void openActivityOnTokenExpire() {
         if (mActivity != null) mActivity.openActivityOnTokenExpire();
+    }
+
+    /**
+     * The error a paged list stopped on, whether loading its first page or the next ones; null when none.
+     */
+    @Nullable
+    protected LoadState.Error getPagingErrorState(CombinedLoadStates loadStates) {
+        if (loadStates.getRefresh() instanceof LoadState.Error) return (LoadState.Error) loadStates.getRefresh();
+        if (loadStates.getAppend() instanceof LoadState.Error) return (LoadState.Error) loadStates.getAppend();
+        if (loadStates.getPrepend() instanceof LoadState.Error) return (LoadState.Error) loadStates.getPrepend();
+        return null;
     }
 
     @Override

@@ -17,4 +17,7 @@ public interface RecyclerViewListener<T> {
     default void onItemClicked(int viewId, int position, T data, String type) {
         onItemClicked(viewId, position, data, type, null);
     }
+
+    default void onItemLongClicked(int viewId, int position, T data, String type) {
+    }
 }

@@ -37,7 +37,7 @@ class PhotoPicker : BottomSheetDialogFragment() {
 
     private lateinit var binding: FragmentPhotoPickerBinding
 
-    var listener: Listener? = null
+    private var listener: Listener? = null
     var dismissListener: DismissListener? = null
 
     private var isSuccess = false
@@ -55,6 +55,10 @@ class PhotoPicker : BottomSheetDialogFragment() {
     }
 
     private var mode = Mode.CAMERA_GALLERY
+
+    fun setListener(listener: Listener?) {
+        this.listener = listener
+    }
 
     private var limit = 1
 

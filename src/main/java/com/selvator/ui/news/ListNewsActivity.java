@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.AbsListView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.selvator.R;
@@ -53,6 +54,10 @@ public class ListNewsActivity extends BaseActivity implements ListNewsView, Swip
 
     @Override
     protected void setUp() {
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        toolbar.setNavigationOnClickListener(v -> onBackPressed());
         setTitle(R.string.label_brighton_news);
         mMember = Member.getInstance(this);
 

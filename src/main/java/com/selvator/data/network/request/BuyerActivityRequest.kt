@@ -1,6 +1,13 @@
 package com.selvator.data.network.request
 
+import com.selvator.data.AppConfig
+import com.google.gson.annotations.SerializedName
+
 /**
- * Form fields of a request for a buyer's activities. The app sets none of them.
+ * The activities logged on one of the agent's buyer-book customers.
  */
-class BuyerActivityRequest
+data class BuyerActivityRequest(
+    @SerializedName("ClientID")     val clientID: String = AppConfig.clientId(),
+    @SerializedName("AccessToken")  var token:    String? = null,
+    @SerializedName("BuyerID")      var buyerId:  Int?    = null
+)

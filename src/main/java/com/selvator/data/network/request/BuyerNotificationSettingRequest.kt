@@ -1,6 +1,12 @@
 package com.selvator.data.network.request
 
+import com.selvator.data.AppConfig
+import com.google.gson.annotations.SerializedName
+
 /**
- * Form fields of a request for the buyer-book notification settings. The app sets none of them.
+ * The kinds of buyer-book notification, each with whether the member receives it.
  */
-class BuyerNotificationSettingRequest
+data class BuyerNotificationSettingRequest(
+    @SerializedName("ClientID")     val clientID: String = AppConfig.clientId(),
+    @SerializedName("AccessToken")  var token:    String? = null
+)

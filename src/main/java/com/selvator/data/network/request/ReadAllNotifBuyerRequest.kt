@@ -1,6 +1,13 @@
 package com.selvator.data.network.request
 
+import com.selvator.data.AppConfig
+import com.google.gson.annotations.SerializedName
+
 /**
- * Form fields of a request for marking all buyer-book notifications read. The app sets none of them.
+ * Marks all of the member's buyer-book notifications of one group read.
  */
-class ReadAllNotifBuyerRequest
+data class ReadAllNotifBuyerRequest(
+    @SerializedName("ClientID")     val clientID:   String = AppConfig.clientId(),
+    @SerializedName("AccessToken")  var token:      String? = null,
+    @SerializedName("GroupNotif")   var groupNotif: BuyerNotificationCountRequest.GroupNotif? = null
+)

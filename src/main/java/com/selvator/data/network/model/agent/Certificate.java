@@ -22,6 +22,10 @@ public class Certificate implements Parcelable {
     public Certificate() {
     }
 
+    public String getTitle() {
+        return title;
+    }
+
     public String getCertificateLink() {
         return certificateLink;
     }

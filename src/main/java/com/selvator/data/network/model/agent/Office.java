@@ -10,6 +10,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -174,6 +175,29 @@ public class Office implements Parcelable {
             e.printStackTrace();
         }
         return null;
+    }
+
+    /**
+     * A placeholder first (id "-1", value ""), then each office by id and name; an empty list gives
+     * an empty result.
+     */
+    public static ArrayList<HashMap<String, Object>> getListMap(String defaultName, ArrayList<Office> offices) {
+        ArrayList<HashMap<String, Object>> objectMap = new ArrayList<>();
+        if (offices.size() > 0) {
+            HashMap<String, Object> sample = new HashMap<>();
+            sample.put("id", "-1");
+            sample.put("name", defaultName);
+            sample.put("value", "");
+            objectMap.add(sample);
+            for (Office office : offices) {
+                HashMap<String, Object> item = new HashMap<>();
+                item.put("id", office.getId());
+                item.put("name", office.getName());
+                item.put("value", String.valueOf(office.getId()));
+                objectMap.add(item);
+            }
+        }
+        return objectMap;
     }
 
     @Override

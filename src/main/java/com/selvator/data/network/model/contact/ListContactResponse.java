@@ -7,7 +7,7 @@ import com.selvator.data.network.model.Message;
 import java.util.ArrayList;
 
 /**
- * A page of leads under "Data".
+ * A page of leads under "Data", with the number of all matching leads under "Total".
  */
 public class ListContactResponse {
     @Expose
@@ -16,6 +16,9 @@ public class ListContactResponse {
     @Expose
     @SerializedName("Data")
     private ArrayList<Contact> data;
+    @Expose
+    @SerializedName("Total")
+    private int total;
 
     public Message getMessage() {
         return message;
@@ -23,5 +26,9 @@ public class ListContactResponse {
 
     public ArrayList<Contact> getData() {
         return data;
+    }
+
+    public int getTotal() {
+        return total;
     }
 }

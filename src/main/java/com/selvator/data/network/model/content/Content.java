@@ -10,9 +10,13 @@ import com.google.gson.annotations.SerializedName;
 import com.selvator.data.network.model.photo.Photo;
 
 /**
- * A content item (a video or article) with its cover picture and its length in seconds.
+ * A content item (a video or article) with its cover picture, its length in seconds, its YouTube
+ * video id when it is a video, its HTML body and how often it was read.
  */
 public class Content implements Parcelable {
+    @Expose
+    @SerializedName("ID")
+    private int id;
     @Expose
     @SerializedName("Title")
     private String title;
@@ -22,8 +26,24 @@ public class Content implements Parcelable {
     @Expose
     @SerializedName("Duration")
     private int duration;
+    @Expose
+    @SerializedName("YoutubeID")
+    private String youtubeId;
+    @Expose
+    @SerializedName("Created")
+    private String created;
+    @Expose
+    @SerializedName("Views")
+    private int views;
+    @Expose
+    @SerializedName("Content")
+    private String content;
 
     public Content() {
+    }
+
+    public int getId() {
+        return id;
     }
 
     public String getTitle() {
@@ -41,17 +61,46 @@ public class Content implements Parcelable {
         return DateUtils.formatElapsedTime(duration);
     }
 
+    public String getYoutubeId() {
+        return youtubeId;
+    }
+
+    public String getCreated() {
+        return created;
+    }
+
+    public int getViews() {
+        return views;
+    }
+
+    /**
+     * The body as HTML.
+     */
+    public String getContent() {
+        return content;
+    }
+
     protected Content(Parcel in) {
+        id = in.readInt();
         title = in.readString();
         cover = in.readParcelable(Photo.class.getClassLoader());
         duration = in.readInt();
+        youtubeId = in.readString();
+        created = in.readString();
+        views = in.readInt();
+        content = in.readString();
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(id);
         dest.writeString(title);
         dest.writeParcelable(cover, flags);
         dest.writeInt(duration);
+        dest.writeString(youtubeId);
+        dest.writeString(created);
+        dest.writeInt(views);
+        dest.writeString(content);
     }
 
     @Override

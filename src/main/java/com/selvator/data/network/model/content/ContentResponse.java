@@ -5,12 +5,15 @@ import com.google.gson.annotations.SerializedName;
 import com.selvator.data.network.model.Message;
 
 /**
- * Answer about one content item; the app reads only its Message.
+ * Answer about one content item: its Message and the item under "Data".
  */
 public class ContentResponse {
     @Expose
     @SerializedName("Message")
     private Message message;
+    @Expose
+    @SerializedName("Data")
+    private Content data;
 
     public Message getMessage() {
         return message;
@@ -18,5 +21,9 @@ public class ContentResponse {
 
     public void setMessage(Message message) {
         this.message = message;
+    }
+
+    public Content getData() {
+        return data;
     }
 }

@@ -4,13 +4,18 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.selvator.data.network.model.Message;
 
+import java.util.ArrayList;
+
 /**
- * Answer listing MOUs; the app reads only its Message.
+ * Answer listing MOUs, a page of them under "Data".
  */
 public class ListMouResponse {
     @Expose
     @SerializedName("Message")
     private Message message;
+    @Expose
+    @SerializedName("Data")
+    private ArrayList<MouDetail> data;
 
     public Message getMessage() {
         return message;
@@ -18,5 +23,9 @@ public class ListMouResponse {
 
     public void setMessage(Message message) {
         this.message = message;
+    }
+
+    public ArrayList<MouDetail> getData() {
+        return data;
     }
 }

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import com.selvator.data.network.model.agent.Agent;
 import com.selvator.data.network.model.location.Location;
 import com.selvator.data.network.model.photo.Photo;
-import com.selvator.data.network.model.secondary.Video;
+import com.selvator.data.network.model.user.MyData;
 import com.selvator.data.network.model.user.MyIcon;
 import com.selvator.utils.DateUtil;
 import com.selvator.utils.StringUtil;
@@ -70,7 +70,16 @@ public class Primary implements Parcelable {
     private ArrayList<Photo> photos;
     @Expose
     @SerializedName("Videos")
-    private ArrayList<Video> videos;
+    private ArrayList<MyData> videos;
+    /**
+     * The unit types and floor plans come with the project's detail only; they are not parcelled.
+     */
+    @Expose
+    @SerializedName("Types")
+    private ArrayList<PrimaryType> types;
+    @Expose
+    @SerializedName("FloorPlans")
+    private ArrayList<Photo> floorPlans;
     @Expose
     @SerializedName("VirtualTours")
     private ArrayList<Photo> virtualTours;
@@ -154,8 +163,16 @@ public class Primary implements Parcelable {
         return photos;
     }
 
-    public ArrayList<Video> getVideos() {
+    public ArrayList<MyData> getVideos() {
         return videos;
+    }
+
+    public ArrayList<PrimaryType> getTypes() {
+        return types;
+    }
+
+    public ArrayList<Photo> getFloorPlans() {
+        return floorPlans;
     }
 
     public ArrayList<Photo> getVirtualTours() {
@@ -318,7 +335,7 @@ public class Primary implements Parcelable {
         this.developer = in.readParcelable(Developer.class.getClassLoader());
         this.agents = in.createTypedArrayList(Agent.CREATOR);
         this.photos = in.createTypedArrayList(Photo.CREATOR);
-        this.videos = in.createTypedArrayList(Video.CREATOR);
+        this.videos = in.createTypedArrayList(MyData.CREATOR);
         this.virtualTours = in.createTypedArrayList(Photo.CREATOR);
         this.facilities = in.createTypedArrayList(MyIcon.CREATOR);
         this.features = in.createTypedArrayList(MyIcon.CREATOR);

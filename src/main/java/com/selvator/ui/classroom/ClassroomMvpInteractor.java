@@ -1,0 +1,6 @@
+package com.selvator.ui.classroom;
+
+import com.selvator.ui.base.MvpInteractor;
+
+public interface ClassroomMvpInteractor extends MvpInteractor {
+}

@@ -1,0 +1,6 @@
+package com.selvator.ui.classroom;
+
+import com.selvator.ui.base.MvpView;
+
+public interface ClassroomView extends MvpView {
+}

@@ -1,0 +1,6 @@
+package com.selvator.ui.content;
+
+import com.selvator.ui.base.MvpInteractor;
+
+public interface ContentMvpInteractor extends MvpInteractor {
+}

@@ -1,0 +1,6 @@
+package com.selvator.ui.reward.activity;
+
+import com.selvator.ui.base.MvpInteractor;
+
+public interface CouponMvpInteractor extends MvpInteractor {
+}

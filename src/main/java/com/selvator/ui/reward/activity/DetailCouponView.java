@@ -1,0 +1,6 @@
+package com.selvator.ui.reward.activity;
+
+import com.selvator.ui.base.MvpView;
+
+public interface DetailCouponView extends MvpView {
+}

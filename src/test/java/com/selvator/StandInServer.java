@@ -1,0 +1,28 @@
+package com.selvator;
+
+import com.selvator.data.AppConfig;
+
+import java.nio.file.Paths;
+
+import stubserver.Store;
+import stubserver.StubServer;
+
+/**
+ * Starts the stand-in back end (stubs/server) on a free port of 127.0.0.1 and points the app's setting at it.
+ * Call it before the app's classes load (a @BeforeClass): their endpoint URLs are fixed when they load.
+ */
+public final class StandInServer {
+
+    private static StubServer server;
+
+    private StandInServer() {
+    }
+
+    public static synchronized StubServer start() throws Exception {
+        if (server == null) {
+            server = new StubServer(Store.load(Paths.get("stubs/server/seed.json")));
+            System.setProperty(AppConfig.SERVER_PROPERTY, "http://127.0.0.1:" + server.start(0));
+        }
+        return server;
+    }
+}
