@@ -1,6 +1,6 @@
 // Part of the stand-in for the app's own REST back end (see StubServer): the endpoints the app
 // calls as it starts (splash, home and main screen): the session check, settings (with the app
-// version), slides, ads, highlighted agents, primary projects, secondary listings, the running
+// version), slides, ads, highlighted agents, the running
 // open house, passive info and the push device id.
 package stubserver;
 
@@ -24,8 +24,6 @@ final class StartEndpoints {
         server.route("/property-api/slideshow", call -> slides(store));
         server.route("/property-api/ads", call -> ads(store, call));
         server.route("/agent-api/search", call -> agents(store, call));
-        server.route("/property-api/searchprimary", call -> primaries(store, call));
-        server.route("/property-api/search", call -> secondaries(store, call));
         server.route("/open-house-api-v2/detail", call -> openHouse(store));
         server.route("/agent-api/checkpassive", call -> passiveInfo(store, call));
         server.route("/agent-api/registerdeviceid", call -> registerDevice(store, call));
@@ -90,76 +88,8 @@ final class StartEndpoints {
         return office instanceof Map ? String.valueOf(((Map<?, ?>) office).get("ID")) : "";
     }
 
-    /** Projects by keyword and location, in "Sort" order or, given coordinates, nearest first. */
-    private static Map<String, Object> primaries(Store store, StubServer.Call call) {
-        List<Map<String, Object>> found = new ArrayList<>();
-        for (Map<String, Object> primary : Store.search(store.list("primaries"), call.param("Keyword"), "Title", "Address")) {
-            if (call.param("LocationID") != null && !call.param("LocationID").equals(String.valueOf(idOf(primary.get("Location"))))) continue;
-            found.add(new LinkedHashMap<>(primary));
-        }
-        sortWithDistance(found, call, "Sort");
-        return Store.ok("Data", Store.page(found, call.intParam("Start", 0), call.intParam("Count", 10)));
-    }
-
-    /**
-     * Listings by keyword, transaction, type, agent, sold state, age (DayInterval: created within
-     * that many days) and, with FilterLocation, distance (Radius km, 50 by default). SortField New
-     * or Created: newest first; View: most seen; Price; Distance. Each carries IsBookmark for the
-     * caller.
-     */
-    private static Map<String, Object> secondaries(Store store, StubServer.Call call) {
-        Map<String, Object> member = store.member(call.param("AccessToken"));
-        List<?> bookmarks = member != null && member.get("Bookmarks") instanceof List ? (List<?>) member.get("Bookmarks") : new ArrayList<>();
-        long since = call.intParam("DayInterval", 0) > 0 ? System.currentTimeMillis() - call.intParam("DayInterval", 0) * 86_400_000L : 0;
-        boolean near = call.flag("FilterLocation") && call.param("Latitude") != null && call.param("Longitude") != null;
-        List<Map<String, Object>> found = new ArrayList<>();
-        for (Map<String, Object> listing : Store.search(store.list("secondaries"), call.param("Keyword"), "Title", "Address", "Code")) {
-            if (call.param("IsSold") != null && call.flag("IsSold") != Boolean.TRUE.equals(listing.get("IsSold"))) continue;
-            if (!matches(call, "Transaction", listing) || !matches(call, "Type", listing)) continue;
-            if (call.param("AgentID") != null && !call.param("AgentID").equals(String.valueOf(idOf(listing.get("Agent"))))) continue;
-            Date created = Store.date(listing.get("Created"));
-            if (since > 0 && created != null && created.getTime() < since) continue;
-            Map<String, Object> copy = new LinkedHashMap<>(listing);
-            if (near) {
-                double km = Store.distance(Double.parseDouble(call.param("Latitude")), Double.parseDouble(call.param("Longitude")),
-                        Store.number(listing.get("Latitude")).doubleValue(), Store.number(listing.get("Longitude")).doubleValue());
-                if (km > call.intParam("Radius", 50)) continue;
-            }
-            copy.put("IsBookmark", bookmarks.contains(listing.get("ID")));
-            found.add(copy);
-        }
-        String field = call.param("SortField");
-        if ("New".equalsIgnoreCase(field) || "Created".equalsIgnoreCase(field)) {
-            Store.sort(found, "Created", true);
-        } else {
-            sortWithDistance(found, call, field == null ? "Created" : field);
-        }
-        return Store.ok("Data", Store.page(found, call.intParam("Start", 0), call.intParam("Count", 10)));
-    }
-
-    private static boolean matches(StubServer.Call call, String field, Map<String, Object> record) {
-        return call.param(field) == null || call.param(field).equalsIgnoreCase(String.valueOf(record.get(field)));
-    }
-
-    private static Object idOf(Object record) {
-        return record instanceof Map ? ((Map<?, ?>) record).get("ID") : null;
-    }
-
     private static boolean isDescending(StubServer.Call call) {
         return "Desc".equalsIgnoreCase(call.param("SortOrder"));
-    }
-
-    /** Sorts by the field, where "Distance" is measured from the caller's coordinates. */
-    private static void sortWithDistance(List<Map<String, Object>> records, StubServer.Call call, String field) {
-        if ("Distance".equalsIgnoreCase(field) && call.param("Latitude") != null && call.param("Longitude") != null) {
-            double lat = Double.parseDouble(call.param("Latitude")), lon = Double.parseDouble(call.param("Longitude"));
-            for (Map<String, Object> record : records) {
-                record.put("Distance", Store.distance(lat, lon, Store.number(record.get("Latitude")).doubleValue(),
-                        Store.number(record.get("Longitude")).doubleValue()));
-            }
-            field = "Distance";
-        }
-        Store.sort(records, field, isDescending(call));
     }
 
     /** The open house running now: 200 with it, or 201 when none is. */
