@@ -1,8 +1,9 @@
 #!/usr/bin/env bash
 # Build step (run by the pom in generate-sources): unpacks the AARs Maven copied, puts their classes on the class path
 # (target/classes), links the app's resources with the AARs' resources through Debian's aapt against
-# Debian's framework-res.apk, writes R.java for the app and each AAR package, the resource APK and the
-# properties Robolectric reads, and gathers the Kotlin sources for the Kotlin compiler.
+# Debian's framework-res.apk, writes R.java for the app and each AAR package, the resource APK, the manifest
+# merged with the AARs' (build/merge-manifests.py) and the properties Robolectric reads, and gathers the Kotlin
+# sources for the Kotlin compiler.
 set -euo pipefail
 base=$1; firebase_ui=${2:-}
 target=$base/target; aars=$target/aar
@@ -30,13 +31,14 @@ for dir in "$aars"/*/; do
   [ -f "$dir/AndroidManifest.xml" ] && packages+=("$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
 done
 extra=$(printf '%s\n' "${packages[@]}" | grep -v '^com.selvator$' | sort -u | paste -sd:)
+python3 "$base/build/merge-manifests.py" "$base/src/main/AndroidManifest.xml" "$target/AndroidManifest.xml" "$aars"/*/AndroidManifest.xml
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res[@]}" \
+  -M "$target/AndroidManifest.xml" -S "$base/src/main/res" "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J "$target/generated-sources/r" --extra-packages "$extra" -F "$target/resources.ap_"
 
 cat > "$target/classes/com/android/tools/test_config.properties" <<PROPS
-android_merged_manifest=$base/src/main/AndroidManifest.xml
+android_merged_manifest=$target/AndroidManifest.xml
 android_resource_apk=$target/resources.ap_
 android_custom_package=com.selvator
 PROPS

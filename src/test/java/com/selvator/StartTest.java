@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.selvator.ui.home.HomeActivity;
 
@@ -30,15 +27,7 @@ public class StartTest {
         Activity reached = Start.run(RuntimeEnvironment.getApplication());
 
         assertEquals(HomeActivity.class, reached.getClass());
-        StringBuilder shown = new StringBuilder();
-        collect(reached.getWindow().getDecorView(), shown);
-        assertTrue(shown.toString(), shown.indexOf("Family house near the park") >= 0);
-    }
-
-    private static void collect(View view, StringBuilder shown) {
-        if (view instanceof TextView) shown.append(((TextView) view).getText()).append('\n');
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), shown);
-        }
+        String shown = Screens.shownText(reached);
+        assertTrue(shown, shown.contains("Family house near the park"));
     }
 }

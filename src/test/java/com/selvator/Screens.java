@@ -1,0 +1,41 @@
+package com.selvator;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+/** Waits for a screen's calls to the stand-in server, and reads what it shows. */
+public final class Screens {
+
+    private Screens() {
+    }
+
+    /** Runs the main looper for about two seconds of app time, letting background calls answer. */
+    public static void settle() throws InterruptedException {
+        for (int tick = 0; tick < 20; tick++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(25);
+        }
+    }
+
+    /** The text of every shown TextView (buttons and edits included), a line each. */
+    public static String shownText(Activity activity) {
+        StringBuilder shown = new StringBuilder();
+        collect(activity.getWindow().getDecorView(), shown);
+        return shown.toString();
+    }
+
+    private static void collect(View view, StringBuilder shown) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView) shown.append(((TextView) view).getText()).append('\n');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), shown);
+        }
+    }
+}
