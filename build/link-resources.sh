@@ -32,7 +32,7 @@ for dir in "$aars"/*/; do
 done
 extra=$(printf '%s\n' "${packages[@]}" | grep -v '^com.selvator$' | sort -u | paste -sd:)
 python3 "$base/build/merge-manifests.py" "$base/src/main/AndroidManifest.xml" "$target/AndroidManifest.xml" "$aars"/*/AndroidManifest.xml
-aapt package -f -m --auto-add-overlay --no-version-vectors \
+aapt package -f -m --auto-add-overlay --no-version-vectors -A "$base/src/main/assets" \
   -M "$target/AndroidManifest.xml" -S "$base/src/main/res" "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J "$target/generated-sources/r" --extra-packages "$extra" -F "$target/resources.ap_"

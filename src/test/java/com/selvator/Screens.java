@@ -1,8 +1,11 @@
 package com.selvator;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,6 +32,25 @@ public final class Screens {
         StringBuilder shown = new StringBuilder();
         collect(activity.getWindow().getDecorView(), shown);
         return shown.toString();
+    }
+
+    /** The shown TextView whose text is the given one, or null. */
+    public static View find(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** That the intent started the expected screen. */
+    public static void assertStarted(Class<? extends Activity> expected, Intent started) {
+        assertNotNull("nothing was started", started);
+        assertEquals(expected.getName(), started.getComponent().getClassName());
     }
 
     private static void collect(View view, StringBuilder shown) {

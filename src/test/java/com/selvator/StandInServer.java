@@ -9,20 +9,24 @@ import stubserver.StubServer;
 
 /**
  * Starts the stand-in back end (stubs/server) on a free port of 127.0.0.1 and points the app's setting at it.
- * Call it before the app's classes load (a @BeforeClass): their endpoint URLs are fixed when they load.
+ * Call it before the app's classes load (a @BeforeClass): their endpoint URLs are fixed when they load. Test classes
+ * share the server (and the app's classes); each call starts it again from the seed.
  */
 public final class StandInServer {
 
-    private static StubServer server;
+    private static StubServer running;
 
     private StandInServer() {
     }
 
     public static synchronized StubServer start() throws Exception {
-        if (server == null) {
-            server = new StubServer(Store.load(Paths.get("stubs/server/seed.json")));
-            System.setProperty(AppConfig.SERVER_PROPERTY, "http://127.0.0.1:" + server.start(0));
+        StubServer fresh = new StubServer(Store.load(Paths.get("stubs/server/seed.json")));
+        if (running == null) {
+            running = fresh;
+            System.setProperty(AppConfig.SERVER_PROPERTY, "http://127.0.0.1:" + running.start(0));
+        } else {
+            running.answerWith(fresh);
         }
-        return server;
+        return fresh;
     }
 }

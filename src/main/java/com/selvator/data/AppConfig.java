@@ -47,6 +47,11 @@ public final class AppConfig {
         return root() + "/cloud";
     }
 
+    /** Firebase's instance id service, which lists the topics a device token is subscribed to. */
+    public static String baseUrlInstanceId() {
+        return root() + "/iid";
+    }
+
     public static String clientId() {
         return setting("selvator.clientId", "selvator-app");
     }

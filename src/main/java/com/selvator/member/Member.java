@@ -9,6 +9,7 @@ import com.android.volley.error.AuthFailureError;
 import com.android.volley.request.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.selvator.R;
+import com.selvator.data.AppConfig;
 import com.selvator.data.network.model.agent.Agent;
 import com.selvator.data.network.model.city.City;
 import com.selvator.db.MemberDataSource;
@@ -828,7 +829,7 @@ public class Member implements Serializable {
         AppLogger.d("zed AGENT Unsubscribe");
         final String FIREBASE_API_KEY = "key=YOUR_FIREBASE_SERVER_KEY";
         RequestQueue queue = Volley.newRequestQueue(context);
-        String getTopicsURL = "https://iid.googleapis.com/iid/info/"+sessionFirebaseManager.getToken()+"?details=true";
+        String getTopicsURL = AppConfig.baseUrlInstanceId() + "/info/"+sessionFirebaseManager.getToken()+"?details=true";
         // method 0 = GET
         StringRequest request = new StringRequest(0, getTopicsURL,
                 response -> {

@@ -70,8 +70,9 @@ final class AgentEndpoints {
     /** An agent's profile with how many listings they market, sell and rent (sold ones left out). */
     private static Map<String, Object> view(Store store, StubServer.Call call) {
         synchronized (store) {
-            Map<String, Object> agent = Store.find(store.list("agents"), "ID", call.param("ID"));
-            if (agent == null) agent = Store.find(store.list("agents"), "URLSegment", call.param("ID"));
+            String id = call.id != null ? call.id : call.param("ID");
+            Map<String, Object> agent = Store.find(store.list("agents"), "ID", id);
+            if (agent == null) agent = Store.find(store.list("agents"), "URLSegment", id);
             if (agent == null) return fail(404, "Agent not found.");
             int listing = 0, sell = 0, rent = 0;
             for (Map<String, Object> secondary : store.list("secondaries")) {

@@ -28,7 +28,10 @@ final class OpenHouseEndpoints {
     static void register(StubServer server) {
         Store store = server.store;
         server.route("/open-house-api-v2/properties", call -> properties(store, call));
-        server.route("/open-house-api-v2/propertiesnew", call -> ownListings(store, call));
+        // The newer form of "properties" (with an IsDelete flag); asked with no event or location,
+        // it lists the caller's own listings, the ones an open house can be set for.
+        server.route("/open-house-api-v2/propertiesnew", call -> call.param("ID") != null || call.param("LocationID") != null
+                ? properties(store, call) : ownListings(store, call));
         server.route("/open-house-api-v2/schedules", call -> schedules(store, call));
         server.route("/open-house-api-v2/search", call -> nearby(store, call));
         server.route("/open-house-api-v2/list", call -> list(store, call));

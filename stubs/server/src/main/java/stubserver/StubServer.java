@@ -108,6 +108,12 @@ public final class StubServer {
         routes.put(trimSlash(path), endpoint);
     }
 
+    /** From now on answers with the other (unstarted) server's endpoints and state: a fresh start on this port. */
+    public void answerWith(StubServer other) {
+        routes.clear();
+        routes.putAll(other.routes);
+    }
+
     /** Starts on 127.0.0.1 at the port (0 picks a free one) and returns the port it got. */
     public int start(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);

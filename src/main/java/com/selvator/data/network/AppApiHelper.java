@@ -886,9 +886,9 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public Observable<ListHomeNotificationResponse> getHomeNotification(String token, boolean isUnread, int start, int count, String keyword, String sort, String type, String category) {
+    public Observable<ListHomeNotificationResponse> getHomeNotification(String token, boolean isUnread, int start, int count, String keyword, String type, String startDate, String endDate) {
         return post(ApiEndPoint.ENDPOINT_LIST_HOME_NOTIFICATION, fields("AccessToken", token, "Unread", isUnread,
-                "Start", start, "Count", count, "Keyword", keyword, "SortOrder", sort, "Type", type, "Category", category),
+                "Start", start, "Count", count, "Keyword", keyword, "Type", type, "StartDate", startDate, "EndDate", endDate),
                 ListHomeNotificationResponse.class);
     }
 

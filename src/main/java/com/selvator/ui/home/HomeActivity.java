@@ -65,6 +65,7 @@ import com.selvator.ui.main.MainAction;
 import com.selvator.ui.main.MainFragment;
 import com.selvator.ui.main.MainMenuAdapter;
 import com.selvator.ui.main.MainSlideAdapter;
+import com.selvator.ui.member.AccountMemberFragment;
 import com.selvator.ui.member.MenuAgentAdapter;
 import com.selvator.ui.member.login.LoginActivity;
 import com.selvator.ui.member.profile.ProfileActivity;
@@ -72,6 +73,7 @@ import com.selvator.ui.mortgage.MortgageActivity;
 import com.selvator.ui.news.ListNewsActivity;
 import com.selvator.ui.notaris.ListNotarisActivity;
 import com.selvator.ui.office.ListOfficeActivity;
+import com.selvator.ui.office.ListUnitAdapter;
 import com.selvator.ui.office.list.GridBusinessUnitFragment;
 import com.selvator.ui.oboarding.OnboardingActivity;
 import com.selvator.ui.openhouse.OpenHouseActivity;
@@ -98,6 +100,7 @@ import com.selvator.ui.settings.SettingActivity;
 import com.selvator.ui.slide.ListSlideActivity;
 import com.selvator.ui.splash.SplashActivity;
 import com.selvator.ui.vendor.ListVendorActivity;
+import com.selvator.ui.visitor.account.AccountVisitorFragment;
 import com.selvator.ui.webviewer.WebViewerActivity;
 import com.selvator.utils.AppConstants;
 import com.selvator.utils.LangUtil;
@@ -121,7 +124,7 @@ public class HomeActivity extends BaseActivity implements HomeView, MainFragment
         MainSlideAdapter.MainSlideListener, ListCardPrimaryAdapter.ListCardPrimaryListener,
         ListHighlightSecondaryAdapter.ListCardSecondaryListener, ContactCareAdapter.ContactCareListener,
         GridBusinessUnitFragment.GridBusinessUnitListener, ListMyExploreFragment.ListMyExploreListener,
-        MyListingListener {
+        MyListingListener, ListUnitAdapter.ListOfficeListener {
 
     /**
      * True once a home is set up for the stored member. Login clears it, so the home that is shown
@@ -263,7 +266,13 @@ public class HomeActivity extends BaseActivity implements HomeView, MainFragment
         } else if (itemId == R.id.nav_bottom_chat) {
             fragment = ListChatForAgentFragment.newInstance();
         } else if (itemId == R.id.nav_bottom_account) {
-            fragment = AccountAgentFragment.newInstance();
+            if (mMember == null) {
+                fragment = AccountVisitorFragment.newInstance();
+            } else if (mMember.isAgent()) {
+                fragment = AccountAgentFragment.newInstance();
+            } else {
+                fragment = AccountMemberFragment.newInstance();
+            }
         } else {
             fragment = MainFragment.newInstance();
         }
@@ -591,6 +600,12 @@ public class HomeActivity extends BaseActivity implements HomeView, MainFragment
 
     private void open(Class<?> screen) {
         startActivity(new Intent(this, screen));
+    }
+
+    /** A unit of the agent's account tab (AccountAgentFragment) opens its page. */
+    @Override
+    public void onOfficeClick(com.selvator.data.network.model.agent.Office office) {
+        openPage(office.getUrlSegment(), office.getName());
     }
 
     private void openPage(String link, String title) {

@@ -214,7 +214,7 @@ public class MortgageActivity extends  BaseActivity implements MortgageMvpView, 
         gridLayoutManager = new GridLayoutManager(this, 2);
         bankKprAdapter = new BankKprAdapter(arrBankKpr, this);
         // Rates in the bank list are hidden unless the member is an agent.
-        bankKprAdapter.setHidePercent(!member.isAgent());
+        bankKprAdapter.setHidePercent(member == null || !member.isAgent());
         rvBank.setLayoutManager(gridLayoutManager);
         rvBank.setAdapter(bankKprAdapter);
         fetchBankKpr();

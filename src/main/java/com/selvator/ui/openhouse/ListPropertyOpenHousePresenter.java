@@ -318,8 +318,8 @@ public class ListPropertyOpenHousePresenter<V extends ListPropertyOpenHouseView,
     public void showReffAgent(Member member) {
         // Agents always get the customer-service contact. Others get their referral agent only
         // when a referral code is stored and the lookup returns 200. Every other path falls back
-        // to the customer-service contact.
-        if (member.isAgent()) {
+        // to the customer-service contact. A visitor (no member) counts as one of the others.
+        if (member != null && member.isAgent()) {
             getMvpView().onShowCsContact();
         } else {
             String reffCode = getInteractor().getPreferencesHelper().getGohReffCode();

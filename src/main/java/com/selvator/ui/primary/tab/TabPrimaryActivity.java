@@ -2,6 +2,7 @@ package com.selvator.ui.primary.tab;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -17,6 +18,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -102,6 +104,22 @@ public class TabPrimaryActivity extends BaseActivity implements TabPrimaryView, 
                 }
             });
 
+    /**
+     * As in TabPrimaryFragment: on grant the visible page starts location; on denial it is sorted
+     * with -1 instead.
+     */
+    private final ActivityResultLauncher<String> requestPermissionLauncher = registerForActivityResult(
+            new ActivityResultContracts.RequestPermission(), isGranted -> {
+                Fragment fragment = currentPage();
+                if (fragment instanceof ListPrimaryFragment) {
+                    if (isGranted) {
+                        ((ListPrimaryFragment) fragment).initializeLocation();
+                    } else {
+                        ((ListPrimaryFragment) fragment).doSort(-1);
+                    }
+                }
+            });
+
     public static Intent getStartIntent(Context context) {
         return new Intent(context, TabPrimaryActivity.class);
     }
@@ -138,6 +156,10 @@ public class TabPrimaryActivity extends BaseActivity implements TabPrimaryView, 
         mSortAdapter.setSortListener(this);
         listSort.setLayoutManager(new LinearLayoutManager(this));
         listSort.setAdapter(mSortAdapter);
+
+        if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            requestPermissionLauncher.launch(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        }
     }
 
     @Override

@@ -32,6 +32,7 @@ import com.selvator.data.AppConfig;
 import com.selvator.data.network.model.Message;
 import com.selvator.data.network.model.agent.Agent;
 import com.selvator.data.network.model.secondary.Secondary;
+import com.selvator.db.LastView;
 import com.selvator.data.network.model.secondary.report.SecondaryReport;
 import com.selvator.data.network.model.settings.SettingResponse;
 import com.selvator.data.network.request.ShareTextRequest;
@@ -324,6 +325,7 @@ public class DetailSecondaryActivity extends BaseActivity implements DetailSecon
         }
         mSecondary = secondary;
         mSecondaryId = secondary.getId();
+        LastView.getInstance(this).add(secondary);
         containerNoData.setVisibility(View.GONE);
         containerInfo.setVisibility(View.VISIBLE);
 

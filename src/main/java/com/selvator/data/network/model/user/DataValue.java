@@ -311,7 +311,7 @@ public class DataValue implements Parcelable, Comparable<DataValue> {
             return null;
         }
         int size = locations.size();
-        int c = count <= 0 ? size : count;
+        int c = count <= 0 || count > size ? size : count;
         ArrayList<DataValue> dataValues = new ArrayList<>();
         for (int i = 0; i < c; i++) {
             dataValues.add(new DataValue(locations.get(i)));
@@ -325,7 +325,7 @@ public class DataValue implements Parcelable, Comparable<DataValue> {
         }
 
         int size = developers.size();
-        int c = count <= 0 ? size : count;
+        int c = count <= 0 || count > size ? size : count;
         ArrayList<DataValue> developerList = new ArrayList<>();
         for (int i = 0; i < c; i++) {
             developerList.add(new DataValue(developers.get(i)));

@@ -18,6 +18,7 @@ import com.selvator.ui.uni.UniActivity;
 import com.selvator.ui.uni.UniInteractor;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 
 import javax.inject.Inject;
@@ -37,6 +38,7 @@ public class UniYouFragment extends BaseFragment implements UniYouMvpView, UniYo
     private Listener mListener;
     private Member mMember;
     private int mYear = Calendar.getInstance().get(Calendar.YEAR);
+    private int[] mYears;
 
     public static UniYouFragment newInstance() {
         UniYouFragment fragment = new UniYouFragment();
@@ -102,7 +104,12 @@ public class UniYouFragment extends BaseFragment implements UniYouMvpView, UniYo
     @Override
     public void onAwardsLoaded(ArrayList<Award> awards, int[] years, int year) {
         mListUniAwardAdapter.setAwards(awards);
-        mListener.onYearFilterLoaded(years, year);
+        // The screen refills its year list on each report, and a refill selects anew, which
+        // refreshes again: the same years are reported once only.
+        if (!Arrays.equals(years, mYears)) {
+            mYears = years;
+            mListener.onYearFilterLoaded(years, year);
+        }
         mListener.onUserAwardLoaded();
     }
 

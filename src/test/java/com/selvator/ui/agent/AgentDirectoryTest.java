@@ -1,0 +1,103 @@
+package com.selvator.ui.agent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.widget.ListView;
+
+import com.selvator.Screens;
+import com.selvator.SignedIn;
+import com.selvator.StandInServer;
+import com.selvator.ui.agent.certificates.ListCertificatesActivity;
+import com.selvator.ui.agent.container.ContainerAgentActivity;
+import com.selvator.ui.agent.container.ContainerAgentPostActivity;
+import com.selvator.ui.agent.detail.DetailAgentActivity;
+import com.selvator.ui.member.login.LoginActivity;
+import com.selvator.ui.agent.top.TopAgentActivity;
+
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The agent directory: the best agents, an agent's detail, and contacting an agent. */
+@RunWith(RobolectricTestRunner.class)
+public class AgentDirectoryTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        StandInServer.start();
+    }
+
+    @Test
+    public void topAgentsListTheHighlightedAgentsAndATapOpensTheAgentsDetail() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SignedIn.asMember(app);
+        TopAgentActivity top = Robolectric.buildActivity(TopAgentActivity.class, TopAgentActivity.getStartIntent(app)).setup().get();
+        Screens.settle();
+
+        ListView list = top.findViewById(com.selvator.R.id.list_agent);
+        assertTrue(list.getAdapter().getCount() > 0);
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        Intent detail = shadowOf(app).getNextStartedActivity();
+        assertEquals(DetailAgentActivity.class.getName(), detail.getComponent().getClassName());
+
+        DetailAgentActivity screen = Robolectric.buildActivity(DetailAgentActivity.class, detail).setup().get();
+        Screens.settle();
+        String shown = Screens.shownText(screen);
+        assertTrue(shown, shown.contains("ayu@selvator.test"));
+
+        screen.findViewById(com.selvator.R.id.btn_see_listings).performClick();
+        Intent listings = shadowOf(app).getNextStartedActivity();
+        ContainerAgentPostActivity posts = Robolectric.buildActivity(ContainerAgentPostActivity.class, listings).setup().get();
+        assertTrue(Screens.shownText(posts).contains("Ayu Lestari"));
+    }
+
+    @Test
+    public void theAgentSearchAQueryOpensShowsOnlyTheMatchingAgents() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SignedIn.asMember(app);
+        ContainerAgentActivity screen = Robolectric.buildActivity(ContainerAgentActivity.class,
+                ContainerAgentActivity.getStartIntent(app, "https://selvator.test/agent?Keyword=Budi")).setup().get();
+        Screens.settle();
+        Screens.settle();
+
+        String shown = Screens.shownText(screen);
+        assertTrue(shown, shown.contains("Budi Santoso"));
+        assertFalse(shown, shown.contains("Ayu Lestari"));
+    }
+
+    @Test
+    public void anAgentsDetailShowsTwoCertificatesAndSeeAllListsEveryOne() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SignedIn.asMember(app);
+        Intent intent = new Intent(app, DetailAgentActivity.class)
+                .putExtra("Agent", new com.selvator.listing.Agent(new JSONObject("{\"ID\":103,\"Name\":\"Citra Dewi\"}")));
+        DetailAgentActivity detail = Robolectric.buildActivity(DetailAgentActivity.class, intent).setup().get();
+        Screens.settle();
+        String shown = Screens.shownText(detail);
+        assertTrue(shown, shown.contains("Certified Property Agent") && !shown.contains("Property Law Basics"));
+
+        detail.findViewById(com.selvator.R.id.tv_see_all).performClick();
+        Intent all = shadowOf(app).getNextStartedActivity();
+        ListCertificatesActivity certificates = Robolectric.buildActivity(ListCertificatesActivity.class, all).setup().get();
+        Screens.settle();
+        assertTrue(Screens.shownText(certificates).contains("Property Law Basics"));
+    }
+
+    @Test
+    public void theAgentListAsksAVisitorToLogInFirst() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(ContainerAgentActivity.class, ContainerAgentActivity.getStartIntent(app)).setup();
+
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+}

@@ -1,0 +1,183 @@
+package com.selvator.ui.buyerbook;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selvator.R;
+import com.selvator.Screens;
+import com.selvator.SignedIn;
+import com.selvator.StandInServer;
+import com.selvator.data.network.request.BuyerNotificationCountRequest;
+import com.selvator.ui.buyerbook.customer.TabCustomerActivity;
+import com.selvator.ui.buyerbook.customer.create.CreateCustomerActivity;
+import com.selvator.ui.buyerbook.customer.detail.TabDetailCustomerActivity;
+import com.selvator.ui.buyerbook.customer.nonactive.ReasonCustomerActivity;
+import com.selvator.ui.buyerbook.customer.notification.CustomerNotificationActivity;
+import com.selvator.ui.buyerbook.customer.notification.settings.CustomerNotificationSettingsActivity;
+import com.selvator.ui.buyerbook.menu.BuyerBookMenuActivity;
+import com.selvator.ui.buyerbook.mylisting.TabMyListingActivity;
+import com.selvator.ui.buyerbook.onboarding.OnboardingActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+import stubserver.Store;
+import stubserver.StubServer;
+
+/** The buyer book: its onboarding and menu, the customers (list, create, detail, set non-active), my listings. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class BuyerBookTest {
+
+    private static StubServer server;
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @BeforeClass
+    public static void server() throws Exception {
+        server = StandInServer.start();
+    }
+
+    @Before
+    public void signIn() {
+        SignedIn.asAgent(app);
+    }
+
+    @Test
+    public void theOnboardingEndsInTheBuyerBookMenu() throws Exception {
+        Activity onboarding = Robolectric.buildActivity(OnboardingActivity.class, OnboardingActivity.Companion.newIntent(app)).setup().get();
+        onboarding.findViewById(R.id.txt_skip).performClick();
+        assertEquals(BuyerBookMenuActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(onboarding.isFinishing());
+    }
+
+    @Test
+    public void theMenuOpensTheCustomersAndMyListings() throws Exception {
+        Activity menu = Robolectric.buildActivity(BuyerBookMenuActivity.class, BuyerBookMenuActivity.Companion.newIntent(app)).setup().get();
+        menu.findViewById(R.id.btn_buyerbook).performClick();
+        assertEquals(TabCustomerActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        menu.findViewById(R.id.btn_mylisting).performClick();
+        assertEquals(TabMyListingActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theCustomerTabsListTheAgentsActiveCustomers() throws Exception {
+        String shown = Screens.shownText(openCustomers());
+        assertTrue(shown, shown.contains("Rina Kusuma") && shown.contains("Hadi Gunawan"));
+        assertFalse(shown, shown.contains("Tono Saputra"));
+    }
+
+    @Test
+    public void aNewCustomerIsStored() throws Exception {
+        Activity create = Robolectric.buildActivity(CreateCustomerActivity.class, CreateCustomerActivity.Companion.newIntent(app, null, 1)).setup().get();
+        ((EditText) create.findViewById(R.id.edt_fullname)).setText("Sari Wulandari");
+        ((EditText) create.findViewById(R.id.edt_no_wa)).setText("+620000003009");
+        ((EditText) create.findViewById(R.id.edt_notes)).setText("A townhouse in Depok");
+        create.findViewById(R.id.btn_submit).performClick();
+        Screens.settle();
+
+        assertEquals(app.getString(R.string.alert_customer_saved), ShadowToast.getTextOfLatestToast());
+        Map<String, Object> stored = Store.find(server.store.list("buyers"), "Name", "Sari Wulandari");
+        assertNotNull(stored);
+        assertEquals("+620000003009", stored.get("Phone"));
+    }
+
+    @Test
+    public void aCustomerWithoutNameOrPhoneIsRefused() throws Exception {
+        Activity create = Robolectric.buildActivity(CreateCustomerActivity.class, CreateCustomerActivity.Companion.newIntent(app, null, 1)).setup().get();
+        create.findViewById(R.id.btn_submit).performClick();
+        assertEquals(app.getString(R.string.alert_customer_name_empty), ((EditText) create.findViewById(R.id.edt_fullname)).getError());
+        ((EditText) create.findViewById(R.id.edt_fullname)).setText("No Phone");
+        create.findViewById(R.id.btn_submit).performClick();
+        assertEquals(app.getString(R.string.alert_customer_phone_empty), ((EditText) create.findViewById(R.id.edt_no_wa)).getError());
+        Screens.settle();
+        assertFalse(create.isFinishing());
+    }
+
+    @Test
+    public void aCustomersDetailShowsTheirInfoAndSearches() throws Exception {
+        View row = row(openCustomers(), "Rina Kusuma");
+        row.performClick();
+        Intent detail = shadowOf(app).getNextStartedActivity();
+        Activity screen = Robolectric.buildActivity(TabDetailCustomerActivity.class, detail).setup().get();
+        Screens.settle();
+        String shown = Screens.shownText(screen);
+        assertTrue(shown, shown.contains("Rina Kusuma") && shown.contains("+620000003001"));
+    }
+
+    @Test
+    public void aCustomerSetNonActiveKeepsTheReason() throws Exception {
+        row(openCustomers(), "Hadi Gunawan").findViewById(R.id.btn_nonactive).performClick();
+        Intent reasonIntent = shadowOf(app).getNextStartedActivity();
+        FragmentActivity reason = Robolectric.buildActivity(ReasonCustomerActivity.class, reasonIntent).setup().get();
+        ((EditText) reason.findViewById(R.id.edt_notes)).setText("Found a shophouse elsewhere");
+        reason.findViewById(R.id.btn_send).performClick();
+        Screens.settle();
+        DialogFragment prompt = (DialogFragment) reason.getSupportFragmentManager().getFragments().get(0);
+        prompt.requireView().findViewById(R.id.btn_positive).performClick();
+        Screens.settle();
+
+        Map<String, Object> hadi = Store.find(server.store.list("buyers"), "Name", "Hadi Gunawan");
+        assertEquals("0", String.valueOf(hadi.get("Status")));
+        assertEquals("Found a shophouse elsewhere", hadi.get("ArsipNotes"));
+    }
+
+    @Test
+    public void theCustomersNotificationsAndTheirSettingsShow() throws Exception {
+        Activity notifications = Robolectric.buildActivity(CustomerNotificationActivity.class,
+                CustomerNotificationActivity.Companion.newIntent(app, BuyerNotificationCountRequest.GroupNotif.BukuBuyer)).setup().get();
+        Screens.settle();
+        String shown = Screens.shownText(notifications);
+        assertTrue(shown, shown.contains("A new listing matches Rina Kusuma's search"));
+
+        Activity settings = Robolectric.buildActivity(CustomerNotificationSettingsActivity.class,
+                CustomerNotificationSettingsActivity.Companion.newIntent(app)).setup().get();
+        Screens.settle();
+        shown = Screens.shownText(settings);
+        assertTrue(shown, shown.contains("New listings matching a customer's search"));
+    }
+
+    @Test
+    public void myListingsShowTheAgentsOwnListings() throws Exception {
+        Activity mine = Robolectric.buildActivity(TabMyListingActivity.class, TabMyListingActivity.Companion.newIntent(app)).setup().get();
+        Screens.settle();
+        String shown = Screens.shownText(mine);
+        assertTrue(shown, shown.contains("Family house near the park"));
+        assertFalse(shown, shown.contains("Corner shophouse"));
+    }
+
+    private Activity openCustomers() throws Exception {
+        Activity tabs = Robolectric.buildActivity(TabCustomerActivity.class, TabCustomerActivity.Companion.newIntent(app)).setup().get();
+        Screens.settle();
+        return tabs;
+    }
+
+    /** The shown list row that holds the text. */
+    private static View row(Activity activity, String text) {
+        View found = Screens.find(activity.getWindow().getDecorView(), text);
+        assertNotNull("no row shows " + text, found);
+        while (!(found.getParent() instanceof RecyclerView)) found = (View) found.getParent();
+        return found;
+    }
+}

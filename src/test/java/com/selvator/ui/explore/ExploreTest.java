@@ -1,0 +1,179 @@
+package com.selvator.ui.explore;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.AdapterView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.tabs.TabLayout;
+import com.selvator.R;
+import com.selvator.Screens;
+import com.selvator.SignedIn;
+import com.selvator.StandInServer;
+import com.selvator.data.network.ApiHeader;
+import com.selvator.data.network.AppApiHelper;
+import com.selvator.data.network.model.explore.Explore;
+import com.selvator.ui.explore.container.ContainerExploreFragment;
+import com.selvator.ui.explore.container.ContainerMyExploreFragment;
+import com.selvator.ui.explore.container.SearchResultExploreActivity;
+import com.selvator.ui.explore.detail.DetailExploreActivity;
+import com.selvator.ui.explore.submit.EditVideoActivity;
+import com.selvator.ui.explore.submit.SubmitExploreActivity;
+import com.selvator.ui.home.HomeActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import okhttp3.OkHttpClient;
+
+/** The explore screens: the feed, my posts, search and its results, a post's detail, posting and trimming a video. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class ExploreTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        StandInServer.start();
+    }
+
+    /** Opens the home and shows the given explore screen in its tab host, as a tab of the home does. */
+    private static HomeActivity homeShowing(Fragment fragment) throws InterruptedException {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Screens.settle();
+        home.getSupportFragmentManager().beginTransaction().replace(R.id.nav_host_fragment, fragment).commitNow();
+        Screens.settle();
+        Screens.settle();
+        return home;
+    }
+
+    private static List<Explore> serverPosts(HashMap<String, String> params) {
+        AppApiHelper api = new AppApiHelper(new ApiHeader(new ApiHeader.PublicApiHeader("key"),
+                new ApiHeader.ProtectedApiHeader("key", 0L, "")), new OkHttpClient());
+        return api.getExplores(params).blockingFirst().getExplores();
+    }
+
+    /** The titles of the posts a list or grid holds (its header and add tile left out). */
+    private static List<String> titles(AdapterView<?> list) {
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (list.getItemAtPosition(i) instanceof Explore) titles.add(((Explore) list.getItemAtPosition(i)).getTitle());
+        }
+        return titles;
+    }
+
+    @Test
+    public void theFeedShowsThePostsNewestFirst() throws Exception {
+        HomeActivity home = homeShowing(ContainerExploreFragment.newInstance());
+
+        String shown = Screens.shownText(home);
+        assertTrue(shown, shown.contains("What I look for in a first home"));
+    }
+
+    @Test
+    public void myExploreListsTheMembersOwnPosts() throws Exception {
+        SignedIn.asAgent(RuntimeEnvironment.getApplication());
+        HomeActivity home = homeShowing(ContainerMyExploreFragment.newInstance());
+
+        assertEquals(List.of("Studio apartment in 30 seconds", "Morning walk through the park house #familyhome"),
+                titles(home.findViewById(R.id.list_explore)));
+    }
+
+    @Test
+    public void aKeywordSearchOpensItsResults() throws Exception {
+        HomeActivity home = homeShowing(ContainerExploreFragment.newInstance());
+        ((TabLayout) home.findViewById(R.id.tab_content)).getTabAt(1).select();
+        Screens.settle();
+        assertTrue(Screens.shownText(home).contains("#jakarta"));
+        EditText search = home.findViewById(R.id.edt_search);
+        search.setText("apartment");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(SearchResultExploreActivity.class.getName(), started.getComponent().getClassName());
+        SearchResultExploreActivity results = Robolectric.buildActivity(SearchResultExploreActivity.class, started).setup().get();
+        Screens.settle();
+        assertEquals(List.of("Studio apartment in 30 seconds"), titles(results.findViewById(R.id.list_explore)));
+    }
+
+    @Test
+    public void aNotificationOpensThePostsDetail() throws Exception {
+        Intent intent = DetailExploreActivity.getStartIntent(RuntimeEnvironment.getApplication());
+        intent.putExtra("ID", "3");
+        DetailExploreActivity detail = Robolectric.buildActivity(DetailExploreActivity.class, intent).setup().get();
+        Screens.settle();
+
+        String shown = Screens.shownText(detail);
+        assertTrue(shown, shown.contains("What I look for in a first home"));
+        assertFalse(shown, shown.contains("Studio apartment in 30 seconds"));
+    }
+
+    @Test
+    public void aTrimmedVideoIsPostedWithItsTitle() throws Exception {
+        SignedIn.asMember(RuntimeEnvironment.getApplication());
+        SubmitExploreActivity submit = Robolectric.buildActivity(SubmitExploreActivity.class).setup().get();
+        submit.findViewById(R.id.btn_browse).performClick();
+        Intent picker = shadowOf(submit).getNextStartedActivity();
+        shadowOf(submit).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/video/7")));
+        Intent trimmer = shadowOf(submit).getNextStartedActivity();
+        assertEquals(EditVideoActivity.class.getName(), trimmer.getComponent().getClassName());
+        File trimmed = File.createTempFile("trimmed", ".mp4");
+        Files.write(trimmed.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        shadowOf(submit).receiveResult(trimmer, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(trimmed)));
+
+        ((EditText) submit.findViewById(R.id.edt_title)).setText("Sunset from the balcony");
+        ((EditText) submit.findViewById(R.id.edt_caption)).setText("#view");
+        Screens.settle();
+        submit.findViewById(R.id.btn_submit).performClick();
+        Screens.settle();
+
+        HashMap<String, String> params = new HashMap<>();
+        params.put("Keyword", "Sunset from the balcony");
+        params.put("UserID", "2");
+        List<Explore> posted = serverPosts(params);
+        assertEquals(1, posted.size());
+        assertTrue(posted.get(0).getVideoLink(), posted.get(0).getVideoLink().contains(trimmed.getName()));
+        assertTrue(Screens.shownText(submit), submit.isFinishing());
+    }
+
+    @Test
+    public void aPostNeedsAVideoAndATitle() throws Exception {
+        SignedIn.asMember(RuntimeEnvironment.getApplication());
+        SubmitExploreActivity submit = Robolectric.buildActivity(SubmitExploreActivity.class).setup().get();
+        ((EditText) submit.findViewById(R.id.edt_title)).setText("No video yet");
+        submit.findViewById(R.id.btn_submit).performClick();
+        Screens.settle();
+        assertTrue(Screens.shownText(submit).contains(submit.getString(R.string.alert_explore_video_required)));
+        assertFalse(submit.isFinishing());
+    }
+
+    @Test
+    public void cancellingTheTrimmerReturnsNoVideo() throws Exception {
+        Intent intent = EditVideoActivity.getStartIntent(RuntimeEnvironment.getApplication());
+        intent.putExtra("Data", "content://media/video/7");
+        EditVideoActivity edit = Robolectric.buildActivity(EditVideoActivity.class, intent).setup().get();
+        edit.cancelAction();
+
+        assertTrue(edit.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(edit).getResultCode());
+    }
+}

@@ -1,0 +1,136 @@
+package com.selvator.ui.forum;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.selvator.R;
+import com.selvator.Screens;
+import com.selvator.SignedIn;
+import com.selvator.StandInServer;
+import com.selvator.data.network.model.forum.Thread;
+import com.selvator.ui.forum.comment.AgentCommentActivity;
+import com.selvator.ui.forum.comment.PostCommentActivity;
+import com.selvator.ui.forum.likecomment.LikeCommentActivity;
+import com.selvator.ui.forum.list.ForumListActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+import stubserver.StubServer;
+
+/** The forum: its threads, a thread's comments, posting a comment, an agent's comments, the liked comments. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class ForumTest {
+
+
+    private static StubServer server;
+    private Application app;
+
+    @BeforeClass
+    public static void server() throws Exception {
+        server = StandInServer.start();
+    }
+
+    @Before
+    public void signIn() {
+        app = RuntimeEnvironment.getApplication();
+        SignedIn.asAgent(app);
+    }
+
+    @Test
+    public void theForumListsItsThreads() throws Exception {
+        Activity forum = Robolectric.buildActivity(ForumListActivity.class, new Intent(app, ForumListActivity.class)).setup().get();
+        Screens.settle();
+        String shown = Screens.shownText(forum);
+        assertTrue(shown, shown.contains("General Talk") && shown.contains("Property Tips"));
+    }
+
+    @Test
+    public void aThreadShowsItsComments() throws Exception {
+        // As a thread's push notification opens it.
+        Intent intent = new Intent(app, ForumDetailActivity.class).putExtra("ThreadID", "1");
+        Activity detail = Robolectric.buildActivity(ForumDetailActivity.class, intent).setup().get();
+        Screens.settle();
+        String shown = Screens.shownText(detail);
+        assertTrue(shown, shown.contains("Welcome to the agents' forum!"));
+        assertFalse(shown, shown.contains("Mortgage rates went down this month."));
+    }
+
+    @Test
+    public void aCommentPostedOnAThreadIsStored() throws Exception {
+        Activity post = openPostComment(thread(5, "Market News"));
+        ((EditText) post.findViewById(R.id.tie_content)).setText("Prices in Bekasi are rising.");
+        post.findViewById(R.id.btn_post).performClick();
+        Screens.settle();
+
+        assertEquals(app.getString(R.string.alert_comment_sukses), ShadowToast.getTextOfLatestToast());
+        assertTrue(post.isFinishing());
+        Map<String, Object> stored = server.store.list("forumComments").get(server.store.list("forumComments").size() - 1);
+        assertEquals("Prices in Bekasi are rising.", stored.get("Content"));
+        assertEquals("5", String.valueOf(stored.get("ThreadID")));
+    }
+
+    @Test
+    public void anEmptyCommentOrOneWithoutTopicIsRefused() throws Exception {
+        int before = server.store.list("forumComments").size();
+        // From the forum list's post button: no thread chosen yet.
+        Activity post = openPostComment(null);
+        post.findViewById(R.id.btn_post).performClick();
+        assertEquals(app.getString(R.string.alert_comment_empty), ((TextInputLayout) post.findViewById(R.id.til_content)).getError());
+
+        ((EditText) post.findViewById(R.id.tie_content)).setText("Which city sells fastest?");
+        post.findViewById(R.id.btn_post).performClick();
+        assertEquals(app.getString(R.string.alert_topic_empty), ((TextInputLayout) post.findViewById(R.id.til_topic)).getError());
+        Screens.settle();
+        assertFalse(post.isFinishing());
+        assertEquals(before, server.store.list("forumComments").size());
+    }
+
+    @Test
+    public void anAgentSeesTheirOwnComments() throws Exception {
+        Activity mine = Robolectric.buildActivity(AgentCommentActivity.class, new Intent(app, AgentCommentActivity.class)).setup().get();
+        Screens.settle();
+        String shown = Screens.shownText(mine);
+        assertTrue(shown, shown.contains("Welcome to the agents' forum!"));
+    }
+
+    @Test
+    public void theLikedCommentsListOnlyThoseTheMemberLiked() throws Exception {
+        Activity liked = Robolectric.buildActivity(LikeCommentActivity.class, new Intent(app, LikeCommentActivity.class)).setup().get();
+        Screens.settle();
+        String shown = Screens.shownText(liked);
+        assertTrue(shown, shown.contains("Bandung buyers ask first about the water supply."));
+        assertFalse(shown, shown.contains("Welcome to the agents' forum!"));
+    }
+
+    private Activity openPostComment(Thread thread) throws Exception {
+        Intent intent = PostCommentActivity.newIntent(app, thread, thread != null);
+        Activity post = Robolectric.buildActivity(PostCommentActivity.class, intent).setup().get();
+        Screens.settle();
+        return post;
+    }
+
+    private static Thread thread(int id, String title) {
+        Thread thread = new Thread();
+        thread.setID(id);
+        thread.setTitle(title);
+        return thread;
+    }
+}

@@ -1,0 +1,135 @@
+package com.selvator.ui.openhouse;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ExpandableListView;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selvator.R;
+import com.selvator.Screens;
+import com.selvator.SignedIn;
+import com.selvator.StandInServer;
+import com.selvator.ui.openhouse.bookmark.OpenHouseBookmarkActivity;
+import com.selvator.ui.openhouse.create.CreateOpenHouseActivity;
+import com.selvator.ui.openhouse.grand.GrandOpenHouseActivity;
+import com.selvator.ui.openhouse.my.MyOpenHouseActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The open house screens: by location and day, the grand open house, my open houses, creating and bookmarking one. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class OpenHouseTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        StandInServer.start();
+    }
+
+    @Test
+    public void theRunningGrandOpenHouseLeadsToALocationsProperties() throws Exception {
+        OpenHouseActivity event = Robolectric.buildActivity(OpenHouseActivity.class,
+                OpenHouseActivity.getStartIntent(RuntimeEnvironment.getApplication())).setup().get();
+        Screens.settle();
+        RecyclerView locations = event.findViewById(R.id.list_location);
+        locations.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.container_location).performClick();
+
+        Intent started = shadowOf(event).getNextStartedActivity();
+        assertEquals(ListPropertyOpenHouseActivity.class.getName(), started.getComponent().getClassName());
+        ListPropertyOpenHouseActivity properties = Robolectric.buildActivity(ListPropertyOpenHouseActivity.class, started).setup().get();
+        Screens.settle();
+        String shown = Screens.shownText(properties);
+        assertTrue(shown, shown.contains("Corner shophouse"));
+        assertFalse(shown, shown.contains("Family house near the park"));
+    }
+
+    @Test
+    public void aLocationListsItsOpenHousesByDay() throws Exception {
+        Intent intent = ListOpenHouseActivity.Companion.newInstance(RuntimeEnvironment.getApplication(), 35, "Jakarta Selatan");
+        ListOpenHouseActivity list = Robolectric.buildActivity(ListOpenHouseActivity.class, intent).setup().get();
+        Screens.settle();
+
+        String shown = Screens.shownText(list);
+        assertTrue(shown, shown.contains("Family house near the park"));
+        assertTrue(shown, shown.contains("Studio apartment"));
+        assertFalse(shown, shown.contains("Corner shophouse"));
+    }
+
+    @Test
+    public void theGrandOpenHouseListsALocationsHousesAndBookmarksOne() throws Exception {
+        SignedIn.asMember(RuntimeEnvironment.getApplication());
+        Intent intent = GrandOpenHouseActivity.Companion.newIntent(RuntimeEnvironment.getApplication(), null);
+        GrandOpenHouseActivity grand = Robolectric.buildActivity(GrandOpenHouseActivity.class, intent).setup().get();
+        Screens.settle();
+        ExpandableListView locations = grand.findViewById(R.id.list_location);
+        assertTrue(Screens.shownText(grand).contains("Bandung"));
+        locations.performItemClick(locations.getChildAt(0), 0, 0);
+        Screens.settle();
+
+        assertTrue(Screens.shownText(grand).contains("Corner shophouse"));
+        grand.findViewById(R.id.tgl_bookmark).performClick();
+        Screens.settle();
+
+        OpenHouseBookmarkActivity bookmarks = Robolectric.buildActivity(OpenHouseBookmarkActivity.class,
+                OpenHouseBookmarkActivity.getStartIntent(grand)).setup().get();
+        Screens.settle();
+        assertTrue(Screens.shownText(bookmarks).contains("Corner shophouse"));
+    }
+
+    @Test
+    public void anAgentCreatesAnOpenHouseForOneOfTheirListings() throws Exception {
+        SignedIn.asAgent(RuntimeEnvironment.getApplication());
+        CreateOpenHouseActivity create = Robolectric.buildActivity(CreateOpenHouseActivity.class).setup().get();
+        Screens.settle();
+        create.findViewById(R.id.cv_select_property).performClick();
+        ListView titles = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        int house = -1;
+        for (int i = 0; i < titles.getAdapter().getCount(); i++) {
+            if ("Studio apartment".equals(titles.getAdapter().getItem(i))) house = i;
+        }
+        titles.performItemClick(null, house, house);
+        create.findViewById(R.id.btn_create).performClick();
+        Screens.settle();
+
+        assertTrue(create.isFinishing());
+        MyOpenHouseActivity mine = Robolectric.buildActivity(MyOpenHouseActivity.class).setup().get();
+        Screens.settle();
+        assertEquals(3, ((ListView) mine.findViewById(R.id.rv_openhouses)).getAdapter().getCount());
+    }
+
+    @Test
+    public void anOpenHouseNeedsAProperty() throws Exception {
+        SignedIn.asAgent(RuntimeEnvironment.getApplication());
+        CreateOpenHouseActivity create = Robolectric.buildActivity(CreateOpenHouseActivity.class).setup().get();
+        Screens.settle();
+        create.findViewById(R.id.btn_create).performClick();
+        Screens.settle();
+
+        assertFalse(create.isFinishing());
+        assertTrue(Screens.shownText(create).contains(create.getString(R.string.alert_open_house_choose_property)));
+    }
+
+    @Test
+    public void myOpenHousesListsTheAgentsOwn() throws Exception {
+        SignedIn.asAgent(RuntimeEnvironment.getApplication());
+        MyOpenHouseActivity mine = Robolectric.buildActivity(MyOpenHouseActivity.class).setup().get();
+        Screens.settle();
+        ListView list = mine.findViewById(R.id.rv_openhouses);
+        assertEquals(2, list.getAdapter().getCount());
+    }
+}

@@ -1,0 +1,222 @@
+package com.selvator.ui.secondary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.AbsListView;
+import android.widget.EditText;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.Spinner;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.Gson;
+import com.selvator.R;
+import com.selvator.Screens;
+import com.selvator.SignedIn;
+import com.selvator.StandInServer;
+import com.selvator.data.network.model.agent.Agent;
+import com.selvator.data.network.model.secondary.Secondary;
+import com.selvator.ui.agent.container.ContainerAgentPostActivity;
+import com.selvator.ui.secondary.container.ContainerListingActivity;
+import com.selvator.ui.secondary.detail.DetailSecondaryActivity;
+import com.selvator.ui.secondary.lastview.LastViewActivity;
+import com.selvator.ui.secondary.request.CreateListingActivity;
+import com.selvator.ui.secondary.tab.TabSecondaryActivity;
+import com.selvator.ui.secondary.titip.TitipPropertyActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+import stubserver.Store;
+import stubserver.StubServer;
+
+/** The secondary listings: the search with its filters, a listing's detail, the last viewed and the agent's own listings. */
+@RunWith(RobolectricTestRunner.class)
+public class SecondaryListingTest {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void server() throws Exception {
+        server = StandInServer.start();
+    }
+
+    private static TabSecondaryActivity openSearch() throws Exception {
+        TabSecondaryActivity activity = Robolectric.buildActivity(TabSecondaryActivity.class,
+                TabSecondaryActivity.getStartIntent(RuntimeEnvironment.getApplication())).setup().get();
+        Screens.settle();
+        return activity;
+    }
+
+    /** The listing the home screen opens: the old model with its ID, as HomeActivity puts it. */
+    private static Activity openDetail(int id) throws Exception {
+        com.selvator.listing.Secondary secondary = new com.selvator.listing.Secondary();
+        secondary.setId(id);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailSecondaryActivity.class);
+        intent.putExtra("Secondary", secondary);
+        Activity activity = Robolectric.buildActivity(DetailSecondaryActivity.class, intent).setup().get();
+        Screens.settle();
+        return activity;
+    }
+
+    /** A tap as the user makes it: Butterknife's taps are let through again once the main looper runs. */
+    private static void tap(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void searchShowsTheActiveListings() throws Exception {
+        String shown = Screens.shownText(openSearch());
+
+        assertTrue(shown, shown.contains("Family house near the park"));
+        assertFalse(shown, shown.contains("Studio apartment"));
+    }
+
+    @Test
+    public void thePriceFilterSearchesAgain() throws Exception {
+        TabSecondaryActivity activity = openSearch();
+        tap(activity, R.id.img_adv_filter);
+        ((EditText) activity.findViewById(R.id.spn_price_min)).setText("2000000000");
+        tap(activity, R.id.btn_save_filter);
+        Screens.settle();
+
+        String shown = Screens.shownText(activity);
+        assertTrue(shown, shown.contains("Old villa with garden"));
+        assertFalse(shown, shown.contains("Family house near the park"));
+    }
+
+    @Test
+    public void aMinimumPriceAboveTheMaximumIsRefused() throws Exception {
+        TabSecondaryActivity activity = openSearch();
+        tap(activity, R.id.img_adv_filter);
+        ((EditText) activity.findViewById(R.id.spn_price_min)).setText("900000000");
+        ((EditText) activity.findViewById(R.id.spn_price_max)).setText("100000000");
+        tap(activity, R.id.btn_save_filter);
+
+        assertEquals(activity.getString(R.string.error_price_min),
+                String.valueOf(((TextInputLayout) activity.findViewById(R.id.til_min_price)).getError()));
+        assertNull(activity.getFilterBundle().getString("PriceMin"));
+    }
+
+    @Test
+    public void detailShowsTheListing() throws Exception {
+        String shown = Screens.shownText(openDetail(301));
+
+        assertTrue(shown, shown.contains("Family house near the park"));
+        assertTrue(shown, shown.contains("Ayu Lestari"));
+    }
+
+    @Test
+    public void aViewedListingIsKeptInLastViewed() throws Exception {
+        openDetail(303);
+        Activity lastView = Robolectric.buildActivity(LastViewActivity.class).setup().get();
+
+        String shown = Screens.shownText(lastView);
+        assertTrue(shown, shown.contains("Quiet townhouse"));
+    }
+
+    @Test
+    public void aBookmarkedListingIsAmongTheMembersFavorites() throws Exception {
+        SignedIn.asMember(RuntimeEnvironment.getApplication());
+        Activity detail = openDetail(302);
+        tap(detail, R.id.tgl_bookmark);
+        Screens.settle();
+
+        Activity favorites = Robolectric.buildActivity(ContainerListingActivity.class,
+                ContainerListingActivity.getStartIntent(RuntimeEnvironment.getApplication())).setup().get();
+        Screens.settle();
+        String shown = Screens.shownText(favorites);
+        assertTrue(shown, shown.contains("Corner shophouse"));
+        assertFalse(shown, shown.contains("Family house near the park"));
+    }
+
+    @Test
+    public void aVisitorSeesTheAgentsListings() throws Exception {
+        SignedIn.asMember(RuntimeEnvironment.getApplication());
+        Intent intent = ContainerAgentPostActivity.getStartIntent(RuntimeEnvironment.getApplication());
+        intent.putExtra("Agent", new Gson().fromJson("{\"ID\":102,\"Name\":\"Budi Santoso\"}", Agent.class));
+        Activity activity = Robolectric.buildActivity(ContainerAgentPostActivity.class, intent).setup().get();
+        Screens.settle();
+
+        ListAdapter listings = ((AbsListView) activity.findViewById(R.id.rv_list)).getAdapter();
+        StringBuilder titles = new StringBuilder();
+        for (int i = 0; i < listings.getCount(); i++) {
+            if (listings.getItem(i) instanceof Secondary) titles.append(((Secondary) listings.getItem(i)).getTitle()).append('\n');
+        }
+        assertTrue(titles.toString(), titles.toString().contains("Corner shophouse"));
+        assertFalse(titles.toString(), titles.toString().contains("Family house near the park"));
+    }
+
+    @Test
+    public void aNewListingCannotLeaveTheFirstStepWithoutATransaction() throws Exception {
+        SignedIn.asAgent(RuntimeEnvironment.getApplication());
+        Activity activity = Robolectric.buildActivity(CreateListingActivity.class).setup().get();
+        Screens.settle();
+        activity.findViewById(R.id.btn_next).performClick();
+
+        assertTrue(Screens.shownText(activity).contains(activity.getString(R.string.alert_choose_transaction)));
+        assertEquals(0, ((ViewPager2) activity.findViewById(R.id.vpg_content)).getCurrentItem());
+    }
+
+    @Test
+    public void aConsignedPropertyReachesTheServer() throws Exception {
+        SignedIn.asMember(RuntimeEnvironment.getApplication());
+        Activity activity = Robolectric.buildActivity(TitipPropertyActivity.class).setup().get();
+        Screens.settle();
+        ((EditText) activity.findViewById(R.id.edt_name)).setText("Rina Wati");
+        ((Spinner) activity.findViewById(R.id.spn_marital_status)).setSelection(1);
+        ((EditText) activity.findViewById(R.id.edt_phone)).setText("08123456789");
+        ((EditText) activity.findViewById(R.id.edt_email)).setText("rina@example.test");
+        ((EditText) activity.findViewById(R.id.edt_property_address)).setText("Jl. Melati 5");
+        ((EditText) activity.findViewById(R.id.edt_price)).setText("750000000");
+        ((Spinner) activity.findViewById(R.id.spn_transaction)).setSelection(1);
+        ((Spinner) activity.findViewById(R.id.spn_type)).setSelection(1);
+        ((EditText) activity.findViewById(R.id.edt_spesification)).setText("Two bedrooms");
+        activity.findViewById(R.id.tv_city).performClick();
+        Dialog cities = ShadowDialog.getLatestDialog();
+        ListView list = cities.findViewById(R.id.lv);
+        list.performItemClick(null, 0, 0);
+        cities.findViewById(R.id.txtDone).performClick();
+        activity.findViewById(R.id.btn_confirmation).performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.settle();
+
+        assertEquals(activity.getString(R.string.alert_add_listing_success), ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
+        Map<String, Object> consigned = Store.find(server.store.list("titipProperties"), "Name", "Rina Wati");
+        assertEquals("750000000", String.valueOf(consigned.get("PropertyPrice")));
+    }
+
+    @Test
+    public void consigningRefusesAFormWithoutTheOwnersName() throws Exception {
+        SignedIn.asMember(RuntimeEnvironment.getApplication());
+        Activity activity = Robolectric.buildActivity(TitipPropertyActivity.class).setup().get();
+        Screens.settle();
+        activity.findViewById(R.id.btn_confirmation).performClick();
+
+        assertEquals(activity.getString(R.string.alert_empty_name), ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+    }
+}
