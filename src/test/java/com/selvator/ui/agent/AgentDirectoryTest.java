@@ -93,6 +93,24 @@ public class AgentDirectoryTest {
     }
 
     @Test
+    public void callingTheAgentFromItsDetailDialsTheAgentsPhone() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SignedIn.asMember(app);
+        Intent intent = new Intent(app, DetailAgentActivity.class)
+                .putExtra("Agent", new com.selvator.listing.Agent(new JSONObject("{\"ID\":101,\"Name\":\"Ayu Lestari\"}")));
+        DetailAgentActivity detail = Robolectric.buildActivity(DetailAgentActivity.class, intent).setup().get();
+        Screens.settle();
+
+        androidx.recyclerview.widget.RecyclerView contacts = detail.findViewById(com.selvator.R.id.rv_agent_contact);
+        contacts.measure(0, 0);
+        contacts.layout(0, 0, 1000, 1000);
+        contacts.getChildAt(0).findViewById(com.selvator.R.id.frame_telp).performClick();
+        Intent dial = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:+620000000101", dial.getData().toString());
+    }
+
+    @Test
     public void theAgentListAsksAVisitorToLogInFirst() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.buildActivity(ContainerAgentActivity.class, ContainerAgentActivity.getStartIntent(app)).setup();

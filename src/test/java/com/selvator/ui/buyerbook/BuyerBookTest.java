@@ -16,6 +16,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.selvator.R;
 import com.selvator.Screens;
 import com.selvator.SignedIn;
@@ -24,12 +25,15 @@ import com.selvator.data.network.request.BuyerNotificationCountRequest;
 import com.selvator.ui.buyerbook.customer.TabCustomerActivity;
 import com.selvator.ui.buyerbook.customer.create.CreateCustomerActivity;
 import com.selvator.ui.buyerbook.customer.detail.TabDetailCustomerActivity;
+import com.selvator.ui.buyerbook.customer.nonactive.DetailReasonCustomerActivity;
 import com.selvator.ui.buyerbook.customer.nonactive.ReasonCustomerActivity;
 import com.selvator.ui.buyerbook.customer.notification.CustomerNotificationActivity;
 import com.selvator.ui.buyerbook.customer.notification.settings.CustomerNotificationSettingsActivity;
 import com.selvator.ui.buyerbook.menu.BuyerBookMenuActivity;
 import com.selvator.ui.buyerbook.mylisting.TabMyListingActivity;
 import com.selvator.ui.buyerbook.onboarding.OnboardingActivity;
+import com.selvator.ui.buyerbook.property.create.AddPropertyActivity;
+import com.selvator.ui.buyerbook.property.detailsearch.TabDetailSearchPropertyActivity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -165,6 +169,74 @@ public class BuyerBookTest {
         String shown = Screens.shownText(mine);
         assertTrue(shown, shown.contains("Family house near the park"));
         assertFalse(shown, shown.contains("Corner shophouse"));
+    }
+
+    @Test
+    public void aListingsLikersShowWhenItIsTapped() throws Exception {
+        Activity mine = Robolectric.buildActivity(TabMyListingActivity.class, TabMyListingActivity.Companion.newIntent(app)).setup().get();
+        Screens.settle();
+        row(mine, "Family house near the park").performClick();
+        Screens.settle();
+        String shown = Screens.shownText(mine);
+        assertTrue(shown, shown.contains(app.getString(R.string.label_agent_like_info)) && shown.contains("Ayu"));
+    }
+
+    @Test
+    public void aCustomersSearchShowsTheListingsFoundAndLiked() throws Exception {
+        row(openCustomers(), "Rina Kusuma").performClick();
+        Activity detail = Robolectric.buildActivity(TabDetailCustomerActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        Screens.settle();
+        detail.findViewById(R.id.btn_detail).performClick();
+        Activity search = Robolectric.buildActivity(TabDetailSearchPropertyActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        Screens.settle();
+        assertFalse(Screens.shownText(search).contains("Family house near the park"));
+        ((TabLayout) search.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        Screens.settle();
+        String shown = Screens.shownText(search);
+        assertTrue(shown, shown.contains("Family house near the park"));
+    }
+
+    @Test
+    public void aNonActiveCustomersReasonShowsFromTheirSearch() throws Exception {
+        Activity customers = openCustomers();
+        ((TabLayout) customers.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        Screens.settle();
+        row(customers, "Lina Marlina").performClick();
+        Activity detail = Robolectric.buildActivity(TabDetailCustomerActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        Screens.settle();
+        detail.findViewById(R.id.btn_detail).performClick();
+        Activity search = Robolectric.buildActivity(TabDetailSearchPropertyActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        Screens.settle();
+        search.findViewById(R.id.img_info).performClick();
+        Activity reason = Robolectric.buildActivity(DetailReasonCustomerActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        String shown = Screens.shownText(reason);
+        assertTrue(shown, shown.contains("Lina Marlina") && shown.contains("Bought an apartment through a relative"));
+    }
+
+    @Test
+    public void aSearchAddedForACustomerIsStoredAndOpened() throws Exception {
+        Activity customers = openCustomers();
+        ((TabLayout) customers.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        Screens.settle();
+        row(customers, "Lina Marlina").performClick();
+        Activity detail = Robolectric.buildActivity(TabDetailCustomerActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        Screens.settle();
+        detail.findViewById(R.id.fab_add).performClick();
+        Activity add = Robolectric.buildActivity(AddPropertyActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        Screens.settle();
+        ((RecyclerView) add.findViewById(R.id.rv_type_transcation)).getChildAt(0).findViewById(R.id.chk_item).performClick();
+        ((RecyclerView) add.findViewById(R.id.rv_type_property)).getChildAt(0).findViewById(R.id.chk_item).performClick();
+        ((EditText) add.findViewById(R.id.tie_locations)).setText("Bogor");
+        ((EditText) add.findViewById(R.id.edt_high_price)).setText("900000000");
+        add.findViewById(R.id.btn_submit).performClick();
+        Screens.settle();
+
+        Map<String, Object> stored = Store.find(server.store.list("buyerSpecs"), "Lokasi", "Bogor");
+        assertNotNull(stored);
+        assertEquals("3", String.valueOf(stored.get("BuyerID")));
+        assertNotNull(stored.get("Transaction"));
+        assertEquals(TabDetailSearchPropertyActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(add.isFinishing());
     }
 
     private Activity openCustomers() throws Exception {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -20,6 +21,7 @@ import android.widget.Spinner;
 
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.Gson;
 import com.selvator.R;
@@ -29,6 +31,7 @@ import com.selvator.StandInServer;
 import com.selvator.data.network.model.agent.Agent;
 import com.selvator.data.network.model.secondary.Secondary;
 import com.selvator.ui.agent.container.ContainerAgentPostActivity;
+import com.selvator.ui.home.HomeActivity;
 import com.selvator.ui.secondary.container.ContainerListingActivity;
 import com.selvator.ui.secondary.detail.DetailSecondaryActivity;
 import com.selvator.ui.secondary.lastview.LastViewActivity;
@@ -166,6 +169,20 @@ public class SecondaryListingTest {
         }
         assertTrue(titles.toString(), titles.toString().contains("Corner shophouse"));
         assertFalse(titles.toString(), titles.toString().contains("Family house near the park"));
+    }
+
+    @Test
+    public void theAgentsToolsTabShowsHerOwnListings() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SignedIn.asAgent(app);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, new Intent(app, HomeActivity.class)).setup().get();
+        Screens.settle();
+        ((BottomNavigationView) home.findViewById(R.id.nav_bottom)).setSelectedItemId(R.id.nav_bottom_tools);
+        Screens.settle();
+
+        String shown = Screens.shownText(home);
+        assertTrue(shown, shown.contains("Family house near the park"));
+        assertFalse(shown, shown.contains("Corner shophouse"));
     }
 
     @Test

@@ -26,9 +26,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PapTest {
 
+    private static stubserver.StubServer server;
+
     @BeforeClass
     public static void server() throws Exception {
-        StandInServer.start();
+        server = StandInServer.start();
     }
 
     @Test
@@ -50,5 +52,50 @@ public class PapTest {
         Screens.settle();
         TextView address = pap.findViewById(R.id.tie_address);
         assertEquals(clicked, address.getText().toString());
+    }
+
+    @Test
+    public void aNewPapFilledThroughItsStepsIsSavedOnTheServerForSigning() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SignedIn.asAgent(app);
+        int before = server.store.list("paps").size();
+        PapActivity pap = Robolectric.buildActivity(PapActivity.class, PapActivity.getStartIntent(app, 0, null)).setup().get();
+        Screens.settle();
+
+        android.view.View property = pap.getSupportFragmentManager().findFragmentByTag("f0").requireView();
+        ((TextView) property.findViewById(R.id.tie_agreement_date)).setText("2026-12-01");
+        pick(property, R.id.actv_transaction, 0);
+        pick(property, R.id.actv_type, 0);
+        ((TextView) property.findViewById(R.id.tie_address)).setText("Jl. Melati 9");
+        pick(property, R.id.actv_province, 0);
+        Screens.settle();
+        pick(property, R.id.actv_location, 0);
+        Screens.settle();
+        pick(property, R.id.actv_area, 0);
+        property.findViewById(R.id.btn_next).performClick();
+        Screens.settle();
+
+        android.view.View parties = pap.getSupportFragmentManager().findFragmentByTag("f1").requireView();
+        ((TextView) parties.findViewById(R.id.tie_id_number)).setText("3174000000000001");
+        ((TextView) parties.findViewById(R.id.tie_name)).setText("Rina Owner");
+        ((TextView) parties.findViewById(R.id.tie_address)).setText("Jl. Mawar 1");
+        ((TextView) parties.findViewById(R.id.tie_phone)).setText("+62811000001");
+        parties.findViewById(R.id.btn_signing).performClick();
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.settle();
+
+        java.util.List<java.util.Map<String, Object>> paps = server.store.list("paps");
+        assertEquals(before + 1, paps.size());
+        java.util.Map<String, Object> saved = paps.get(paps.size() - 1);
+        assertEquals("Rina Owner", saved.get("VendorName"));
+        assertEquals("Jl. Melati 9", saved.get("ListingAddress"));
+        assertEquals("SIGNING", saved.get("Status"));
+    }
+
+    private static void pick(android.view.View page, int id, int position) {
+        android.widget.AutoCompleteTextView field = page.findViewById(id);
+        field.setText(field.getAdapter().getItem(position).toString(), false);
+        field.getOnItemClickListener().onItemClick(null, field, position, 0);
     }
 }
