@@ -12,13 +12,17 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
 import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.Spinner;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -48,6 +52,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Map;
 
 import stubserver.Store;
@@ -224,6 +230,94 @@ public class SecondaryListingTest {
         assertTrue(activity.isFinishing());
         Map<String, Object> consigned = Store.find(server.store.list("titipProperties"), "Name", "Rina Wati");
         assertEquals("750000000", String.valueOf(consigned.get("PropertyPrice")));
+    }
+
+    /** A row of one of the form's choice lists, tapped as the user taps it. */
+    private static void choose(View page, int list, int position) {
+        RecyclerView rv = page.findViewById(list);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 1000);
+        rv.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.rb_name).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The first entry of a dropdown picked, as its list reports it. */
+    private static void pickFirst(View page, int id) throws Exception {
+        AutoCompleteTextView view = page.findViewById(id);
+        assertTrue("empty dropdown", view.getAdapter() != null && view.getAdapter().getCount() > 0);
+        Object item = view.getAdapter().getItem(0);
+        view.setText(item instanceof com.selvator.data.network.model.secondary.Value
+                ? ((com.selvator.data.network.model.secondary.Value) item).getName() : String.valueOf(item), false);
+        view.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        Screens.settle();
+    }
+
+    @Test
+    public void aNewListingGoesThroughItsStepsToTheServer() throws Exception {
+        SignedIn.asAgent(RuntimeEnvironment.getApplication());
+        CreateListingActivity activity = Robolectric.buildActivity(CreateListingActivity.class).setup().get();
+        Screens.settle();
+        View general = activity.getSupportFragmentManager().findFragmentByTag("f0").getView();
+        ((EditText) general.findViewById(R.id.tie_title)).setText("Bright corner house");
+        choose(general, R.id.rv_transaction_type, 0);
+        ((EditText) general.findViewById(R.id.tie_type)).setText("Rumah");
+        ((EditText) general.findViewById(R.id.tie_legal_doc)).setText("SHM");
+        ((EditText) general.findViewById(R.id.tie_sell_price)).setText("1250000000");
+        ((EditText) general.findViewById(R.id.tie_desc)).setText("Three bedrooms, sunny garden");
+        choose(general, R.id.rv_agent_collab, 0);
+        choose(general, R.id.rv_type_collab, 0);
+        general.findViewById(R.id.tie_agent_cooperation).performClick();
+        Screens.settle();
+        androidx.fragment.app.Fragment agentPicker = activity.getSupportFragmentManager().findFragmentByTag("f0")
+                .getChildFragmentManager().findFragmentByTag("agent-picker");
+        RecyclerView agents = agentPicker.getView().findViewById(R.id.rv_agents);
+        agents.measure(0, 0);
+        agents.layout(0, 0, 1000, 5000);
+        for (int i = 0; i < agents.getAdapter().getItemCount(); i++) {
+            View row = agents.findViewHolderForAdapterPosition(i).itemView;
+            if ("Budi Santoso".contentEquals(((android.widget.TextView) row.findViewById(R.id.txt_title)).getText())) {
+                row.performClick();
+                break;
+            }
+        }
+        Screens.settle();
+        assertEquals("Budi Santoso", ((EditText) general.findViewById(R.id.tie_agent_cooperation)).getText().toString());
+        general.findViewById(R.id.btn_upload_photos).performClick();
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        File photo = File.createTempFile("listing", ".jpg");
+        photo.deleteOnExit();
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        Screens.settle();
+        general.findViewById(R.id.btn_next).performClick();
+        Screens.settle();
+        assertEquals(Screens.shownText(activity), 1, ((ViewPager2) activity.findViewById(R.id.vpg_content)).getCurrentItem());
+
+        View location = activity.getSupportFragmentManager().findFragmentByTag("f1").getView();
+        pickFirst(location, R.id.actv_country);
+        pickFirst(location, R.id.actv_province);
+        pickFirst(location, R.id.actv_city);
+        ((EditText) location.findViewById(R.id.tie_address)).setText("Jl. Kenanga 12");
+        ((EditText) location.findViewById(R.id.tie_lt)).setText("120");
+        location.findViewById(R.id.btn_next).performClick();
+        Screens.settle();
+        assertEquals(Screens.shownText(activity), 2, ((ViewPager2) activity.findViewById(R.id.vpg_content)).getCurrentItem());
+
+        activity.getSupportFragmentManager().findFragmentByTag("f2").getView().findViewById(R.id.btn_submit).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.settle();
+
+        // The server's answer is shown first; its OK closes the form.
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.settle();
+
+        assertEquals(activity.getString(R.string.alert_add_listing_success), ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
+        Map<String, Object> added = Store.find(server.store.list("secondaries"), "Title", "Bright corner house");
+        assertEquals(1250000000L, ((Number) added.get("Price")).longValue());
+        assertEquals("Jl. Kenanga 12", added.get("Address"));
+        assertEquals(1, ((java.util.List<?>) added.get("Photos")).size());
+        assertEquals("102", String.valueOf(added.get("CoAgentID")));
     }
 
     @Test
