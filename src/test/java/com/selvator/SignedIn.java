@@ -2,16 +2,12 @@ package com.selvator;
 
 import android.content.Context;
 
-import com.selvator.data.network.ApiHeader;
-import com.selvator.data.network.AppApiHelper;
 import com.selvator.data.network.model.member.MemberResponse;
 import com.selvator.member.Member;
 
-import okhttp3.OkHttpClient;
-
 /**
  * Signs a seeded member of the stand-in server in, the way the login screen keeps the session: logs in through
- * the app's {@link AppApiHelper} and stores the {@link Member} with its access token. Start the server first.
+ * the app's AppApiHelper and stores the {@link Member} with its access token. Start the server first.
  */
 public final class SignedIn {
 
@@ -23,10 +19,7 @@ public final class SignedIn {
     }
 
     public static Member as(Context context, String email, String password) {
-        AppApiHelper api = new AppApiHelper(
-                new ApiHeader(new ApiHeader.PublicApiHeader("key"), new ApiHeader.ProtectedApiHeader("key", 0L, "")),
-                new OkHttpClient());
-        MemberResponse login = api.postLogin(email, password).blockingFirst();
+        MemberResponse login = StandInServer.api().postLogin(email, password).blockingFirst();
         Member member = login.getData().toOldVersion();
         member.setAccessToken(login.getAccessToken());
         member.create(context);

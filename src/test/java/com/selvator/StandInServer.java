@@ -1,8 +1,12 @@
 package com.selvator;
 
 import com.selvator.data.AppConfig;
+import com.selvator.data.network.ApiHeader;
+import com.selvator.data.network.AppApiHelper;
 
 import java.nio.file.Paths;
+
+import okhttp3.OkHttpClient;
 
 import stubserver.Store;
 import stubserver.StubServer;
@@ -28,5 +32,12 @@ public final class StandInServer {
             running.answerWith(fresh);
         }
         return fresh;
+    }
+
+    /** The app's own client of its back end, as the app builds it, for a test to read or set up the server. */
+    public static AppApiHelper api() {
+        return new AppApiHelper(
+                new ApiHeader(new ApiHeader.PublicApiHeader("key"), new ApiHeader.ProtectedApiHeader("key", 0L, "")),
+                new OkHttpClient());
     }
 }

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import com.selvator.StandInServer;
 import com.selvator.data.network.model.member.MemberResponse;
 
-import okhttp3.OkHttpClient;
-
 import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -18,9 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AppApiHelperTest {
 
-    private final AppApiHelper api = new AppApiHelper(
-            new ApiHeader(new ApiHeader.PublicApiHeader("key"), new ApiHeader.ProtectedApiHeader("key", 0L, "")),
-            new OkHttpClient());
+    private final AppApiHelper api = StandInServer.api();
 
     @BeforeClass
     public static void server() throws Exception {

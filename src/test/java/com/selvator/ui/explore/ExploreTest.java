@@ -19,8 +19,6 @@ import com.selvator.R;
 import com.selvator.Screens;
 import com.selvator.SignedIn;
 import com.selvator.StandInServer;
-import com.selvator.data.network.ApiHeader;
-import com.selvator.data.network.AppApiHelper;
 import com.selvator.data.network.model.explore.Explore;
 import com.selvator.ui.explore.container.ContainerExploreFragment;
 import com.selvator.ui.explore.container.ContainerMyExploreFragment;
@@ -44,8 +42,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import okhttp3.OkHttpClient;
-
 /** The explore screens: the feed, my posts, search and its results, a post's detail, posting and trimming a video. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -67,9 +63,7 @@ public class ExploreTest {
     }
 
     private static List<Explore> serverPosts(HashMap<String, String> params) {
-        AppApiHelper api = new AppApiHelper(new ApiHeader(new ApiHeader.PublicApiHeader("key"),
-                new ApiHeader.ProtectedApiHeader("key", 0L, "")), new OkHttpClient());
-        return api.getExplores(params).blockingFirst().getExplores();
+        return StandInServer.api().getExplores(params).blockingFirst().getExplores();
     }
 
     /** The titles of the posts a list or grid holds (its header and add tile left out). */

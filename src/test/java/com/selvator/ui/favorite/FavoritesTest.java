@@ -11,8 +11,6 @@ import com.selvator.R;
 import com.selvator.Screens;
 import com.selvator.SignedIn;
 import com.selvator.StandInServer;
-import com.selvator.data.network.ApiHeader;
-import com.selvator.data.network.AppApiHelper;
 import com.selvator.member.Member;
 import com.selvator.ui.primary.detail.DetailPrimaryActivity;
 import com.selvator.ui.secondary.container.ContainerListingActivity;
@@ -24,8 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import okhttp3.OkHttpClient;
 
 /** The member's favourite listings and projects, as the home menu opens them. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,16 +38,11 @@ public class FavoritesTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static AppApiHelper api() {
-        return new AppApiHelper(new ApiHeader(new ApiHeader.PublicApiHeader("key"), new ApiHeader.ProtectedApiHeader("key", 0L, "")),
-                new OkHttpClient());
-    }
-
     @Test
     public void favouriteListingsShowWhatTheMemberBookmarked() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Member member = SignedIn.asMember(app);
-        api().changeBookmark(member.getAccessToken(), member.getMemberType(), 303, false).blockingFirst();
+        StandInServer.api().changeBookmark(member.getAccessToken(), member.getMemberType(), 303, false).blockingFirst();
 
         ContainerListingActivity activity = Robolectric.buildActivity(ContainerListingActivity.class,
                 ContainerListingActivity.getStartIntent(app)).setup().get();
@@ -95,7 +86,7 @@ public class FavoritesTest {
         Member member = SignedIn.asMember(app);
         bookmarkOnItsDetail("hillside-village", 2);
 
-        assertTrue(api().getFavoritePrimary(member.getAccessToken(), 0, 10).blockingFirst().getPrimaries().stream()
+        assertTrue(StandInServer.api().getFavoritePrimary(member.getAccessToken(), 0, 10).blockingFirst().getPrimaries().stream()
                 .noneMatch(primary -> "Hillside Village".equals(primary.getTitle())));
     }
 }
