@@ -58,6 +58,9 @@ final class SecondaryEndpoints {
             for (Map.Entry<String, Object> entry : details.entrySet()) copy.putIfAbsent(entry.getKey(), entry.getValue());
         }
         copy.putIfAbsent("Status", "Active");
+        // A listing goes out with its agent's whole record (a seeded one names only ID and name).
+        Map<String, Object> agent = Store.find(store.list("agents"), "ID", idOf(record.get("Agent")));
+        if (agent != null) copy.put("Agent", Store.without(agent, "Password"));
         String id = String.valueOf(record.get("ID"));
         List<?> bookmarks = member != null && member.get("Bookmarks") instanceof List ? (List<?>) member.get("Bookmarks") : new ArrayList<>();
         copy.put("IsBookmark", bookmarks.stream().anyMatch(saved -> String.valueOf(saved).equals(id)));

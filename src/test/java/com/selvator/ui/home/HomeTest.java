@@ -22,6 +22,7 @@ import com.selvator.Screens;
 import com.selvator.SignedIn;
 import com.selvator.StandInServer;
 import com.selvator.ui.agent.account.AccountAgentFragment;
+import com.selvator.ui.agent.contact.ContactAgentFragment;
 import com.selvator.ui.info.ContainerInfoActivity;
 import com.selvator.ui.member.AccountMemberFragment;
 import com.selvator.ui.member.login.LoginActivity;
@@ -111,6 +112,26 @@ public class HomeTest {
         ListSlideActivity slides = Robolectric.buildActivity(ListSlideActivity.class, opened).setup().get();
         Screens.settle();
         assertEquals(2, ((ListView) slides.findViewById(R.id.list_slide)).getAdapter().getCount());
+    }
+
+    @Test
+    public void aListingCardsContactCallsItsAgent() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SignedIn.asMember(app);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Screens.settle();
+        ((RecyclerView) home.findViewById(R.id.rv_new)).getChildAt(0).findViewById(R.id.btn_contact).performClick();
+        Screens.settle();
+
+        Fragment sheet = null;
+        for (Fragment shown : home.getSupportFragmentManager().getFragments()) if (shown instanceof ContactAgentFragment) sheet = shown;
+        assertNotNull("no contact sheet", sheet);
+        RecyclerView agents = sheet.requireView().findViewById(R.id.rv_agent_contact);
+        while (shadowOf(app).getNextStartedActivity() != null) ;
+        agents.getChildAt(0).findViewById(R.id.frame_telp).performClick();
+        Intent dial = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:+620000000101", dial.getData().toString());
     }
 
     @Test

@@ -72,6 +72,8 @@ public class PapTest {
         pick(property, R.id.actv_location, 0);
         Screens.settle();
         pick(property, R.id.actv_area, 0);
+        RecyclerView imb = property.findViewById(R.id.rv_imb);
+        imb.getChildAt(0).findViewById(R.id.rb_name).performClick();
         property.findViewById(R.id.btn_next).performClick();
         Screens.settle();
 
@@ -91,6 +93,7 @@ public class PapTest {
         assertEquals("Rina Owner", saved.get("VendorName"));
         assertEquals("Jl. Melati 9", saved.get("ListingAddress"));
         assertEquals("SIGNING", saved.get("Status"));
+        assertEquals(1, stubserver.Store.number(saved.get("ListingIsIMB")).intValue());
     }
 
     private static void pick(android.view.View page, int id, int position) {

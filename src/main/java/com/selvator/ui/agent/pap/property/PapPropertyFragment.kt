@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.TextView
 import androidx.core.view.isVisible
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.selvator.R
 import com.selvator.data.network.model.location.Location
 import com.selvator.data.network.model.mou.PapDetail
@@ -116,6 +117,9 @@ class PapPropertyFragment : BaseFragment(), PapPropertyMvpView, PapPropertyListe
             actvOrientation.applyAdapter(R.array.pap_orientation) { }
             actvPeriodMarketing.applyAdapter(R.array.pap_period_marketing) { }
 
+            listOf(rvImb, rvBlueprint, rvMortgageBank).forEach {
+                it.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+            }
             imbAdapter.setRecyclerView(rvImb, R.array.pap_yes_no_names, R.array.pap_yes_no_values)
             blueprintAdapter.setRecyclerView(rvBlueprint, R.array.pap_yes_no_names, R.array.pap_yes_no_values)
             mortgageAdapter.setRecyclerView(rvMortgageBank, R.array.pap_yes_no_names, R.array.pap_yes_no_values)
