@@ -183,12 +183,7 @@ public class BuyerBookTest {
 
     @Test
     public void aCustomersSearchShowsTheListingsFoundAndLiked() throws Exception {
-        row(openCustomers(), "Rina Kusuma").performClick();
-        Activity detail = Robolectric.buildActivity(TabDetailCustomerActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        Screens.settle();
-        detail.findViewById(R.id.btn_detail).performClick();
-        Activity search = Robolectric.buildActivity(TabDetailSearchPropertyActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        Screens.settle();
+        Activity search = openSearch("Rina Kusuma");
         assertFalse(Screens.shownText(search).contains("Family house near the park"));
         ((TabLayout) search.findViewById(R.id.tabLayout)).getTabAt(1).select();
         Screens.settle();
@@ -197,16 +192,61 @@ public class BuyerBookTest {
     }
 
     @Test
+    public void aListingLikedThenDislikedShowsOnTheDislikeTab() throws Exception {
+        Activity search = openSearch("Hadi Gunawan");
+        row(search, "Corner shophouse").findViewById(R.id.btn_like2).performClick();
+        Screens.settle();
+        ((TabLayout) search.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        Screens.settle();
+        row(search, "Corner shophouse").findViewById(R.id.btn_dislike2).performClick();
+        Screens.settle();
+        ((TabLayout) search.findViewById(R.id.tabLayout)).getTabAt(2).select();
+        Screens.settle();
+        String shown = Screens.shownText(search);
+        assertTrue(shown, shown.contains(app.getString(R.string.label_you_dont_like_xx_listings, 1)) && shown.contains("Corner shophouse"));
+    }
+
+    @Test
+    public void aMatchedListingsReportKeepsTheAgentsNote() throws Exception {
+        Activity search = openSearch("Rina Kusuma");
+        ((TabLayout) search.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        Screens.settle();
+        row(search, "Family house near the park").findViewById(R.id.btn_report).performClick();
+        Intent report = shadowOf(app).getNextStartedActivity();
+        assertEquals("1", report.getStringExtra("SpesificationID"));
+        FragmentActivity notes = Robolectric.buildActivity(ReasonCustomerActivity.class, report).setup().get();
+        ((EditText) notes.findViewById(R.id.edt_notes)).setText("Asked for a second viewing");
+        notes.findViewById(R.id.btn_send).performClick();
+        Screens.settle();
+        ((DialogFragment) notes.getSupportFragmentManager().getFragments().get(0)).requireView().findViewById(R.id.btn_positive).performClick();
+        Screens.settle();
+
+        Map<String, Object> ayu = Store.find(server.store.list("members"), "Email", "ayu@selvator.test");
+        assertEquals("Asked for a second viewing", ((Map<?, ?>) ayu.get("BuyerNotes")).get("301"));
+    }
+
+    @Test
+    public void editingASavedSearchKeepsTheFieldsNotChanged() throws Exception {
+        Activity search = openSearch("Rina Kusuma");
+        search.findViewById(R.id.inc_info_search).findViewById(R.id.btn_edit_search).performClick();
+        Activity edit = Robolectric.buildActivity(AddPropertyActivity.class, shadowOf(app).getNextStartedActivityForResult().intent).setup().get();
+        Screens.settle();
+        assertEquals("Jakarta", ((EditText) edit.findViewById(R.id.tie_locations)).getText().toString());
+        ((EditText) edit.findViewById(R.id.edt_high_price)).setText("1400000000");
+        edit.findViewById(R.id.btn_submit).performClick();
+        Screens.settle();
+
+        Map<String, Object> stored = Store.find(server.store.list("buyerSpecs"), "ID", 1);
+        assertEquals("1400000000", String.valueOf(stored.get("PriceMax")));
+        assertEquals("800000000", String.valueOf(stored.get("PriceMin")));
+        assertEquals("Jual", stored.get("Transaction"));
+        assertEquals("Rumah", stored.get("Type"));
+        assertTrue(edit.isFinishing());
+    }
+
+    @Test
     public void aNonActiveCustomersReasonShowsFromTheirSearch() throws Exception {
-        Activity customers = openCustomers();
-        ((TabLayout) customers.findViewById(R.id.tabLayout)).getTabAt(1).select();
-        Screens.settle();
-        row(customers, "Lina Marlina").performClick();
-        Activity detail = Robolectric.buildActivity(TabDetailCustomerActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        Screens.settle();
-        detail.findViewById(R.id.btn_detail).performClick();
-        Activity search = Robolectric.buildActivity(TabDetailSearchPropertyActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        Screens.settle();
+        Activity search = openSearch("Lina Marlina");
         search.findViewById(R.id.img_info).performClick();
         Activity reason = Robolectric.buildActivity(DetailReasonCustomerActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         String shown = Screens.shownText(reason);
@@ -243,6 +283,22 @@ public class BuyerBookTest {
         Activity tabs = Robolectric.buildActivity(TabCustomerActivity.class, TabCustomerActivity.Companion.newIntent(app)).setup().get();
         Screens.settle();
         return tabs;
+    }
+
+    /** The detail of the customer's (first) search, found on the active or the non-active tab. */
+    private Activity openSearch(String customer) throws Exception {
+        Activity customers = openCustomers();
+        if (Screens.find(customers.getWindow().getDecorView(), customer) == null) {
+            ((TabLayout) customers.findViewById(R.id.tabLayout)).getTabAt(1).select();
+            Screens.settle();
+        }
+        row(customers, customer).performClick();
+        Activity detail = Robolectric.buildActivity(TabDetailCustomerActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        Screens.settle();
+        detail.findViewById(R.id.btn_detail).performClick();
+        Activity search = Robolectric.buildActivity(TabDetailSearchPropertyActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        Screens.settle();
+        return search;
     }
 
     /** The shown list row that holds the text. */

@@ -99,8 +99,26 @@ class AddPropertyActivity : BaseActivity(), AddPropertyMvpView {
         setUpChoices(binding.rvOrientation, orientationAdapter)
         setUpChoices(binding.rvOthers, otherAdapter)
 
+        buyerSpec?.let { showSpec(it) }
         binding.btnSubmit.setOnClickListener { submit() }
         presenter.getStaticInfo()
+    }
+
+    /**
+     * Fills the form with a saved search, so a change to one field keeps the others.
+     */
+    private fun showSpec(spec: BuyerSpec) {
+        transactionAdapter.select(spec.transaction)
+        typeAdapter.select(spec.type)
+        orientationAdapter.select(spec.hadap)
+        otherAdapter.select(spec.other)
+        binding.tieLocations.setText(spec.lokasi)
+        binding.edtLowPrice.setText(spec.priceMin?.toString())
+        binding.edtHighPrice.setText(spec.priceMax?.toString())
+        binding.edtLowBuildingSize.setText(spec.lbMin?.toString())
+        binding.edtHighBuildingSize.setText(spec.lbMax?.toString())
+        binding.edtLowLandSize.setText(spec.ltMin?.toString())
+        binding.edtHighestLandSize.setText(spec.ltMax?.toString())
     }
 
     private fun setUpChoices(recyclerView: RecyclerView, adapter: ChoiceAdapter) {
@@ -190,6 +208,11 @@ class AddPropertyActivity : BaseActivity(), AddPropertyMvpView {
 
         private val items = ArrayList<StaticInfo2>()
         val selected = LinkedHashSet<String>()
+
+        /** Turns on the comma separated values, before or after the choices arrive. */
+        fun select(values: String?) {
+            values?.split(",")?.map { it.trim() }?.filter { it.isNotEmpty() }?.let { selected.addAll(it) }
+        }
 
         fun setItems(list: List<StaticInfo2>?) {
             items.clear()

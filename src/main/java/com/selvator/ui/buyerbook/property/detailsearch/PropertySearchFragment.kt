@@ -18,6 +18,7 @@ import com.selvator.databinding.FragmentPropertySearchBinding
 import com.selvator.member.Member
 import com.selvator.ui.base.BaseFragment
 import com.selvator.ui.base.RecyclerViewListener
+import com.selvator.ui.buyerbook.customer.nonactive.ReasonCustomerActivity
 import com.selvator.utils.Util
 import com.selvator.utils.gone
 import com.selvator.utils.visible
@@ -127,6 +128,7 @@ class PropertySearchFragment : BaseFragment(), PropertySearchMvpView, RecyclerVi
         viewLifecycleOwner.lifecycleScope.launch {
             presenter.getListProperty().collectLatest { adapter.submitData(it) }
         }
+        isLoaded = true
 
         if (type == Type.Search && arguments?.getBoolean("IsNew") == true) {
             arguments?.putBoolean("IsNew", false)
@@ -136,9 +138,9 @@ class PropertySearchFragment : BaseFragment(), PropertySearchMvpView, RecyclerVi
 
     override fun onResume() {
         super.onResume()
-        // A property moved on another tab shows when this tab comes back.
+        // A property moved on another tab shows when this tab comes back, or first shows after
+        // being made off-screen.
         if (isLoaded) adapter.refresh()
-        isLoaded = true
     }
 
     override fun onItemClicked(viewId: Int, position: Int, data: PropertySpec, type: String?, view: View?) {
@@ -149,6 +151,10 @@ class PropertySearchFragment : BaseFragment(), PropertySearchMvpView, RecyclerVi
             R.id.btn_like2 -> update(item, Type.Like.value, position)
             R.id.btn_dislike2 -> update(item, Type.Unlike.value, position)
             R.id.btn_return, R.id.btn_return_full -> update(item, Type.Search.value, position)
+            // The agent's note on a listing of this search.
+            R.id.btn_report -> secondary?.let {
+                startActivity(ReasonCustomerActivity.newInstance(requireContext(), it, buyerSpec?.ID ?: ""))
+            }
             R.id.btn_wa -> {
                 val phone = secondary?.agent?.phone ?: primary?.agents?.firstOrNull()?.phone
                 Util.whatsapp(requireActivity(), phone, secondary?.link ?: primary?.link ?: "")
