@@ -33,7 +33,7 @@ final class PrimaryEndpoints {
         server.route("/property-api/avaliablearea", call -> areas(store, call));
     }
 
-    /** Every project, each a fresh copy merged with its details and the member's IsBookmark. */
+    /** Every project, each a fresh copy merged with its details (keeping its own Created) and the member's IsBookmark. */
     private static List<Map<String, Object>> projects(Store store, Map<String, Object> member) {
         List<Object> bookmarks = bookmarks(member, "PrimaryBookmarks");
         List<Map<String, Object>> projects = new ArrayList<>();
@@ -43,6 +43,7 @@ final class PrimaryEndpoints {
             Map<String, Object> project = new LinkedHashMap<>(primary);
             Map<String, Object> details = Store.find(store.list("primaryDetails"), "ID", primary.get("ID"));
             if (details != null) project.putAll(details);
+            project.put("Created", primary.get("Created"));
             project.put("IsBookmark", contains(bookmarks, project.get("ID")));
             projects.add(project);
         }

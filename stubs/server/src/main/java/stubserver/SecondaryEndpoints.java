@@ -1,10 +1,12 @@
 // Part of the stand-in for the app's own REST back end (see StubServer): the endpoints of the
 // secondary listing screens: search (with the listing filters), detail, share text, keyword
 // suggestions, the choice lists of the filters and of the new-listing form, photo upload, adding,
-// editing and marking a listing sold, the member's memo and buyer-book note on a listing,
+// editing and marking a listing sold, a listing's price history, the member's memo and buyer-book note on a listing,
 // consigning a property and reporting a listing.
 // A listing is its "secondaries" record merged with its "secondaryDetails" record (same ID); a
 // listing without a Status is "Active", and only active listings are found unless a Status is asked.
+// A listing's Status is answered as the number the app's listing model reads (STATUSES: 0
+// NonActive, 1 Active as the buyer book's 0 and 1, 2 Waiting, 3 Expired); it is asked by name or number.
 // A member's memos and notes are kept on the member ("Memos", "BuyerNotes", by listing ID).
 package stubserver;
 
@@ -24,6 +26,9 @@ final class SecondaryEndpoints {
             "OwnershipType", "BisaKPR", "IsIMB", "IsBlueprint", "BolehBanner", "Address", "AddressNumber", "LT", "LB", "KT",
             "KM", "Dimension", "Hadap", "Listrik", "Air", "LineTelepon", "Other", "Latitude", "Longitude", "CoAgentID", "CollabType"};
 
+    /** The listing statuses by their numbers. */
+    private static final List<String> STATUSES = List.of("NonActive", "Active", "Waiting", "Expired");
+
     private SecondaryEndpoints() {
     }
 
@@ -33,6 +38,7 @@ final class SecondaryEndpoints {
         // filters) answers the path.
         server.route("/property-api/search", call -> search(store, call));
         server.route("/property-api/view", call -> view(store, call));
+        server.route("/property-api/history", call -> history(store, call));
         server.route("/property-api/defaultsharetext", call -> shareText(store, call));
         server.route("/property-api/suggestion", call -> suggestion(store, call));
         server.route("/api/staticinfo", call -> staticInfo(store, call));
@@ -57,7 +63,7 @@ final class SecondaryEndpoints {
         if (details != null) {
             for (Map.Entry<String, Object> entry : details.entrySet()) copy.putIfAbsent(entry.getKey(), entry.getValue());
         }
-        copy.putIfAbsent("Status", "Active");
+        copy.put("Status", statusCode(copy.getOrDefault("Status", "Active")));
         String id = String.valueOf(record.get("ID"));
         List<?> bookmarks = member != null && member.get("Bookmarks") instanceof List ? (List<?>) member.get("Bookmarks") : new ArrayList<>();
         copy.put("IsBookmark", bookmarks.stream().anyMatch(saved -> String.valueOf(saved).equals(id)));
@@ -77,7 +83,7 @@ final class SecondaryEndpoints {
 
     /**
      * Listings by keyword, transaction (a "JualSewa" listing is both), type, agent, status, sold
-     * state, age (DayInterval days), distance (FilterLocation, Radius km), price, land and building
+     * state, age (DayInterval days), distance (FilterLocation or Radius, Radius km), price, land and building
      * area ranges, rooms (a value ending in "+" is a minimum), certificate, facing, furnishing,
      * ownership, group, place (LocationDataID or LocationID, AreaID, ProvinceID), premier and
      * featured flags, less the ExcludeID listing; sorted and paged.
@@ -86,13 +92,13 @@ final class SecondaryEndpoints {
         Map<String, String> p = lowerParams(call);
         Map<String, Object> member = store.member(p.get("accesstoken"));
         long since = p.containsKey("dayinterval") ? System.currentTimeMillis() - (long) (Store.number(p.get("dayinterval")).doubleValue() * 86_400_000L) : 0;
-        boolean near = call.flag("FilterLocation") && p.containsKey("latitude") && p.containsKey("longitude");
-        String status = p.getOrDefault("status", "Active");
+        boolean near = (call.flag("FilterLocation") || p.containsKey("radius")) && p.containsKey("latitude") && p.containsKey("longitude");
+        int status = statusCode(p.getOrDefault("status", "Active"));
         String location = p.containsKey("locationdataid") ? p.get("locationdataid") : p.get("locationid");
         List<Map<String, Object>> found = new ArrayList<>();
         for (Map<String, Object> record : Store.search(store.list("secondaries"), p.get("keyword"), "Title", "Address", "Code", "IDCode")) {
             Map<String, Object> listing = listing(store, record, member);
-            if (!status.equalsIgnoreCase(String.valueOf(listing.get("Status")))) continue;
+            if (!Integer.valueOf(status).equals(listing.get("Status"))) continue;
             if (p.containsKey("issold") && isTrue(p.get("issold")) != Boolean.TRUE.equals(listing.get("IsSold"))) continue;
             if (p.containsKey("transaction") && !transactionMatches(p.get("transaction"), listing.get("Transaction"))) continue;
             if (!same(p, "type", listing.get("Type")) || !same(p, "certificate", listing.get("Certificate"))
@@ -121,6 +127,14 @@ final class SecondaryEndpoints {
         Map<String, Object> answer = Store.ok("Data", Store.page(found, call.intParam("Start", 0), call.intParam("Count", 10)));
         answer.put("All", found.size());
         return answer;
+    }
+
+    /** A status's number, from its number or its name (-1 for none known). */
+    private static int statusCode(Object status) {
+        for (int code = 0; code < STATUSES.size(); code++) {
+            if (STATUSES.get(code).equalsIgnoreCase(String.valueOf(status)) || String.valueOf(code).equals(String.valueOf(status))) return code;
+        }
+        return -1;
     }
 
     private static boolean isTrue(String value) {
@@ -186,6 +200,17 @@ final class SecondaryEndpoints {
             record.put("View", Store.number(record.get("View")).longValue() + 1);
         }
         return Store.ok("Data", listing(store, record, store.member(call.param("AccessToken"))));
+    }
+
+    /** A listing's price history ("listingHistories" rows of the OriginalID listing), newest first and paged. */
+    private static Map<String, Object> history(Store store, StubServer.Call call) {
+        if (call.param("OriginalID") == null) return fail(400, "OriginalID is required.");
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> row : store.list("listingHistories")) {
+            if (call.param("OriginalID").equals(String.valueOf(row.get("ListingID")))) rows.add(row);
+        }
+        Store.sort(rows, "Created", true);
+        return Store.ok("Data", Store.page(rows, call.intParam("Start", 0), call.intParam("Count", 10)));
     }
 
     /** The text sent with a shared listing or project: title, kind, price, address and link. */

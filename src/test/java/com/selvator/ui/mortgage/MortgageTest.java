@@ -24,6 +24,8 @@ import com.selvator.SignedIn;
 import com.selvator.StandInServer;
 import com.selvator.ui.mortgage.application.MortgageApplicationActivity;
 import com.selvator.ui.mortgage.application.PickerFragment;
+import com.selvator.ui.primary.detail.DetailPrimaryActivity;
+import com.selvator.ui.secondary.detailnew.DetailSecondaryActivity;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -131,6 +133,39 @@ public class MortgageTest {
                 android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
         decor.layout(0, 0, 1080, 1920);
         shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** A listing's detail goes on to the full simulation with its price and the values entered there. */
+    @Test
+    public void theListingDetailOpensTheSimulationWithItsPrice() throws Exception {
+        Activity detail = Robolectric.buildActivity(DetailSecondaryActivity.class, DetailSecondaryActivity.Companion.newInstance(context, 301,
+                null, DetailSecondaryActivity.Type.Listing, false)).setup().get();
+        Screens.settle();
+        ((EditText) detail.findViewById(R.id.edt_down_payment_percent)).setText("20");
+        ((EditText) detail.findViewById(R.id.edt_interest)).setText("7.5");
+        ((EditText) detail.findViewById(R.id.edt_time_period)).setText("15");
+        detail.findViewById(R.id.container_kpr_simulation).performClick();
+
+        Intent started = shadowOf(detail).getNextStartedActivity();
+        Screens.assertStarted(TabMortgageActivity.class, started);
+        assertEquals(1250000000d, started.getDoubleExtra("Price", 0), 0);
+        assertEquals(80d, started.getDoubleExtra("PercentAmount", 0), 0);
+        assertEquals(7.5d, started.getDoubleExtra("Interest", 0), 0);
+        assertEquals(15, started.getIntExtra("Year", 0));
+    }
+
+    /** A project's detail goes on to the simulation with its lowest price. */
+    @Test
+    public void theProjectDetailOpensTheSimulationWithItsLowestPrice() throws Exception {
+        Intent intent = DetailPrimaryActivity.getStartIntent(context).putExtra("URLSegment", "green-terrace-residence");
+        Activity detail = Robolectric.buildActivity(DetailPrimaryActivity.class, intent).setup().get();
+        Screens.settle();
+        detail.findViewById(R.id.container_kpr).performClick();
+
+        Intent started = shadowOf(detail).getNextStartedActivity();
+        Screens.assertStarted(TabMortgageActivity.class, started);
+        assertEquals(850000000d, started.getDoubleExtra("Price", 0), 0);
+        assertTrue(started.hasExtra("Interest") && started.hasExtra("Year") && started.hasExtra("open_house"));
     }
 
     /** A member (not an agent) gets the calculator alone. */

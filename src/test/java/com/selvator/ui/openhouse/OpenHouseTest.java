@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
 
@@ -21,6 +23,7 @@ import com.selvator.ui.openhouse.bookmark.OpenHouseBookmarkActivity;
 import com.selvator.ui.openhouse.create.CreateOpenHouseActivity;
 import com.selvator.ui.openhouse.grand.GrandOpenHouseActivity;
 import com.selvator.ui.openhouse.my.MyOpenHouseActivity;
+import com.selvator.ui.secondary.memo.MemoActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -131,5 +134,27 @@ public class OpenHouseTest {
         Screens.settle();
         ListView list = mine.findViewById(R.id.rv_openhouses);
         assertEquals(2, list.getAdapter().getCount());
+    }
+
+    @Test
+    public void aMemoWrittenFromMyOpenHousesComesBackToItsRow() throws Exception {
+        SignedIn.asAgent(RuntimeEnvironment.getApplication());
+        MyOpenHouseActivity mine = Robolectric.buildActivity(MyOpenHouseActivity.class).setup().get();
+        Screens.settle();
+        ListView list = mine.findViewById(R.id.rv_openhouses);
+        list.getAdapter().getView(1, null, list).findViewById(R.id.im_memo).performClick();
+        Intent memoIntent = shadowOf(mine).getNextStartedActivityForResult().intent;
+        Screens.assertStarted(MemoActivity.class, memoIntent);
+        assertEquals(1, memoIntent.getIntExtra("Position", -1));
+
+        MemoActivity memo = Robolectric.buildActivity(MemoActivity.class, memoIntent).setup().get();
+        ((EditText) memo.findViewById(R.id.edt_memo)).setText("Keys at the guard post");
+        memo.findViewById(R.id.btn_save).performClick();
+        Screens.settle();
+        assertTrue(memo.isFinishing());
+        shadowOf(mine).receiveResult(memoIntent, Activity.RESULT_OK, shadowOf(memo).getResultIntent());
+
+        com.selvator.listing.Secondary row = (com.selvator.listing.Secondary) list.getAdapter().getItem(1);
+        assertEquals("Keys at the guard post", row.getMemo().getContent());
     }
 }

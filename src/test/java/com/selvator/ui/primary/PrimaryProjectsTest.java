@@ -14,12 +14,16 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 
+import java.util.ArrayList;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.selvator.R;
 import com.selvator.Screens;
 import com.selvator.StandInServer;
+import com.selvator.data.network.model.photo.Photo;
+import com.selvator.ui.photo.PhotoThumbViewerActivity;
 import com.selvator.ui.primary.detail.DetailPrimaryActivity;
 import com.selvator.ui.primary.materials.PrimaryMaterialsActivity;
 import com.selvator.ui.primary.tab.TabPrimaryActivity;
@@ -99,6 +103,21 @@ public class PrimaryProjectsTest {
     }
 
     @Test
+    public void sortingOldestListsTheFirstCreatedFirst() throws Exception {
+        TabPrimaryActivity activity = openProjects();
+        shadowOf(activity).clickMenuItem(R.id.action_sort);
+        RecyclerView sorts = activity.findViewById(R.id.list_sort);
+        sorts.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        sorts.layout(0, 0, 1080, 1920);
+        sorts.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.container_sort_item).performClick();
+        Screens.settle();
+
+        String shown = Screens.shownText(activity);
+        assertTrue(shown, shown.contains("Hillside Village") && shown.contains("Harbor View Apartment")
+                && shown.indexOf("Hillside Village") < shown.indexOf("Harbor View Apartment"));
+    }
+
+    @Test
     public void theAdvancedSearchFiltersTheProjects() throws Exception {
         TabPrimaryActivity activity = openProjects();
         shadowOf(activity).clickMenuItem(R.id.action_search);
@@ -171,6 +190,26 @@ public class PrimaryProjectsTest {
         Screens.settle();
         String material = Screens.shownText(materials);
         assertTrue(material, material.contains("Green Terrace Residence"));
+    }
+
+    @Test
+    public void aProjectsVirtualToursAndVideosOpenInTheMediaViewer() throws Exception {
+        TabPrimaryActivity activity = openProjects();
+        clickFirstRow(activity);
+        DetailPrimaryActivity detail = Robolectric.buildActivity(DetailPrimaryActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        Screens.settle();
+
+        detail.findViewById(R.id.txt_see_virtual_tours).performClick();
+        Intent tours = shadowOf(detail).getNextStartedActivity();
+        Screens.assertStarted(PhotoThumbViewerActivity.class, tours);
+        ArrayList<Photo> tour = tours.getParcelableArrayListExtra("Photos");
+        assertEquals("VirtualTour", tour.get(0).getType());
+        assertEquals("https://tour.selvator.test/green-terrace", tour.get(0).getLink());
+
+        detail.findViewById(R.id.txt_see_videos).performClick();
+        ArrayList<Photo> videos = shadowOf(detail).getNextStartedActivity().getParcelableArrayListExtra("Photos");
+        assertEquals("Video", videos.get(0).getType());
+        assertEquals("https://video.selvator.test/green-terrace", videos.get(0).getLink());
     }
 
     @Test

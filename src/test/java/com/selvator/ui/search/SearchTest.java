@@ -21,6 +21,20 @@ import com.selvator.Screens;
 import com.selvator.StandInServer;
 import com.selvator.ui.search.container.AdvanceSearchActivity;
 import com.selvator.ui.search.map.SearchByMapActivity;
+import com.selvator.ui.search.map.SearchByMapPresenter;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate;
+import com.google.android.gms.maps.internal.IGoogleMapDelegate;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.MarkerOptions;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -76,5 +90,42 @@ public class SearchTest {
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    /**
+     * Google's map service, which no device gives here: a stand-in of one of its interfaces that
+     * answers each call with a wrapped value and keeps the markers added.
+     */
+    private static <T> T mapService(Class<T> type, List<MarkerOptions> markers) {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
+            if (method.getName().equals("addMarker")) markers.add((MarkerOptions) args[0]);
+            return method.getReturnType() == IObjectWrapper.class ? ObjectWrapper.wrap(args == null ? "" : args[0]) : null;
+        }));
+    }
+
+    private static Object field(Object target, String name, Object value) throws Exception {
+        Field field = target.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        if (value != null) field.set(target, value);
+        return field.get(target);
+    }
+
+    @Test
+    public void theMapPinsTheListingsAroundItsCentre() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(false);
+        SearchByMapActivity activity = Robolectric.buildActivity(SearchByMapActivity.class, new Intent(app, SearchByMapActivity.class)).setup().get();
+        List<MarkerOptions> pins = new ArrayList<>();
+        BitmapDescriptorFactory.zza(mapService(com.google.android.gms.internal.maps.zzi.class, pins));
+        CameraUpdateFactory.zza(mapService(ICameraUpdateFactoryDelegate.class, pins));
+        field(activity, "googleMap", new GoogleMap(mapService(IGoogleMapDelegate.class, pins)));
+
+        // The map's search around its centre, 0.5 km, at the family house near the park.
+        ((SearchByMapPresenter<?, ?>) field(activity, "mPresenter", null)).fetchSecondaries(-6.2615, 106.8106, "0.5");
+        Screens.settle();
+
+        assertEquals(1, pins.size());
+        assertEquals(-6.2615, pins.get(0).getPosition().latitude, 1e-9);
+        assertEquals(106.8106, pins.get(0).getPosition().longitude, 1e-9);
     }
 }

@@ -34,10 +34,12 @@ import com.selvator.SignedIn;
 import com.selvator.StandInServer;
 import com.selvator.data.network.model.agent.Agent;
 import com.selvator.data.network.model.secondary.Secondary;
+import com.selvator.listing.ListingHistory;
 import com.selvator.ui.agent.container.ContainerAgentPostActivity;
 import com.selvator.ui.home.HomeActivity;
 import com.selvator.ui.secondary.container.ContainerListingActivity;
 import com.selvator.ui.secondary.detail.DetailSecondaryActivity;
+import com.selvator.ui.secondary.history.ListingHistoryActivity;
 import com.selvator.ui.secondary.lastview.LastViewActivity;
 import com.selvator.ui.secondary.request.CreateListingActivity;
 import com.selvator.ui.secondary.tab.TabSecondaryActivity;
@@ -116,16 +118,16 @@ public class SecondaryListingTest {
     }
 
     @Test
-    public void aMinimumPriceAboveTheMaximumIsRefused() throws Exception {
+    public void aMinimumLandAreaAboveTheMaximumIsRefusedWithTheAreaMessage() throws Exception {
         TabSecondaryActivity activity = openSearch();
         tap(activity, R.id.img_adv_filter);
-        ((EditText) activity.findViewById(R.id.spn_price_min)).setText("900000000");
-        ((EditText) activity.findViewById(R.id.spn_price_max)).setText("100000000");
+        ((EditText) activity.findViewById(R.id.edt_lt_min)).setText("300");
+        ((EditText) activity.findViewById(R.id.edt_lt_max)).setText("100");
         tap(activity, R.id.btn_save_filter);
 
-        assertEquals(activity.getString(R.string.error_price_min),
-                String.valueOf(((TextInputLayout) activity.findViewById(R.id.til_min_price)).getError()));
-        assertNull(activity.getFilterBundle().getString("PriceMin"));
+        assertEquals(activity.getString(R.string.error_area_min),
+                String.valueOf(((TextInputLayout) activity.findViewById(R.id.til_lt_min)).getError()));
+        assertNull(activity.getFilterBundle().getString("LTMin"));
     }
 
     @Test
@@ -134,6 +136,18 @@ public class SecondaryListingTest {
 
         assertTrue(shown, shown.contains("Family house near the park"));
         assertTrue(shown, shown.contains("Ayu Lestari"));
+    }
+
+    @Test
+    public void aListingsPriceHistoryIsListedNewestFirst() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ListingHistoryActivity.class).putExtra("PropertyID", 301);
+        Activity history = Robolectric.buildActivity(ListingHistoryActivity.class, intent).setup().get();
+        Screens.settle();
+
+        ListAdapter rows = ((ListView) history.findViewById(R.id.list_history)).getAdapter();
+        assertEquals(4, rows.getCount());
+        assertEquals("Lowered again", ((ListingHistory) rows.getItem(0)).getNotes());
+        assertEquals("First asking price", ((ListingHistory) rows.getItem(2)).getNotes());
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.selvator.ui.base.BaseActivity;
 import com.selvator.ui.openhouse.create.CreateOpenHouseActivity;
 import com.selvator.ui.secondary.ListAgentSecondaryAdapter;
 import com.selvator.ui.secondary.detail.DetailSecondaryActivity;
+import com.selvator.ui.secondary.memo.MemoActivity;
 import com.selvator.utils.Util;
 
 import java.util.List;
@@ -28,6 +29,7 @@ import javax.inject.Inject;
 public class MyOpenHouseActivity extends BaseActivity implements MyOpenHouseMvpView, ListAgentSecondaryAdapter.SecondaryListener {
 
     private static final int EDIT_OPEN_HOUSE = 101;
+    private static final int EDIT_MEMO = 102;
 
     @Inject
     MyOpenHousePresenter<MyOpenHouseMvpView, MyOpenHouseInteractor> mPresenter;
@@ -135,6 +137,15 @@ public class MyOpenHouseActivity extends BaseActivity implements MyOpenHouseMvpV
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == EDIT_OPEN_HOUSE && resultCode == RESULT_OK) {
             refresh();
+        } else if (requestCode == EDIT_MEMO && resultCode == RESULT_OK && data != null) {
+            // The listing comes back with its memo and takes its row again.
+            int position = data.getIntExtra("Position", -1);
+            Secondary listing = (Secondary) data.getSerializableExtra("Secondary");
+            if (listing != null && position >= 0 && position < listAdapter.getCount()) {
+                listAdapter.remove(position);
+                listAdapter.insert(listing, position);
+                listAdapter.notifyDataSetChanged();
+            }
         }
     }
 
@@ -170,6 +181,11 @@ public class MyOpenHouseActivity extends BaseActivity implements MyOpenHouseMvpV
 
     @Override
     public void onMemoClick(int position, Secondary listing, ImageView memo, boolean isGridMode) {
+        Intent intent = new Intent(this, MemoActivity.class);
+        intent.putExtra("Secondary", listing);
+        intent.putExtra("Location", MyOpenHouseActivity.class.getSimpleName());
+        intent.putExtra("Position", position);
+        startActivityForResult(intent, EDIT_MEMO);
     }
 
     @Override

@@ -18,6 +18,7 @@ import com.selvator.data.network.model.activity.ContactType;
 import com.selvator.data.network.model.agent.Agent;
 import com.selvator.data.network.model.photo.Photo;
 import com.selvator.data.network.model.primary.Primary;
+import com.selvator.data.network.model.user.MyData;
 import com.selvator.data.network.request.ShareTextRequest;
 import com.selvator.databinding.ActivityDetailPrimary2Binding;
 import com.selvator.databinding.SegmentBottomContactAgentIconBinding;
@@ -28,6 +29,8 @@ import com.selvator.ui.agent.AgentContactAdapter;
 import com.selvator.ui.base.BaseActivity;
 import com.selvator.ui.chat.DetailChatActivity;
 import com.selvator.ui.member.login.LoginActivity;
+import com.selvator.ui.mortgage.TabMortgageActivity;
+import com.selvator.ui.photo.PhotoThumbViewerActivity;
 import com.selvator.ui.photo.PhotoViewerActivity;
 import com.selvator.ui.photo.SlideRatioPagerAdapter;
 import com.selvator.ui.primary.materials.PrimaryMaterialsActivity;
@@ -141,6 +144,26 @@ public class DetailPrimaryActivity extends BaseActivity implements DetailPrimary
             }
         });
 
+        // The simulation goes on with the lowest price, fully borrowed, at the settings' interest and tenor.
+        info.containerKpr.setOnClickListener(v -> {
+            if (mPrimary != null) {
+                startActivity(TabMortgageActivity.newInstance(this, mPrimary.getPriceMin(), false, mInterest, 100, mYear));
+            }
+        });
+        info.txtSeeVirtualTours.setOnClickListener(v -> {
+            if (mPrimary != null && mPrimary.hasVirtualTours()) showMedia(mPrimary.getVirtualTours());
+        });
+        info.txtSeeVideos.setOnClickListener(v -> {
+            if (mPrimary == null || !mPrimary.hasVideos()) return;
+            ArrayList<Photo> videos = new ArrayList<>();
+            for (MyData video : mPrimary.getVideos()) {
+                Photo item = new Photo(0, video.getLink());
+                item.setType("Video");
+                videos.add(item);
+            }
+            showMedia(videos);
+        });
+
         binding.containerDetail.setOnRefreshListener(this::fetchDetail);
         if (mPrimary != null) {
             onPrimaryLoaded(mPrimary);
@@ -212,6 +235,8 @@ public class DetailPrimaryActivity extends BaseActivity implements DetailPrimary
         mPrimaryVideoAdapter.setList(primary.getVideos());
         mPrimaryVideoAdapter.notifyDataSetChanged();
         info.containerVideos.setVisibility(primary.hasVideos() ? View.VISIBLE : View.GONE);
+        info.txtSeeVideos.setVisibility(primary.hasVideos() ? View.VISIBLE : View.GONE);
+        info.txtSeeVirtualTours.setVisibility(primary.hasVirtualTours() ? View.VISIBLE : View.GONE);
 
         showSection(info.containerFacilities, R.id.fragment_facility, primary.getFacilities() != null && !primary.getFacilities().isEmpty()
                 ? ListFacilityFragment.newInstance(primary.getFacilities()) : null);
@@ -230,6 +255,11 @@ public class DetailPrimaryActivity extends BaseActivity implements DetailPrimary
         mContactAdapter.setAgents(agents);
         mContactAdapter.notifyDataSetChanged();
         contacts.bottomContactAgent.setVisibility(agents.isEmpty() ? View.GONE : View.VISIBLE);
+    }
+
+    /** The project's virtual tours or videos in the media viewer, which opens each one's link. */
+    private void showMedia(ArrayList<Photo> media) {
+        startActivity(PhotoThumbViewerActivity.getStartIntent(this).putParcelableArrayListExtra("Photos", media).putExtra("Position", 0));
     }
 
     private void showSection(View container, int containerId, Fragment fragment) {

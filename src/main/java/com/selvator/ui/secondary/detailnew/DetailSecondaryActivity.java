@@ -23,6 +23,7 @@ import com.selvator.databinding.ActivityDetailSecondary3Binding;
 import com.selvator.member.Member;
 import com.selvator.ui.base.BaseActivity;
 import com.selvator.ui.buyerbook.customer.CustomerPagerAdapter;
+import com.selvator.ui.mortgage.TabMortgageActivity;
 import com.selvator.utils.LangUtil;
 import com.selvator.utils.StringUtil;
 import com.selvator.utils.Util;
@@ -155,6 +156,13 @@ public class DetailSecondaryActivity extends BaseActivity implements DetailSecon
         binding.edtDownPaymentPercent.addTextChangedListener(simulation);
         binding.edtInterest.addTextChangedListener(simulation);
         binding.edtTimePeriod.addTextChangedListener(simulation);
+        // The full simulation goes on with the listing's price and the values entered here; the
+        // loan is the price less the down payment.
+        binding.containerKprSimulation.setOnClickListener(v -> {
+            if (mSecondary == null) return;
+            startActivity(TabMortgageActivity.newInstance(this, mSecondary.getPrice(), false, number(binding.edtInterest.getText()),
+                    100 - number(binding.edtDownPaymentPercent.getText()), (int) number(binding.edtTimePeriod.getText())));
+        });
 
         load();
     }

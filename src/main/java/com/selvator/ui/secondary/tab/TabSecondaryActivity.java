@@ -403,8 +403,8 @@ public class TabSecondaryActivity extends BaseActivity implements TabSecondaryVi
      */
     public void saveFilterClick() {
         boolean valid = checkRange(tilMinPrice, tilPriceMax, priceMin, priceMax, R.string.error_price_min)
-                & checkRange(tilLtMin, tilLtMax, ltMin, ltMax, R.string.error_price_min)
-                & checkRange(tilLbMin, tilLbMax, lbMin, lbMax, R.string.error_price_min);
+                & checkRange(tilLtMin, tilLtMax, ltMin, ltMax, R.string.error_area_min)
+                & checkRange(tilLbMin, tilLbMax, lbMin, lbMax, R.string.error_area_min);
         if (!valid) return;
 
         putOrRemove("Keyword", keyword.getText().toString().trim());
