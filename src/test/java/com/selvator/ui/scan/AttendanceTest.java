@@ -109,6 +109,7 @@ public class AttendanceTest {
         Application app = RuntimeEnvironment.getApplication();
         SignedIn.asAgent(app);
         AbsenceActivity absence = Robolectric.buildActivity(AbsenceActivity.class, AbsenceActivity.getStartIntent(app)).setup().get();
+        assertEquals("Selvator Central", ((TextView) absence.findViewById(R.id.tv_office)).getText().toString());
         String[] location = {Manifest.permission.ACCESS_FINE_LOCATION};
         int[] denied = {PackageManager.PERMISSION_DENIED};
 
