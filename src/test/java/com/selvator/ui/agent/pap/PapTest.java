@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,6 +54,24 @@ public class PapTest {
         Screens.settle();
         TextView address = pap.findViewById(R.id.tie_address);
         assertEquals(clicked, address.getText().toString());
+    }
+
+    @Test
+    public void theSearchItemShowsTheFieldAndItsKeywordFiltersThePaps() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SignedIn.asAgent(app);
+        ListPapActivity list = Robolectric.buildActivity(ListPapActivity.class, ListPapActivity.getStartIntent(app)).setup().get();
+        Screens.settle();
+        assertEquals(View.GONE, list.findViewById(R.id.til_search).getVisibility());
+
+        shadowOf(list).clickMenuItem(R.id.action_search);
+        assertEquals(View.VISIBLE, list.findViewById(R.id.til_search).getVisibility());
+        EditText keyword = list.findViewById(R.id.tie_search);
+        keyword.setText("Merdeka");
+        keyword.onEditorAction(keyword.getImeOptions());
+        Screens.settle();
+        String shown = Screens.shownText(list);
+        assertTrue(shown, shown.contains("Jl. Merdeka 12, Bandung") && !shown.contains("Jl. Kenanga 5, Jakarta Selatan"));
     }
 
     @Test
