@@ -209,14 +209,14 @@ final class OpenHouseEndpoints {
         return Store.ok("Data", found);
     }
 
-    /** The caller's listings, the ones an open house can be set for. */
+    /** The caller's listings (with their details, so their Location), the ones an open house can be set for. */
     private static Map<String, Object> ownListings(Store store, StubServer.Call call) {
         Map<String, Object> member = store.member(call.param("AccessToken"));
         if (member == null) return fail(401, SESSION_ENDED);
         List<Map<String, Object>> found = new ArrayList<>();
         synchronized (store) {
             for (Map<String, Object> listing : store.list("secondaries")) {
-                if (isOwn(member, listing)) found.add(listing);
+                if (isOwn(member, listing)) found.add(SecondaryEndpoints.listing(store, listing, member));
             }
         }
         return Store.ok("Data", found);

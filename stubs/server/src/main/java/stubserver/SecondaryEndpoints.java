@@ -51,7 +51,7 @@ final class SecondaryEndpoints {
 
     /** A copy of a listing with its details, the caller's bookmark, memo and note. */
     @SuppressWarnings("unchecked")
-    private static Map<String, Object> listing(Store store, Map<String, Object> record, Map<String, Object> member) {
+    static Map<String, Object> listing(Store store, Map<String, Object> record, Map<String, Object> member) {
         Map<String, Object> copy = new LinkedHashMap<>(record);
         Map<String, Object> details = Store.find(store.list("secondaryDetails"), "ID", record.get("ID"));
         if (details != null) {

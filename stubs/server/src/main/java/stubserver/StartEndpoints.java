@@ -24,7 +24,7 @@ final class StartEndpoints {
         server.route("/property-api/slideshow", call -> slides(store));
         server.route("/property-api/ads", call -> ads(store, call));
         server.route("/agent-api/search", call -> agents(store, call));
-        server.route("/open-house-api-v2/detail", call -> openHouse(store));
+        server.route("/open-house-api-v2/detail", call -> openHouse(store, call));
         server.route("/agent-api/checkpassive", call -> passiveInfo(store, call));
         server.route("/agent-api/registerdeviceid", call -> registerDevice(store, call));
     }
@@ -92,8 +92,12 @@ final class StartEndpoints {
         return "Desc".equalsIgnoreCase(call.param("SortOrder"));
     }
 
-    /** The open house running now: 200 with it, or 201 when none is. */
-    private static Map<String, Object> openHouse(Store store) {
+    /** The asked open house (ID): 200 with it, or 404; asked for none, the one running now: 200 with it, or 201 when none is. */
+    private static Map<String, Object> openHouse(Store store, StubServer.Call call) {
+        if (call.param("ID") != null) {
+            Map<String, Object> asked = Store.find(store.list("openHouses"), "ID", call.param("ID"));
+            return asked != null ? Store.ok("Data", asked) : fail(404, "The open house was not found.");
+        }
         Date now = new Date();
         for (Map<String, Object> openHouse : store.list("openHouses")) {
             Date start = Store.date(openHouse.get("StartDate")), end = Store.date(openHouse.get("EndDate"));

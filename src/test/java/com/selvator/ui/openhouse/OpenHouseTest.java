@@ -17,10 +17,13 @@ import com.selvator.R;
 import com.selvator.Screens;
 import com.selvator.SignedIn;
 import com.selvator.StandInServer;
+import com.selvator.data.network.ApiEndPoint;
+import com.selvator.data.network.model.openhouse.OpenHouseResponse;
 import com.selvator.ui.openhouse.bookmark.OpenHouseBookmarkActivity;
 import com.selvator.ui.openhouse.create.CreateOpenHouseActivity;
 import com.selvator.ui.openhouse.grand.GrandOpenHouseActivity;
 import com.selvator.ui.openhouse.my.MyOpenHouseActivity;
+import com.rx2androidnetworking.Rx2AndroidNetworking;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -59,7 +62,8 @@ public class OpenHouseTest {
     }
 
     @Test
-    public void aLocationListsItsOpenHousesByDay() throws Exception {
+    public void aLocationListsItsOpenHousesByDayAndOneIsBookmarked() throws Exception {
+        SignedIn.asMember(RuntimeEnvironment.getApplication());
         Intent intent = ListOpenHouseActivity.Companion.newInstance(RuntimeEnvironment.getApplication(), 35, "Jakarta Selatan");
         ListOpenHouseActivity list = Robolectric.buildActivity(ListOpenHouseActivity.class, intent).setup().get();
         Screens.settle();
@@ -68,27 +72,39 @@ public class OpenHouseTest {
         assertTrue(shown, shown.contains("Family house near the park"));
         assertTrue(shown, shown.contains("Studio apartment"));
         assertFalse(shown, shown.contains("Corner shophouse"));
+        list.findViewById(R.id.tgl_bookmark).performClick();
+        Screens.settle();
+
+        OpenHouseBookmarkActivity bookmarks = Robolectric.buildActivity(OpenHouseBookmarkActivity.class,
+                OpenHouseBookmarkActivity.getStartIntent(list)).setup().get();
+        Screens.settle();
+        assertTrue(Screens.shownText(bookmarks).contains("Family house near the park"));
     }
 
     @Test
-    public void theGrandOpenHouseListsALocationsHousesAndBookmarksOne() throws Exception {
-        SignedIn.asMember(RuntimeEnvironment.getApplication());
+    public void theGrandOpenHouseOpensALocationsHousesByDay() throws Exception {
         Intent intent = GrandOpenHouseActivity.Companion.newIntent(RuntimeEnvironment.getApplication(), null);
         GrandOpenHouseActivity grand = Robolectric.buildActivity(GrandOpenHouseActivity.class, intent).setup().get();
         Screens.settle();
         ExpandableListView locations = grand.findViewById(R.id.list_location);
         assertTrue(Screens.shownText(grand).contains("Bandung"));
         locations.performItemClick(locations.getChildAt(0), 0, 0);
-        Screens.settle();
 
-        assertTrue(Screens.shownText(grand).contains("Corner shophouse"));
-        grand.findViewById(R.id.tgl_bookmark).performClick();
+        Intent started = shadowOf(grand).getNextStartedActivity();
+        assertEquals(TabPropertyOpenHouseActivity.class.getName(), started.getComponent().getClassName());
+        TabPropertyOpenHouseActivity days = Robolectric.buildActivity(TabPropertyOpenHouseActivity.class, started).setup().get();
         Screens.settle();
+        assertTrue(Screens.shownText(days), Screens.shownText(days).contains("Corner shophouse"));
+    }
 
-        OpenHouseBookmarkActivity bookmarks = Robolectric.buildActivity(OpenHouseBookmarkActivity.class,
-                OpenHouseBookmarkActivity.getStartIntent(grand)).setup().get();
-        Screens.settle();
-        assertTrue(Screens.shownText(bookmarks).contains("Corner shophouse"));
+    @Test
+    public void theOpenHouseDetailAnswersTheOneAsked() {
+        OpenHouseResponse asked = Rx2AndroidNetworking.post(ApiEndPoint.ENDPOINT_OPEN_HOUSE).addBodyParameter("ID", "1").build()
+                .getObjectObservable(OpenHouseResponse.class).blockingFirst();
+        assertEquals(1, asked.getOpenHouse().getId());
+        OpenHouseResponse unknown = Rx2AndroidNetworking.post(ApiEndPoint.ENDPOINT_OPEN_HOUSE).addBodyParameter("ID", "9").build()
+                .getObjectObservable(OpenHouseResponse.class).blockingFirst();
+        assertEquals(404, unknown.getMessage().getCode());
     }
 
     @Test
@@ -110,6 +126,10 @@ public class OpenHouseTest {
         MyOpenHouseActivity mine = Robolectric.buildActivity(MyOpenHouseActivity.class).setup().get();
         Screens.settle();
         assertEquals(3, ((ListView) mine.findViewById(R.id.rv_openhouses)).getAdapter().getCount());
+        ListOpenHouseActivity place = Robolectric.buildActivity(ListOpenHouseActivity.class,
+                ListOpenHouseActivity.Companion.newInstance(create, 35, "Jakarta Selatan")).setup().get();
+        Screens.settle();
+        assertEquals(3, ((RecyclerView) place.findViewById(R.id.rv_group_openhouse)).getAdapter().getItemCount());
     }
 
     @Test

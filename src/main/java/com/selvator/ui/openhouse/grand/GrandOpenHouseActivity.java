@@ -3,6 +3,7 @@ package com.selvator.ui.openhouse.grand;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Parcelable;
 import android.text.Editable;
 import android.text.TextWatcher;
 
@@ -16,13 +17,14 @@ import com.selvator.databinding.ActivityGrandOpenHouseBinding;
 import com.selvator.member.Member;
 import com.selvator.ui.base.BaseActivity;
 import com.selvator.ui.member.login.LoginActivity;
+import com.selvator.ui.openhouse.TabPropertyOpenHouseActivity;
 
 import javax.inject.Inject;
 
 /**
  * The grand open house, opened from its link with the referral code ("ref") of the agent who
- * shared it. It shows the event's locations; a location opens its open houses, and back returns to
- * the locations. The search box narrows the locations.
+ * shared it. It shows the event's locations; a location opens its open houses by day
+ * (TabPropertyOpenHouseActivity). The search box narrows the locations.
  */
 public class GrandOpenHouseActivity extends BaseActivity implements GrandOpenHouseMvpView,
         ListLocationOpenHouseFragment.ListLocationOpenHouseListener {
@@ -72,8 +74,6 @@ public class GrandOpenHouseActivity extends BaseActivity implements GrandOpenHou
             Fragment page = currentPage();
             if (page instanceof ListLocationOpenHouseFragment) {
                 ((ListLocationOpenHouseFragment) page).refresh();
-            } else if (page instanceof ListOpenHouseFragment) {
-                ((ListOpenHouseFragment) page).refresh();
             } else {
                 binding.containerOpenHouse.setRefreshing(false);
             }
@@ -103,10 +103,11 @@ public class GrandOpenHouseActivity extends BaseActivity implements GrandOpenHou
 
     @Override
     public void onLocationClicked(OpenHouse openHouse, Location location) {
-        getSupportFragmentManager().beginTransaction()
-                .replace(binding.frgContainer.getId(), ListOpenHouseFragment.newInstance(openHouse.getId(), (int) location.getId()), ListOpenHouseFragment.TAG)
-                .addToBackStack(ListOpenHouseFragment.TAG)
-                .commit();
+        Intent intent = TabPropertyOpenHouseActivity.getStartIntent(this);
+        intent.putExtra("ID", openHouse.getId());
+        intent.putExtra("Location", (Parcelable) location);
+        intent.putExtra("OpenHouseType", openHouse.getType());
+        startActivity(intent);
     }
 
     @Override
