@@ -3,7 +3,7 @@
 // the cities offices are in, today's birthdays and quote, the daily top-up of listing bumps, office
 // attendance ("attendances"), attendance at a classroom from its code, the PAP forms an agent fills
 // ("paps") with the country, province, location and area lists they pick from, and the properties
-// offered to the sales force ("salesForce").
+// offered to the sales force ("salesForce"); the agent's report page behind the agents' site's token login.
 package stubserver;
 
 import java.text.SimpleDateFormat;
@@ -54,6 +54,7 @@ final class AgentEndpoints {
         server.route("/property-api/province", call -> provinces(store, call));
         server.route("/property-api/location", call -> locations(store, call));
         server.route("/property-api/area", call -> areas(store, call));
+        server.route("/agent-info/weblogin", call -> webLogin(store, call));
     }
 
     /** The signed-in member's agent record, or null when the token is unknown or no agent's. */
@@ -92,6 +93,34 @@ final class AgentEndpoints {
         }
     }
 
+    /**
+     * The agents' site's token login, to which the web viewer posts the AccessToken and the page to open (Link): the
+     * agent's report page (a Link ending in /agent-info/report) from what the server holds, as an HTML page.
+     */
+    private static Map<String, Object> webLogin(Store store, StubServer.Call call) {
+        synchronized (store) {
+            Map<String, Object> member = store.member(call.param("AccessToken"));
+            if (member == null) return Store.html("Log in", List.of(SESSION_ENDED));
+            Map<String, Object> agent = agentOf(store, member);
+            if (agent == null) return Store.html("Report", List.of(NOT_AN_AGENT));
+            String link = String.valueOf(call.param("Link"));
+            if (!link.endsWith("/agent-info/report")) return Store.html("Page not found", List.of("No page " + link + " is served here."));
+            Map<?, ?> profile = (Map<?, ?>) view(store, new StubServer.Call(call.path, String.valueOf(agent.get("ID")),
+                    Map.of(), Map.of(), Map.of(), "")).get("Data");
+            Object office = agent.get("Office") instanceof Map ? ((Map<?, ?>) agent.get("Office")).get("Name") : "";
+            return Store.html("Report: " + agent.get("Name"), List.of("Agent code: " + agent.get("Code"), "Office: " + office,
+                    "Listings marketed: " + profile.get("TotalListing") + " (for sale " + profile.get("TotalSell") + ", for rent "
+                            + profile.get("TotalRent") + ")", "Open houses set: " + count(store, "openHouseSchedules", "MemberID", member.get("ID")),
+                    "Days at the office: " + count(store, "attendances", "AgentID", agent.get("ID")),
+                    "PAP forms: " + count(store, "paps", "AgentID", agent.get("ID"))));
+        }
+    }
+
+    /** How many records of a kind have the value in the field. */
+    private static long count(Store store, String kind, String field, Object value) {
+        return store.list(kind).stream().filter(record -> String.valueOf(value).equals(String.valueOf(record.get(field)))).count();
+    }
+
     /** The cities offices are in (of one office with an OfficeID above 0), by Title. */
     private static Map<String, Object> officeLocations(Store store, StubServer.Call call) {
         int officeId = call.intParam("OfficeID", 0);
@@ -123,7 +152,7 @@ final class AgentEndpoints {
                     || Store.distance(Store.number(call.param("Latitude")).doubleValue(), Store.number(call.param("Longitude")).doubleValue(),
                     Store.number(office.get("Latitude")).doubleValue(), Store.number(office.get("Longitude")).doubleValue())
                     > Store.number(call.param("Radius") == null ? "1" : call.param("Radius")).doubleValue())) continue;
-            found.add(office);
+            found.add(OfficeEndpoints.withPageLink(office, call));
         }
         Store.sort(found, call.param("SortField") == null ? "Alias" : call.param("SortField"), "Desc".equalsIgnoreCase(call.param("SortOrder")));
         return Store.ok("Data", Store.page(found, call.intParam("Start", 0), call.intParam("Count", 10)));
@@ -138,7 +167,7 @@ final class AgentEndpoints {
         if (call.param("ID") == null) return mainUnits(store, call);
         List<Map<String, Object>> found = new ArrayList<>();
         for (Map<String, Object> office : store.list("offices")) {
-            if (call.param("ID").equals(String.valueOf(office.get("ParentID")))) found.add(office);
+            if (call.param("ID").equals(String.valueOf(office.get("ParentID")))) found.add(OfficeEndpoints.withPageLink(office, call));
         }
         Store.sort(found, "Alias", false);
         return Store.ok("Data", Store.page(found, 0, call.intParam("Count", 500)));

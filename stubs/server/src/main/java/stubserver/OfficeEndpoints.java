@@ -1,8 +1,8 @@
 // Part of the stand-in for the app's own REST back end (see StubServer): the office, partner,
 // vendor and link tool screens. The cities offices are in, each with its offices (units); the
 // business partners' posters ("partners"); a member's vendors ("vendors"); the link tools
-// ("linkTools") and their categories ("linkToolCategories"). Office search and main units are
-// AgentEndpoints' (/office-api/search, /office-api/group).
+// ("linkTools") and their categories ("linkToolCategories"); each office's page (/office/<URLSegment>,
+// HTML). Office search and main units are AgentEndpoints' (/office-api/search, /office-api/group).
 package stubserver;
 
 import java.util.ArrayList;
@@ -27,6 +27,25 @@ final class OfficeEndpoints {
         server.route("/agent-api/listvendor", call -> vendors(store, call));
         server.route("/content-api/linktoolscategories", call -> Store.ok("Data", store.list("linkToolCategories")));
         server.route("/content-api/tools", call -> linkTools(store, call));
+        server.route("/office", call -> officePage(store, call));
+    }
+
+    /** A copy of an office whose URLSegment is the full link of its page here (officePage). */
+    static Map<String, Object> withPageLink(Map<String, Object> office, StubServer.Call call) {
+        Map<String, Object> copy = new LinkedHashMap<>(office);
+        if (office.get("URLSegment") != null) {
+            copy.put("URLSegment", "http://" + call.headers.getOrDefault("host", "127.0.0.1:" + StubServer.configuredPort()) + "/office/" + office.get("URLSegment"));
+        }
+        return copy;
+    }
+
+    /** An office's page, /office/<its URLSegment>: its name, address, city, phone, e-mail and state. */
+    private static Map<String, Object> officePage(Store store, StubServer.Call call) {
+        Map<String, Object> office = Store.find(store.list("offices"), "URLSegment", call.id);
+        if (office == null) return Store.html("Office not found", List.of("No office has the page " + call.id + "."));
+        return Store.html(String.valueOf(office.get("Name")), List.of(String.valueOf(office.get("Address")),
+                String.valueOf(office.get("LocationAndProvince")), "Phone: " + office.get("Phone"), "E-mail: " + office.get("Email"),
+                String.valueOf(office.get("ProgressStatus"))));
     }
 
     /**

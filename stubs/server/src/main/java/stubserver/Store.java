@@ -97,6 +97,23 @@ public final class Store {
         return message(code, text);
     }
 
+    /** The key of an answer served as an HTML page (text/html) rather than as JSON. */
+    public static final String HTML = "text/html";
+
+    /** A small HTML page: the title as its heading, then each line as a paragraph (text escaped). */
+    public static Map<String, Object> html(String title, List<String> lines) {
+        StringBuilder page = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>").append(escape(title))
+                .append("</title></head><body><h1>").append(escape(title)).append("</h1>");
+        for (String line : lines) page.append("<p>").append(escape(line)).append("</p>");
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put(HTML, page.append("</body></html>").toString());
+        return answer;
+    }
+
+    private static String escape(String text) {
+        return String.valueOf(text).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+
     private static Map<String, Object> message(int code, String text) {
         Map<String, Object> message = new LinkedHashMap<>();
         message.put("Code", code);

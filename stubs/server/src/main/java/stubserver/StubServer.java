@@ -39,7 +39,7 @@ public final class StubServer {
     public static final int DEFAULT_PORT = 8765;
     private static final List<String> BASES = Arrays.asList("/listing", "/finance", "/leads", "/cloud");
 
-    /** Answers one call: a map written as the JSON body. */
+    /** Answers one call: a map written as the JSON body (or, made by Store.html, an HTML page). */
     public interface Endpoint {
         Map<String, Object> handle(Call call) throws Exception;
     }
@@ -157,8 +157,9 @@ public final class StubServer {
             status = 500;
             answer = Store.fail(500, String.valueOf(e));
         }
-        byte[] bytes = Json.write(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        Object html = answer.get(Store.HTML);
+        byte[] bytes = (html != null ? html.toString() : Json.write(answer)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", (html != null ? Store.HTML : "application/json") + "; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -15,9 +15,14 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.selvator.R;
 import com.selvator.Screens;
 import com.selvator.StandInServer;
+import com.selvator.data.AppConfig;
 import com.selvator.data.network.model.agent.Office;
 import com.selvator.ui.home.HomeActivity;
 import com.selvator.ui.webviewer.WebViewerActivity;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -58,6 +63,12 @@ public class OfficeTest {
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebViewerActivity.class.getName(), page.getComponent().getClassName());
         assertTrue(page.getStringExtra("Title").startsWith("Selvator"));
+        String link = page.getStringExtra("Link");
+        assertTrue(link, link.startsWith(AppConfig.baseUrl() + "/office/"));
+        try (Response served = new OkHttpClient().newCall(new Request.Builder().url(link).build()).execute()) {
+            String html = served.body().string();
+            assertTrue(html, html.contains("<h1>" + page.getStringExtra("Title") + "</h1>") && html.contains("Phone: +62"));
+        }
     }
 
     /** The business units by city; a search keeps the cities with a matching office. */

@@ -6,8 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.selvator.SignedIn;
 import com.selvator.StandInServer;
+import com.selvator.member.Member;
 import com.selvator.ui.webviewer.WebViewerActivity;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,7 +36,8 @@ public class ReportTest {
     }
 
     @Test
-    public void opensReportPage() {
+    public void opensTheAgentsReportPage() throws Exception {
+        Member agent = SignedIn.asAgent(RuntimeEnvironment.getApplication());
         ActivityController<ReportActivity> controller = Robolectric.buildActivity(ReportActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ReportActivity.class)).setup();
         Intent page = shadowOf(controller.get()).getNextStartedActivity();
@@ -37,5 +45,13 @@ public class ReportTest {
         assertEquals(ReportActivity.REPORT_LINK, page.getStringExtra("BrowseLink"));
         assertTrue(page.getBooleanExtra("IsPost", false));
         assertTrue(controller.get().isFinishing());
+
+        // What the web viewer posts to the token login: the session, then the page to open.
+        FormBody login = new FormBody.Builder().add("AccessToken", agent.getAccessToken()).add("HideMenu", "true")
+                .add("Link", page.getStringExtra("BrowseLink")).build();
+        try (Response shown = new OkHttpClient().newCall(new Request.Builder().url(page.getStringExtra("Link")).post(login).build()).execute()) {
+            String html = shown.body().string();
+            assertTrue(html, html.contains("Report: Ayu Lestari") && html.contains("Office: Selvator Central") && html.contains("Open houses set: 2"));
+        }
     }
 }
