@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat;
 
 import com.selvator.R;
 import com.selvator.data.network.model.agent.Agent;
+import com.selvator.data.network.model.agent.Office;
 import com.selvator.databinding.ActivityAbsenceBinding;
 import com.selvator.databinding.FragmentAbsenceInfoBinding;
 import com.selvator.di.module.GlideApp;
@@ -22,6 +23,7 @@ import com.selvator.ui.base.BaseActivity;
 import com.selvator.ui.member.login.LoginActivity;
 import com.selvator.utils.DateUtil;
 import com.google.android.gms.location.LocationServices;
+import com.google.gson.Gson;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.Date;
@@ -90,7 +92,8 @@ public class AbsenceActivity extends BaseActivity implements AbsenceMvpView {
         }
         binding.tvLevel.setText(agent.getLevel());
         if (agent.getOffice() != null) {
-            binding.tvOffice.setText(agent.getOffice().getName());
+            // The agent built from the member holds its office as JSON in the office's name (as AccountAgentFragment reads it).
+            binding.tvOffice.setText(new Gson().fromJson(agent.getOffice().getName(), Office.class).getName());
         }
         if (agent.getPhoto() != null) {
             GlideApp.with(this)

@@ -479,7 +479,7 @@ public class Agent implements Parcelable, Comparable, Cloneable {
         setId((agentLiker.getMemberId()));
         setName(agentLiker.getName());
         if(agentLiker.getOfficeId() != null) {
-            setOffice(new Office(agentLiker.getOfficeId(), agentLiker.getOffice() != null ? agentLiker.getOffice().getName() : agentLiker.getBranchOffice()));
+            setOffice(new Office(agentLiker.getOfficeId(), agentLiker.getBranchOffice()));
         }
         setEmail(agentLiker.getEmail());
         setBarcodeImageURL(agentLiker.getBarcodeURL());
