@@ -200,8 +200,8 @@ public class SecondaryFilterBottomSheet extends BaseSheetDialogFragment implemen
 
     private boolean isRangeValid() {
         boolean valid = checkRange(binding.tilMinPrice, binding.spnPriceMin, binding.spnPriceMax, R.string.error_price_min);
-        valid &= checkRange(binding.tilLtMin, binding.edtLtMin, binding.edtLtMax, R.string.error_price_min);
-        valid &= checkRange(binding.tilLbMin, binding.edtLbMin, binding.edtLbMax, R.string.error_price_min);
+        valid &= checkRange(binding.tilLtMin, binding.edtLtMin, binding.edtLtMax, R.string.error_area_min);
+        valid &= checkRange(binding.tilLbMin, binding.edtLbMin, binding.edtLbMax, R.string.error_area_min);
         return valid;
     }
 
