@@ -34,6 +34,7 @@ final class RewardEndpoints {
         server.route("/reward/redeem", call -> redeem(store, call));
         server.route("/reward/periods", call -> Store.ok("Data", store.list("couponPeriods")));
         server.route("/reward/addresses", call -> addresses(store, call));
+        server.route("/reward/cekjumlahkupon", call -> count(store, call));
     }
 
     /** The member's coupons of a Type, in a Period, from a transaction (TransaksiID). */
@@ -47,6 +48,13 @@ final class RewardEndpoints {
             found.add(coupon);
         }
         return found;
+    }
+
+    /** How many coupons the member (UserID, as the agent's account tab sends it) holds. */
+    private static Map<String, Object> count(Store store, StubServer.Call call) {
+        synchronized (store) {
+            return Store.ok("Data", couponsOf(store, call.param("UserID"), call).size());
+        }
     }
 
     /** The member's coupons, newest first, paged. */

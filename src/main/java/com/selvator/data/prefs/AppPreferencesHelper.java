@@ -137,7 +137,7 @@ public class AppPreferencesHelper implements PreferencesHelper {
 
     @Override
     public String getWAMessage() {
-        return mPrefs.getString(PREF_KEY_WA_MESSAGE, null);
+        return mPrefs.getString(PREF_KEY_WA_MESSAGE, "");
     }
 
     @Override

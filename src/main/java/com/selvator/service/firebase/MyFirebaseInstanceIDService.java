@@ -1,6 +1,7 @@
 package com.selvator.service.firebase;
 
 import android.content.Context;
+import android.content.Intent;
 
 import androidx.annotation.NonNull;
 
@@ -11,16 +12,19 @@ import com.androidnetworking.interfaces.JSONObjectRequestListener;
 import com.selvator.MvpApp;
 import com.selvator.data.AppConfig;
 import com.selvator.member.Member;
+import com.selvator.ui.handlenotification.HandleNotifActivity;
 import com.selvator.utils.AppLogger;
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 import io.reactivex.schedulers.Schedulers;
 
 import org.json.JSONObject;
 
 /**
- * Receives this device's messaging token. A new token is stored and, when a member is logged in,
- * registered with the server at once. The static helpers register the token after login and
+ * Receives this device's messaging token and its messages. A new token is stored and, when a member
+ * is logged in, registered with the server at once. A message received while the app runs goes to
+ * HandleNotifActivity, which shows it. The static helpers register the token after login and
  * follow or unfollow a forum thread on the server.
  */
 public class MyFirebaseInstanceIDService extends FirebaseMessagingService {
@@ -37,6 +41,15 @@ public class MyFirebaseInstanceIDService extends FirebaseMessagingService {
         if (member != null) {
             sendRegistrationToServer(token, this, member.getAccessToken());
         }
+    }
+
+    @Override
+    public void onMessageReceived(@NonNull RemoteMessage remoteMessage) {
+        super.onMessageReceived(remoteMessage);
+        Intent intent = new Intent(this, HandleNotifActivity.class);
+        intent.putExtra("RemoteMessage", remoteMessage);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        startActivity(intent);
     }
 
     /**

@@ -48,12 +48,14 @@ import com.selvator.ui.base.BaseActivity;
 import com.selvator.ui.chat.DetailChatActivity;
 import com.selvator.ui.chat.list.ListChatForAgentFragment;
 import com.selvator.ui.common.InfoDialogFragment;
-import com.selvator.ui.contact.ListContactActivity;
+import com.selvator.ui.contact.TabListContactActivity;
+import com.selvator.ui.contact.list.ListContactFragment;
 import com.selvator.ui.content.ContentActivity;
 import com.selvator.ui.event.birthday.BirthdayActivity;
 import com.selvator.ui.event.list.ListEventActivity;
+import com.selvator.ui.explore.container.ContainerExploreFragment;
+import com.selvator.ui.explore.container.ContainerMyExploreFragment;
 import com.selvator.ui.explore.container.ContainerMyExploreListener;
-import com.selvator.ui.explore.list.ListExploreFragment;
 import com.selvator.ui.explore.list.ListMyExploreFragment;
 import com.selvator.ui.findus.container.ContainerFindUsFragment;
 import com.selvator.ui.forum.list.ForumListActivity;
@@ -65,6 +67,7 @@ import com.selvator.ui.main.MainAction;
 import com.selvator.ui.main.MainFragment;
 import com.selvator.ui.main.MainMenuAdapter;
 import com.selvator.ui.main.MainSlideAdapter;
+import com.selvator.ui.mou.activity.DetailMouActivity;
 import com.selvator.ui.member.AccountMemberFragment;
 import com.selvator.ui.member.MenuAgentAdapter;
 import com.selvator.ui.member.login.LoginActivity;
@@ -198,6 +201,11 @@ public class HomeActivity extends BaseActivity implements HomeView, MainFragment
             showTab(item.getItemId());
             return true;
         });
+        binding.navBottom.setOnItemReselectedListener(item -> {
+            if (item.getItemId() == R.id.nav_bottom_explore) {
+                toggleMyExplore();
+            }
+        });
         mPresenter.showBottomMenus(mMember);
 
         String token = mMember != null ? mMember.getAccessToken() : null;
@@ -258,7 +266,7 @@ public class HomeActivity extends BaseActivity implements HomeView, MainFragment
     private void showTab(int itemId) {
         Fragment fragment;
         if (itemId == R.id.nav_bottom_explore) {
-            fragment = ListExploreFragment.newInstance();
+            fragment = ContainerExploreFragment.newInstance();
         } else if (itemId == R.id.nav_bottom_find_us) {
             fragment = ContainerFindUsFragment.newInstance();
         } else if (itemId == R.id.nav_bottom_tools) {
@@ -279,6 +287,22 @@ public class HomeActivity extends BaseActivity implements HomeView, MainFragment
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.nav_host_fragment, fragment, String.valueOf(itemId))
                 .commit();
+    }
+
+    /**
+     * The explore tab picked again turns between the feed and the member's own posts (a visitor is
+     * asked to log in).
+     */
+    private void toggleMyExplore() {
+        if (getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment) instanceof ContainerMyExploreFragment) {
+            showTab(R.id.nav_bottom_explore);
+        } else if (mMember == null) {
+            showLogin();
+        } else {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.nav_host_fragment, ContainerMyExploreFragment.newInstance(), ContainerMyExploreFragment.TAG)
+                    .commit();
+        }
     }
 
     /** The tabs of the menu, starting on the main tab (its first item). */
@@ -662,7 +686,7 @@ public class HomeActivity extends BaseActivity implements HomeView, MainFragment
 
     @Override
     public void onShowLeadManagement() {
-        openForMember(ListContactActivity.newInstance(this));
+        openForMember(TabListContactActivity.newInstance(this, ListContactFragment.TYPE_LEAD));
     }
 
     @Override
@@ -817,7 +841,7 @@ public class HomeActivity extends BaseActivity implements HomeView, MainFragment
 
     @Override
     public void onShowMouListing() {
-        openForMember(ListPapActivity.getStartIntent(this));
+        openForMember(DetailMouActivity.getStartIntent(this));
     }
 
     @Override
@@ -847,7 +871,7 @@ public class HomeActivity extends BaseActivity implements HomeView, MainFragment
 
     @Override
     public void onShowListContact() {
-        openForMember(ListContactActivity.newInstance(this));
+        openForMember(TabListContactActivity.newInstance(this, ListContactFragment.TYPE_LEAD));
     }
 
     @Override

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The agent directory: the best agents, an agent's detail, and contacting an agent. */
+/** The agent directory: the best agents, an agent's detail, and calling or messaging an agent. */
 @RunWith(RobolectricTestRunner.class)
 public class AgentDirectoryTest {
 
@@ -93,7 +93,7 @@ public class AgentDirectoryTest {
     }
 
     @Test
-    public void callingTheAgentFromItsDetailDialsTheAgentsPhone() throws Exception {
+    public void callingOrMessagingTheAgentFromItsDetailReachesTheAgentsPhone() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         SignedIn.asMember(app);
         Intent intent = new Intent(app, DetailAgentActivity.class)
@@ -108,6 +108,10 @@ public class AgentDirectoryTest {
         Intent dial = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:+620000000101", dial.getData().toString());
+
+        // No opening message stored yet (the home has not loaded): WhatsApp opens with an empty text.
+        contacts.getChildAt(0).findViewById(com.selvator.R.id.frame_whatsapp).performClick();
+        assertEquals("https://wa.me/620000000101?text=", shadowOf(app).getNextStartedActivity().getData().toString());
     }
 
     @Test

@@ -3,19 +3,24 @@ package com.selvator.ui.contact;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.selvator.R;
 import com.selvator.Screens;
 import com.selvator.SignedIn;
 import com.selvator.StandInServer;
+import com.selvator.ui.home.HomeActivity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -31,7 +36,7 @@ import java.util.Map;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** An agent's contacts (leads): the list from the home menu, the tabs a notification opens, editing a lead. */
+/** An agent's contacts (leads): the tabs the home's Leads menu and a notification open, editing a lead. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ContactTest {
@@ -76,10 +81,26 @@ public class ContactTest {
     }
 
     @Test
-    public void theContactListOpensFromTheHomeMenu() throws Exception {
-        Activity list = Robolectric.buildActivity(ListContactActivity.class, ListContactActivity.newInstance(app)).setup().get();
+    public void theLeadsMenuOfTheHomeOpensTheAgentsLeads() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         Screens.settle();
-        assertEquals(app.getString(R.string.label_lead), ((androidx.appcompat.app.AppCompatActivity) list).getSupportActionBar().getTitle().toString());
+        // The agent's menu scrolls sideways, to the item that shows the title.
+        RecyclerView menu = home.findViewById(R.id.list_main_menu);
+        View leads = null;
+        for (int i = 0; leads == null && i < menu.getAdapter().getItemCount(); i++) {
+            menu.scrollToPosition(i);
+            menu.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+            menu.layout(0, 0, 1000, 1000);
+            leads = Screens.find(menu.findViewHolderForAdapterPosition(i).itemView, app.getString(R.string.label_leads2));
+        }
+        ((View) leads.getParent()).findViewById(R.id.container_icon).performClick();
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        Screens.assertStarted(TabListContactActivity.class, opened);
+
+        Activity tabs = Robolectric.buildActivity(TabListContactActivity.class, opened).setup().get();
+        Screens.settle();
+        String shown = Screens.shownText(tabs);
+        assertTrue(shown, shown.contains(app.getString(R.string.label_lead)) && shown.contains("Andi Wijaya") && shown.contains("Maya Sari"));
     }
 
     private static DialogFragment editSheet(FragmentActivity activity) {

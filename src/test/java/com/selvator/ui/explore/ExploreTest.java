@@ -12,8 +12,6 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.AdapterView;
 
-import androidx.fragment.app.Fragment;
-
 import com.google.android.material.tabs.TabLayout;
 import com.selvator.R;
 import com.selvator.Screens;
@@ -21,12 +19,12 @@ import com.selvator.SignedIn;
 import com.selvator.StandInServer;
 import com.selvator.data.network.model.explore.Explore;
 import com.selvator.ui.explore.container.ContainerExploreFragment;
-import com.selvator.ui.explore.container.ContainerMyExploreFragment;
 import com.selvator.ui.explore.container.SearchResultExploreActivity;
 import com.selvator.ui.explore.detail.DetailExploreActivity;
 import com.selvator.ui.explore.submit.EditVideoActivity;
 import com.selvator.ui.explore.submit.SubmitExploreActivity;
 import com.selvator.ui.home.HomeActivity;
+import com.selvator.ui.member.login.LoginActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -52,12 +50,14 @@ public class ExploreTest {
         StandInServer.start();
     }
 
-    /** Opens the home and shows the given explore screen in its tab host, as a tab of the home does. */
-    private static HomeActivity homeShowing(Fragment fragment) throws InterruptedException {
+    /** Opens the home on its explore tab, picked as many times as given (again: the member's own posts). */
+    private static HomeActivity homeOnExplore(int picks) throws InterruptedException {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         Screens.settle();
-        home.getSupportFragmentManager().beginTransaction().replace(R.id.nav_host_fragment, fragment).commitNow();
-        Screens.settle();
+        for (int pick = 0; pick < picks; pick++) {
+            home.getNavBottom().setSelectedItemId(R.id.nav_bottom_explore);
+            Screens.settle();
+        }
         Screens.settle();
         return home;
     }
@@ -76,17 +76,20 @@ public class ExploreTest {
     }
 
     @Test
-    public void theFeedShowsThePostsNewestFirst() throws Exception {
-        HomeActivity home = homeShowing(ContainerExploreFragment.newInstance());
+    public void theExploreTabShowsTheFeedAndItsPostButtonAsksAVisitorToLogIn() throws Exception {
+        HomeActivity home = homeOnExplore(1);
 
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment) instanceof ContainerExploreFragment);
         String shown = Screens.shownText(home);
         assertTrue(shown, shown.contains("What I look for in a first home"));
+        home.findViewById(R.id.img_add_explore).performClick();
+        Screens.assertStarted(LoginActivity.class, shadowOf(home).getNextStartedActivity());
     }
 
     @Test
     public void myExploreListsTheMembersOwnPosts() throws Exception {
         SignedIn.asAgent(RuntimeEnvironment.getApplication());
-        HomeActivity home = homeShowing(ContainerMyExploreFragment.newInstance());
+        HomeActivity home = homeOnExplore(2);
 
         assertEquals(List.of("Studio apartment in 30 seconds", "Morning walk through the park house #familyhome"),
                 titles(home.findViewById(R.id.list_explore)));
@@ -94,7 +97,7 @@ public class ExploreTest {
 
     @Test
     public void aKeywordSearchOpensItsResults() throws Exception {
-        HomeActivity home = homeShowing(ContainerExploreFragment.newInstance());
+        HomeActivity home = homeOnExplore(1);
         ((TabLayout) home.findViewById(R.id.tab_content)).getTabAt(1).select();
         Screens.settle();
         assertTrue(Screens.shownText(home).contains("#jakarta"));

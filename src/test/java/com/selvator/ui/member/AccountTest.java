@@ -22,6 +22,7 @@ import com.selvator.SignedIn;
 import com.selvator.StandInServer;
 import com.selvator.member.Member;
 import com.selvator.ui.home.HomeActivity;
+import com.selvator.ui.member.login.LoginActivity;
 import com.selvator.ui.member.profile.ProfileActivity;
 import com.selvator.ui.settings.SettingActivity;
 import com.selvator.ui.splash.SplashActivity;
@@ -112,6 +113,20 @@ public class AccountTest {
         assertTrue(shown, shown.contains(home.getString(R.string.label_saved_property)));
         assertTrue(click(home.findViewById(R.id.list_settings), home.getString(R.string.label_settings)));
         assertEquals(SettingActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aVisitorsEditProfileAsksForTheLoginAndCloses() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        accountTab(home);
+        home.findViewById(R.id.txt_edit_profile).performClick();
+        Intent edit = shadowOf(app).getNextStartedActivity();
+        assertEquals(ProfileActivity.class.getName(), edit.getComponent().getClassName());
+
+        // finish() in onCreate: Android goes on to onDestroy, with no onStart or onResume.
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, edit).create().get();
+        assertEquals(LoginActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(profile.isFinishing());
     }
 
     @Test

@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -17,10 +20,12 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.chip.Chip;
+import com.google.firebase.messaging.RemoteMessage;
 import com.selvator.R;
 import com.selvator.Screens;
 import com.selvator.SignedIn;
 import com.selvator.StandInServer;
+import com.selvator.service.firebase.MyFirebaseInstanceIDService;
 import com.selvator.ui.common.InfoDialogFragment;
 import com.selvator.ui.contact.TabListContactActivity;
 import com.selvator.ui.handlenotification.HandleNotifActivity;
@@ -40,7 +45,7 @@ import java.util.Map;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** The notification centre (list, filter, open an item) and a tapped push notification opening its screen. */
+/** The notification centre (list, filter, open an item), a push message shown as it arrives, and a tapped one opening its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationTest {
 
@@ -106,6 +111,27 @@ public class NotificationTest {
         Intent opened = shadowOf(handler).getNextStartedActivity();
         Screens.assertStarted(WebViewerActivity.class, opened);
         assertEquals("https://example.test/cake", opened.getStringExtra("Link"));
+        assertTrue(handler.isFinishing());
+    }
+
+    @Test
+    public void aMessageArrivingWhileTheAppRunsIsShownAndItsTapOpensItsPage() {
+        SignedIn.asAgent(RuntimeEnvironment.getApplication());
+        RemoteMessage message = new RemoteMessage.Builder("selvator@fcm.test")
+                .addData("Category", "Birthday").addData("Title", "Happy birthday").addData("Link", "https://example.test/cake").build();
+        MyFirebaseInstanceIDService service = Robolectric.buildService(MyFirebaseInstanceIDService.class).create().get();
+        service.onMessageReceived(message);
+
+        Intent started = shadowOf(service).getNextStartedActivity();
+        Screens.assertStarted(HandleNotifActivity.class, started);
+        assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        HandleNotifActivity handler = Robolectric.buildActivity(HandleNotifActivity.class, started).setup().get();
+        NotificationManager manager = (NotificationManager) handler.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification shown = shadowOf(manager).getNotification(0);
+        assertEquals("Happy birthday", shadowOf(shown).getContentTitle().toString());
+        Intent tap = shadowOf(shown.contentIntent).getSavedIntent();
+        Screens.assertStarted(WebViewerActivity.class, tap);
+        assertEquals("https://example.test/cake", tap.getStringExtra("Link"));
         assertTrue(handler.isFinishing());
     }
 

@@ -126,6 +126,8 @@ class ProfileActivity : BaseActivity(), ProfileMvpView {
             member = Member.getInstance(this)
         } catch (ignore: Exception) {
             LoginActivity.show(this)
+            finish()
+            return
         }
 
         if (!member.isAgent) {
