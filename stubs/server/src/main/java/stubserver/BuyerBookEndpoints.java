@@ -4,7 +4,8 @@
 // it, which the agent likes (1) or dislikes (2) for the customer ("Marks" of the search, by
 // "ClassName:RefID"). The agent's buyer-book notifications ("buyerNotifications") can be switched
 // off per kind ("buyerNotificationTypes"). Contacts ("contacts") are the agent's leads; those with
-// RefType ViewData are the people who viewed the agent's listings. Every call acts for the agent of
+// RefType ViewData are the people who viewed the agent's listings; the others count as unread until
+// they have a ReadDate. Every call acts for the agent of
 // the member whose AccessToken it carries, and only on that agent's records.
 package stubserver;
 
@@ -60,6 +61,7 @@ final class BuyerBookEndpoints {
         server.route("/contact/search", call -> contacts(store, call, false));
         server.route("/activity/search/view", call -> contacts(store, call, true));
         server.route("/contact/detail", call -> contactDetail(store, call));
+        server.route("/contact/report/summary", call -> contactSummary(store, call));
         server.route("/contact/update", call -> updateContact(store, call));
     }
 
@@ -485,6 +487,21 @@ final class BuyerBookEndpoints {
         }
         Store.sort(found, "Created", true);
         return Store.ok("Data", Store.page(found, call.intParam("Start", 0), call.intParam("Count", 10)), "Total", found.size());
+    }
+
+    /** The agent's leads not read yet (no ReadDate): TotalUnread. */
+    private static Map<String, Object> contactSummary(Store store, StubServer.Call call) {
+        Object agent = agentOf(store, call);
+        if (agent instanceof Map) return castAnswer(agent);
+        int unread = 0;
+        synchronized (store) {
+            for (Map<String, Object> contact : store.list("contacts")) {
+                if (isOwn(agent, contact) && !"ViewData".equals(contact.get("RefType")) && contact.get("ReadDate") == null) unread++;
+            }
+        }
+        Map<String, Object> summary = new LinkedHashMap<>();
+        summary.put("TotalUnread", unread);
+        return Store.ok("Data", summary);
     }
 
     private static Map<String, Object> contactDetail(Store store, StubServer.Call call) {

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -82,6 +83,10 @@ public class ContactTest {
 
     @Test
     public void theLeadsMenuOfTheHomeOpensTheAgentsLeads() throws Exception {
+        // None of her leads read yet (another test may have opened one).
+        synchronized (server.store) {
+            for (Map<String, Object> lead : server.store.list("contacts")) lead.remove("ReadDate");
+        }
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         Screens.settle();
         // The agent's menu scrolls sideways, to the item that shows the title.
@@ -93,6 +98,8 @@ public class ContactTest {
             menu.layout(0, 0, 1000, 1000);
             leads = Screens.find(menu.findViewHolderForAdapterPosition(i).itemView, app.getString(R.string.label_leads2));
         }
+        // The badge counts the agent's unread leads (the viewers of her listings aside).
+        assertEquals("3", ((TextView) ((View) leads.getParent()).findViewById(R.id.txt_notif_count)).getText().toString());
         ((View) leads.getParent()).findViewById(R.id.container_icon).performClick();
         Intent opened = shadowOf(home).getNextStartedActivity();
         Screens.assertStarted(TabListContactActivity.class, opened);

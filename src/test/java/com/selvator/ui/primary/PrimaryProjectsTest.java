@@ -88,31 +88,27 @@ public class PrimaryProjectsTest {
         assertFalse(overseas, overseas.contains("Green Terrace Residence"));
     }
 
-    @Test
-    public void sortingZToAListsTheLastTitleFirst() throws Exception {
+    /** The projects' list as shown after picking the sort at that position of the sort menu. */
+    private String sortedBy(int position) throws Exception {
         TabPrimaryActivity activity = openProjects();
         shadowOf(activity).clickMenuItem(R.id.action_sort);
         RecyclerView sorts = activity.findViewById(R.id.list_sort);
         sorts.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         sorts.layout(0, 0, 1080, 1920);
-        sorts.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.container_sort_item).performClick();
+        sorts.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.container_sort_item).performClick();
         Screens.settle();
+        return Screens.shownText(activity);
+    }
 
-        String shown = Screens.shownText(activity);
+    @Test
+    public void sortingZToAListsTheLastTitleFirst() throws Exception {
+        String shown = sortedBy(2);
         assertTrue(shown, shown.contains("Hillside Village") && shown.indexOf("Hillside Village") < shown.indexOf("Harbor View Apartment"));
     }
 
     @Test
     public void sortingOldestListsTheFirstCreatedFirst() throws Exception {
-        TabPrimaryActivity activity = openProjects();
-        shadowOf(activity).clickMenuItem(R.id.action_sort);
-        RecyclerView sorts = activity.findViewById(R.id.list_sort);
-        sorts.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        sorts.layout(0, 0, 1080, 1920);
-        sorts.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.container_sort_item).performClick();
-        Screens.settle();
-
-        String shown = Screens.shownText(activity);
+        String shown = sortedBy(4);
         assertTrue(shown, shown.contains("Hillside Village") && shown.contains("Harbor View Apartment")
                 && shown.indexOf("Hillside Village") < shown.indexOf("Harbor View Apartment"));
     }
