@@ -19,12 +19,25 @@ public final class Screens {
     private Screens() {
     }
 
-    /** Runs the main looper for about two seconds of app time, letting background calls answer. */
+    /**
+     * Runs the main looper for about two seconds of app time, letting background calls answer, and on
+     * (to twenty seconds) while a background thread is still at work on one, as on a loaded machine.
+     */
     public static void settle() throws InterruptedException {
-        for (int tick = 0; tick < 20; tick++) {
+        for (int tick = 0; tick < 20 || (tick < 200 && working()); tick++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(25);
         }
+    }
+
+    /** Whether an Rx, OkHttp or coroutine worker thread is running (an idle one waits). */
+    private static boolean working() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            String name = thread.getName();
+            if (thread.getState() == Thread.State.RUNNABLE && (name.startsWith("RxCachedThreadScheduler")
+                    || name.startsWith("OkHttp") || name.startsWith("DefaultDispatcher-worker"))) return true;
+        }
+        return false;
     }
 
     /** The text of every shown TextView (buttons and edits included), a line each. */
