@@ -136,8 +136,7 @@ final class MortgageEndpoints {
     /** The MoU's document is read on this server, at /mou-api/document/{UrlKey}. */
     private static Map<String, Object> withLink(Map<String, Object> mou, StubServer.Call call) {
         Map<String, Object> answer = new LinkedHashMap<>(mou);
-        String host = call.headers.getOrDefault("host", "127.0.0.1:" + StubServer.configuredPort());
-        answer.put("DocLink", "http://" + host + "/mou-api/document/" + mou.get("UrlKey"));
+        answer.put("DocLink", call.root() + "/mou-api/document/" + mou.get("UrlKey"));
         return answer;
     }
 

@@ -34,7 +34,7 @@ final class OfficeEndpoints {
     static Map<String, Object> withPageLink(Map<String, Object> office, StubServer.Call call) {
         Map<String, Object> copy = new LinkedHashMap<>(office);
         if (office.get("URLSegment") != null) {
-            copy.put("URLSegment", "http://" + call.headers.getOrDefault("host", "127.0.0.1:" + StubServer.configuredPort()) + "/office/" + office.get("URLSegment"));
+            copy.put("URLSegment", call.root() + "/office/" + office.get("URLSegment"));
         }
         return copy;
     }

@@ -62,6 +62,11 @@ public final class StubServer {
             this.body = body;
         }
 
+        /** The root of a link back to this server, as the caller reached it (its Host header). */
+        public String root() {
+            return "http://" + headers.getOrDefault("host", "127.0.0.1:" + configuredPort());
+        }
+
         public String param(String name) {
             String value = params.get(name);
             return value == null || value.isEmpty() ? null : value;
