@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.selvator.R;
@@ -106,6 +107,10 @@ public class ForumTest {
     @Test
     public void anAgentSeesTheirOwnComments() throws Exception {
         Activity mine = Robolectric.buildActivity(AgentCommentActivity.class, new Intent(app, AgentCommentActivity.class)).setup().get();
+        Screens.settle();
+        // The oldest comment comes last: scroll to it as a user would.
+        ListView list = mine.findViewById(R.id.listComment);
+        list.setSelection(list.getCount() - 1);
         Screens.settle();
         String shown = Screens.shownText(mine);
         assertTrue(shown, shown.contains("Welcome to the agents' forum!"));
