@@ -76,8 +76,12 @@ public class ExploreTest {
     }
 
     @Test
-    public void theExploreTabShowsTheFeedAndItsPostButtonAsksAVisitorToLogIn() throws Exception {
+    public void theExploreTabShowsTheFeedAgainAfterAnotherTabAndItsPostButtonAsksAVisitorToLogIn() throws Exception {
         HomeActivity home = homeOnExplore(1);
+        home.getNavBottom().setSelectedItemId(R.id.nav_bottom_home);
+        Screens.settle();
+        home.getNavBottom().setSelectedItemId(R.id.nav_bottom_explore);
+        Screens.settle();
 
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment) instanceof ContainerExploreFragment);
         String shown = Screens.shownText(home);
