@@ -21,6 +21,7 @@ import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -136,6 +137,15 @@ public class SecondaryListingTest {
 
         assertTrue(shown, shown.contains("Family house near the park"));
         assertTrue(shown, shown.contains("Ayu Lestari"));
+    }
+
+    @Test
+    public void theAgentsWaitingListingSaysWaiting() throws Exception {
+        Store.find(server.store.list("secondaries"), "ID", 304).put("Status", "Waiting");
+        SignedIn.asAgent(RuntimeEnvironment.getApplication());
+        Activity detail = openDetail(304);
+
+        assertEquals(detail.getString(R.string.label_waiting), ((TextView) detail.findViewById(R.id.txt_nonactive)).getText().toString());
     }
 
     @Test

@@ -374,8 +374,9 @@ public class DetailSecondaryActivity extends BaseActivity implements DetailSecon
         boolean mine = mMember != null && secondary.isMine(mMember);
         containerMenu.setVisibility(mine ? View.VISIBLE : View.GONE);
         txtSold.setText(secondary.isSold() ? R.string.label_sold : R.string.label_available);
-        // The server sends the status as its number (0 non-active, 1 active).
-        txtNonActive.setText("0".equals(secondary.getStatus()) ? R.string.label_nonactive : R.string.label_active);
+        // The server sends the status as its number (0 non-active, 1 active, 2 waiting, 3 expired).
+        txtNonActive.setText("0".equals(secondary.getStatus()) ? R.string.label_nonactive : "2".equals(secondary.getStatus())
+                ? R.string.label_waiting : "3".equals(secondary.getStatus()) ? R.string.label_expired : R.string.label_active);
 
         showAgent(secondary.getAgent());
         showInstallment();
