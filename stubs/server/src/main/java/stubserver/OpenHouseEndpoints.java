@@ -3,8 +3,8 @@
 // house is an "openHouseSchedules" record: the listing it is held for (PropertyID, one of the
 // "secondaries"), its LocationID, StartDate and EndDate (Store.DATE_FORMAT), the member who set it
 // (MemberID) and the event it belongs to (OpenHouseID, 0 for an agent's own). The app reads each
-// as its listing with the open house under "OpenhouseData". A member's bookmarked open houses are
-// kept on the member as "OpenHouseBookmarks" (schedule IDs), newest first.
+// as its listing (as the detail answers it) with the open house under "OpenhouseData". A member's
+// bookmarked open houses are kept on the member as "OpenHouseBookmarks" (schedule IDs), newest first.
 package stubserver;
 
 import java.util.ArrayList;
@@ -44,14 +44,11 @@ final class OpenHouseEndpoints {
 
     // Reading open houses
 
-    /** An open house as the app reads it: its listing (with the full agent) and "OpenhouseData". */
+    /** An open house as the app reads it: its listing as the detail answers it and "OpenhouseData". */
     private static Map<String, Object> answer(Store store, Map<String, Object> schedule, Map<String, Object> member) {
         Map<String, Object> listing = Store.find(store.list("secondaries"), "ID", schedule.get("PropertyID"));
         if (listing == null) return null;
-        Map<String, Object> copy = new LinkedHashMap<>(listing);
-        Object agentId = listing.get("Agent") instanceof Map ? ((Map<?, ?>) listing.get("Agent")).get("ID") : null;
-        Map<String, Object> agent = Store.find(store.list("agents"), "ID", agentId);
-        if (agent != null) copy.put("Agent", Store.without(agent, "Password"));
+        Map<String, Object> copy = SecondaryEndpoints.listing(store, listing, member);
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("ID", schedule.get("ID"));
         data.put("OpenHouseCityDataID", schedule.get("LocationID"));

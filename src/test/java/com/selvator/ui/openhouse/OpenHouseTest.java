@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,6 +37,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /** The open house screens: by location and day, the grand open house, my open houses, creating and bookmarking one. */
 @RunWith(RobolectricTestRunner.class)
@@ -111,15 +115,17 @@ public class OpenHouseTest {
     }
 
     @Test
-    public void anAgentCreatesAnOpenHouseForOneOfTheirListings() throws Exception {
-        SignedIn.asAgent(RuntimeEnvironment.getApplication());
+    public void anAgentCreatesAnOpenHouseForAListingAddedThroughTheAppAndEditsItUnderItsPlace() throws Exception {
+        String token = SignedIn.asAgent(RuntimeEnvironment.getApplication()).getAccessToken();
+        StandInServer.api().addSecondary(new HashMap<>(Map.of("AccessToken", token, "Title", "Bright corner house",
+                "Transaction", "Jual", "Type", "Rumah", "Price", "1500000000", "LocationID", "35"))).blockingFirst();
         CreateOpenHouseActivity create = Robolectric.buildActivity(CreateOpenHouseActivity.class).setup().get();
         Screens.settle();
         create.findViewById(R.id.cv_select_property).performClick();
         ListView titles = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         int house = -1;
         for (int i = 0; i < titles.getAdapter().getCount(); i++) {
-            if ("Studio apartment".equals(titles.getAdapter().getItem(i))) house = i;
+            if ("Bright corner house".equals(titles.getAdapter().getItem(i))) house = i;
         }
         titles.performItemClick(null, house, house);
         create.findViewById(R.id.btn_create).performClick();
@@ -128,7 +134,20 @@ public class OpenHouseTest {
         assertTrue(create.isFinishing());
         MyOpenHouseActivity mine = Robolectric.buildActivity(MyOpenHouseActivity.class).setup().get();
         Screens.settle();
-        assertEquals(3, ((ListView) mine.findViewById(R.id.rv_openhouses)).getAdapter().getCount());
+        ListView rows = mine.findViewById(R.id.rv_openhouses);
+        assertEquals(3, rows.getAdapter().getCount());
+        int added = -1;
+        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+            if ("Bright corner house".equals(((com.selvator.listing.Secondary) rows.getAdapter().getItem(i)).getTitle())) added = i;
+        }
+        View row = rows.getAdapter().getView(added, null, rows);
+        assertEquals("Rp 1,500,000,000", ((TextView) row.findViewById(R.id.txt_price)).getText().toString());
+        row.findViewById(R.id.btn_edit).performClick();
+        CreateOpenHouseActivity edit = Robolectric.buildActivity(CreateOpenHouseActivity.class,
+                shadowOf(mine).getNextStartedActivityForResult().intent).setup().get();
+        edit.findViewById(R.id.btn_create).performClick();
+        Screens.settle();
+        assertTrue(edit.isFinishing());
         ListOpenHouseActivity place = Robolectric.buildActivity(ListOpenHouseActivity.class,
                 ListOpenHouseActivity.Companion.newInstance(create, 35, "Jakarta Selatan")).setup().get();
         Screens.settle();
