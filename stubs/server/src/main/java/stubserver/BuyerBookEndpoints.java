@@ -277,8 +277,9 @@ final class BuyerBookEndpoints {
         if (agent instanceof Map) return castAnswer(agent);
         int status = call.intParam("Status", 0);
         List<Map<String, Object>> found = new ArrayList<>();
+        Map<String, Object> spec;
         synchronized (store) {
-            Map<String, Object> spec = ownSpec(store, agent, call.param("SpesificationID"));
+            spec = ownSpec(store, agent, call.param("SpesificationID"));
             if (spec == null) return fail(404, "Search not found.");
             for (Map<String, Object> listing : Store.search(store.list("secondaries"), call.param("Keyword"), "Title")) {
                 if (!matches(spec, listing)) continue;
@@ -292,7 +293,7 @@ final class BuyerBookEndpoints {
             for (Map<String, Object> listing : Store.page(found, call.intParam("Start", 0), call.intParam("Count", 10))) {
                 Map<String, Object> row = new LinkedHashMap<>();
                 row.put("ID", listing.get("ID"));
-                row.put("Secondary", listingView(store, listing));
+                row.put("Secondary", listingView(store, listing, spec, agent));
                 rows.add(row);
             }
         }
@@ -669,9 +670,12 @@ final class BuyerBookEndpoints {
 
     /**
      * A matched listing as the search list shows it: with its agent in full (office, photo) and at
-     * least one photo; a listing without photos gets the path its first photo is uploaded to.
+     * least one photo; a listing without photos gets the path its first photo is uploaded to. It
+     * carries the search's mark and note on it ("DataSpesification") and the agent's buyer-book
+     * note on it ("BukuBuyerNote"), which the note screen sends back and shows.
      */
-    private static Map<String, Object> listingView(Store store, Map<String, Object> listing) {
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> listingView(Store store, Map<String, Object> listing, Map<String, Object> spec, Object agentId) {
         Map<String, Object> view = new LinkedHashMap<>(listing);
         Map<String, Object> agent = agentView(store, idOf(listing.get("Agent")));
         if (agent != null) view.put("Agent", agent);
@@ -682,6 +686,15 @@ final class BuyerBookEndpoints {
             photo.put("Medium", path);
             photo.put("Small", path);
             view.put("Photos", List.of(photo));
+        }
+        Map<String, Object> mark = new LinkedHashMap<>();
+        mark.put("SpesificationID", spec.get("ID"));
+        mark.put("Status", String.valueOf(markOf(spec, "PropertyData", listing.get("ID"))));
+        mark.put("Notes", map(spec, "ListingNotes").get("PropertyData:" + Store.number(listing.get("ID")).longValue()));
+        view.put("DataSpesification", mark);
+        Map<String, Object> member = Store.find(store.list("members"), "AgentID", agentId);
+        if (member != null && member.get("BuyerNotes") instanceof Map) {
+            view.put("BukuBuyerNote", ((Map<String, Object>) member.get("BuyerNotes")).get(String.valueOf(listing.get("ID"))));
         }
         return view;
     }

@@ -192,12 +192,16 @@ public class BuyerBookTest {
     }
 
     @Test
-    public void aListingLikedThenDislikedShowsOnTheDislikeTab() throws Exception {
+    public void aLikedListingKeepsItsLikeAndNoteThenDislikedShowsOnTheDislikeTab() throws Exception {
         Activity search = openSearch("Hadi Gunawan");
         row(search, "Corner shophouse").findViewById(R.id.btn_like2).performClick();
         Screens.settle();
-        ((TabLayout) search.findViewById(R.id.tabLayout)).getTabAt(1).select();
-        Screens.settle();
+        saveNote(likedListingsNotes(search, "Corner shophouse"), "Wants the upper floor as a home");
+        search = openSearch("Hadi Gunawan");
+        FragmentActivity notes = likedListingsNotes(search, "Corner shophouse");
+        assertTrue(Screens.shownText(search).contains(app.getString(R.string.label_you_like_xx_listings, 1)));
+        assertEquals("Wants the upper floor as a home", ((EditText) notes.findViewById(R.id.edt_notes)).getText().toString());
+
         row(search, "Corner shophouse").findViewById(R.id.btn_dislike2).performClick();
         Screens.settle();
         ((TabLayout) search.findViewById(R.id.tabLayout)).getTabAt(2).select();
@@ -208,21 +212,14 @@ public class BuyerBookTest {
 
     @Test
     public void aMatchedListingsReportKeepsTheAgentsNote() throws Exception {
-        Activity search = openSearch("Rina Kusuma");
-        ((TabLayout) search.findViewById(R.id.tabLayout)).getTabAt(1).select();
-        Screens.settle();
-        row(search, "Family house near the park").findViewById(R.id.btn_report).performClick();
-        Intent report = shadowOf(app).getNextStartedActivity();
-        assertEquals("1", report.getStringExtra("SpesificationID"));
-        FragmentActivity notes = Robolectric.buildActivity(ReasonCustomerActivity.class, report).setup().get();
-        ((EditText) notes.findViewById(R.id.edt_notes)).setText("Asked for a second viewing");
-        notes.findViewById(R.id.btn_send).performClick();
-        Screens.settle();
-        ((DialogFragment) notes.getSupportFragmentManager().getFragments().get(0)).requireView().findViewById(R.id.btn_positive).performClick();
-        Screens.settle();
+        FragmentActivity notes = likedListingsNotes(openSearch("Rina Kusuma"), "Family house near the park");
+        assertEquals("1", notes.getIntent().getStringExtra("SpesificationID"));
+        saveNote(notes, "Asked for a second viewing");
 
         Map<String, Object> ayu = Store.find(server.store.list("members"), "Email", "ayu@selvator.test");
         assertEquals("Asked for a second viewing", ((Map<?, ?>) ayu.get("BuyerNotes")).get("301"));
+        notes = likedListingsNotes(openSearch("Rina Kusuma"), "Family house near the park");
+        assertEquals("Asked for a second viewing", ((EditText) notes.findViewById(R.id.edt_notes)).getText().toString());
     }
 
     @Test
@@ -299,6 +296,22 @@ public class BuyerBookTest {
         Activity search = Robolectric.buildActivity(TabDetailSearchPropertyActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         Screens.settle();
         return search;
+    }
+
+    /** The note screen of a listing on the search's Like tab, opened from its row. */
+    private FragmentActivity likedListingsNotes(Activity search, String title) throws Exception {
+        ((TabLayout) search.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        Screens.settle();
+        row(search, title).findViewById(R.id.btn_report).performClick();
+        return Robolectric.buildActivity(ReasonCustomerActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+    }
+
+    private static void saveNote(FragmentActivity notes, String note) throws Exception {
+        ((EditText) notes.findViewById(R.id.edt_notes)).setText(note);
+        notes.findViewById(R.id.btn_send).performClick();
+        Screens.settle();
+        ((DialogFragment) notes.getSupportFragmentManager().getFragments().get(0)).requireView().findViewById(R.id.btn_positive).performClick();
+        Screens.settle();
     }
 
     /** The shown list row that holds the text. */
