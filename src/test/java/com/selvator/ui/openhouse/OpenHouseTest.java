@@ -73,8 +73,15 @@ public class OpenHouseTest {
 
         String shown = Screens.shownText(list);
         assertTrue(shown, shown.contains("Family house near the park"));
-        assertTrue(shown, shown.contains("Studio apartment"));
         assertFalse(shown, shown.contains("Corner shophouse"));
+        // The second house lies below the first in the list: scroll to it, as a user would, and back.
+        RecyclerView days = list.findViewById(R.id.rv_group_openhouse);
+        days.scrollToPosition(days.getAdapter().getItemCount() - 1);
+        Screens.settle();
+        shown = Screens.shownText(list);
+        assertTrue(shown, shown.contains("Studio apartment"));
+        days.scrollToPosition(0);
+        Screens.settle();
         list.findViewById(R.id.tgl_bookmark).performClick();
         Screens.settle();
 
