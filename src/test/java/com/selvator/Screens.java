@@ -47,6 +47,15 @@ public final class Screens {
         return shown.toString();
     }
 
+    /** The text of every shown TextView of the whole screen, laid out as tall as it reads when scrolled to its end. */
+    public static String wholeText(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, root.getWidth(), 20000);
+        return shownText(activity);
+    }
+
     /** The shown TextView whose text is the given one, or null. */
     public static View find(View view, String text) {
         if (!view.isShown()) return null;

@@ -76,14 +76,14 @@ public class PrimaryProjectsTest {
     public void theProjectsScreenListsLocalAndOverseasProjectsInTabs() throws Exception {
         TabPrimaryActivity activity = openProjects();
 
-        String local = Screens.shownText(activity);
+        String local = Screens.wholeText(activity);
         assertTrue(local, local.contains("Green Terrace Residence") && local.contains("Harbor View Apartment"));
         assertFalse(local, local.contains("Marina Bay Suites"));
 
         TabLayout tabs = activity.findViewById(R.id.tabs);
         tabs.getTabAt(1).select();
         Screens.settle();
-        String overseas = Screens.shownText(activity);
+        String overseas = Screens.wholeText(activity);
         assertTrue(overseas, overseas.contains("Marina Bay Suites"));
         assertFalse(overseas, overseas.contains("Green Terrace Residence"));
     }
@@ -97,7 +97,7 @@ public class PrimaryProjectsTest {
         sorts.layout(0, 0, 1080, 1920);
         sorts.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.container_sort_item).performClick();
         Screens.settle();
-        return Screens.shownText(activity);
+        return Screens.wholeText(activity);
     }
 
     @Test

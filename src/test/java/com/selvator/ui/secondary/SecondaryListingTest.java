@@ -210,7 +210,7 @@ public class SecondaryListingTest {
         ((BottomNavigationView) home.findViewById(R.id.nav_bottom)).setSelectedItemId(R.id.nav_bottom_tools);
         Screens.settle();
 
-        String shown = Screens.shownText(home);
+        String shown = Screens.wholeText(home);
         assertTrue(shown, shown.contains("Family house near the park"));
         assertFalse(shown, shown.contains("Corner shophouse"));
     }
