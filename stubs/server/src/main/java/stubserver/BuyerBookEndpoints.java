@@ -290,10 +290,11 @@ final class BuyerBookEndpoints {
         Store.sort(found, "Created", !"ASC".equalsIgnoreCase(call.param("SortOrder")));
         List<Map<String, Object>> rows = new ArrayList<>();
         synchronized (store) {
+            Map<String, Object> member = Store.find(store.list("members"), "AgentID", agent);
             for (Map<String, Object> listing : Store.page(found, call.intParam("Start", 0), call.intParam("Count", 10))) {
                 Map<String, Object> row = new LinkedHashMap<>();
                 row.put("ID", listing.get("ID"));
-                row.put("Secondary", listingView(store, listing, spec, agent));
+                row.put("Secondary", listingView(store, listing, spec, member));
                 rows.add(row);
             }
         }
@@ -675,7 +676,7 @@ final class BuyerBookEndpoints {
      * note on it ("BukuBuyerNote"), which the note screen sends back and shows.
      */
     @SuppressWarnings("unchecked")
-    private static Map<String, Object> listingView(Store store, Map<String, Object> listing, Map<String, Object> spec, Object agentId) {
+    private static Map<String, Object> listingView(Store store, Map<String, Object> listing, Map<String, Object> spec, Map<String, Object> member) {
         Map<String, Object> view = new LinkedHashMap<>(listing);
         Map<String, Object> agent = agentView(store, idOf(listing.get("Agent")));
         if (agent != null) view.put("Agent", agent);
@@ -692,7 +693,6 @@ final class BuyerBookEndpoints {
         mark.put("Status", String.valueOf(markOf(spec, "PropertyData", listing.get("ID"))));
         mark.put("Notes", map(spec, "ListingNotes").get("PropertyData:" + Store.number(listing.get("ID")).longValue()));
         view.put("DataSpesification", mark);
-        Map<String, Object> member = Store.find(store.list("members"), "AgentID", agentId);
         if (member != null && member.get("BuyerNotes") instanceof Map) {
             view.put("BukuBuyerNote", ((Map<String, Object>) member.get("BuyerNotes")).get(String.valueOf(listing.get("ID"))));
         }
