@@ -243,6 +243,8 @@ public class ContainerInfoActivity extends BaseActivity
         alertDialog.setView(dialogView);
         alertDialog.setCancelable(true);
         final AlertDialog dialog = alertDialog.create();
+        dialogView.findViewById(R.id.txt_delete).setOnClickListener(v -> { onDeleteInfo(position, info); dialog.dismiss(); });
+        dialogView.findViewById(R.id.txt_mark_as_read).setOnClickListener(v -> { onMarkAsRead(position, info); dialog.dismiss(); });
         dialog.show();
     }
 
