@@ -57,6 +57,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.Map;
 
 import stubserver.Store;
@@ -256,12 +257,15 @@ public class SecondaryListingTest {
         assertEquals("750000000", String.valueOf(consigned.get("PropertyPrice")));
     }
 
-    /** A row of one of the form's choice lists, tapped as the user taps it. */
+    /** A row of one of the form's choice lists, as laid out in the window, tapped as the user taps it once it lies inside. */
     private static void choose(View page, int list, int position) {
-        RecyclerView rv = page.findViewById(list);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1000, 1000);
-        rv.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.rb_name).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        RecyclerView.ViewHolder row = ((RecyclerView) page.findViewById(list)).findViewHolderForAdapterPosition(position);
+        int[] at = new int[2];
+        if (row != null) row.itemView.getLocationInWindow(at);
+        assertTrue("choice " + position + " lies outside the window",
+                row != null && at[0] >= 0 && at[0] + row.itemView.getWidth() <= page.getRootView().getWidth());
+        row.itemView.findViewById(R.id.rb_name).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -289,7 +293,7 @@ public class SecondaryListingTest {
         ((EditText) general.findViewById(R.id.tie_sell_price)).setText("1250000000");
         ((EditText) general.findViewById(R.id.tie_desc)).setText("Three bedrooms, sunny garden");
         choose(general, R.id.rv_agent_collab, 0);
-        choose(general, R.id.rv_type_collab, 0);
+        choose(general, R.id.rv_type_collab, 1);
         general.findViewById(R.id.tie_agent_cooperation).performClick();
         Screens.settle();
         androidx.fragment.app.Fragment agentPicker = activity.getSupportFragmentManager().findFragmentByTag("f0")
@@ -342,6 +346,7 @@ public class SecondaryListingTest {
         assertEquals("Jl. Kenanga 12", added.get("Address"));
         assertEquals(1, ((java.util.List<?>) added.get("Photos")).size());
         assertEquals("102", String.valueOf(added.get("CoAgentID")));
+        assertEquals("CoSelling", added.get("CollabType"));
     }
 
     @Test
