@@ -350,6 +350,22 @@ public class SecondaryListingTest {
     }
 
     @Test
+    public void aNewListingForRentHidesTheSalePriceAndShowsTheBannerFieldsOnlyAfterYes() throws Exception {
+        SignedIn.asAgent(RuntimeEnvironment.getApplication());
+        CreateListingActivity activity = Robolectric.buildActivity(CreateListingActivity.class).setup().get();
+        Screens.settle();
+        View general = activity.getSupportFragmentManager().findFragmentByTag("f0").getView();
+        choose(general, R.id.rv_transaction_type, 1);
+
+        assertFalse(general.findViewById(R.id.til_sell_price).isShown());
+        assertTrue(general.findViewById(R.id.til_rent_price).isShown());
+        assertFalse(general.findViewById(R.id.til_banner_type).isShown());
+        choose(general, R.id.rv_can_banner, 0);
+        assertTrue(general.findViewById(R.id.til_banner_type).isShown());
+        assertTrue(general.findViewById(R.id.til_banner_note).isShown());
+    }
+
+    @Test
     public void consigningRefusesAFormWithoutTheOwnersName() throws Exception {
         SignedIn.asMember(RuntimeEnvironment.getApplication());
         Activity activity = Robolectric.buildActivity(TitipPropertyActivity.class).setup().get();
