@@ -118,13 +118,7 @@ class ListCustomerFragment : BaseFragment(), ListCustomerMvpView, RecyclerViewLi
             customerAdapter.addAll(list)
         }
         hasMore = list.size >= presenter.buyerRequest.count
-        if (customerAdapter.itemCount == 0) {
-            binding.txtHi.visible()
-            binding.txtInfoBody.visible()
-        } else {
-            binding.txtHi.gone()
-            binding.txtInfoBody.gone()
-        }
+        if (customerAdapter.itemCount == 0) binding.groupEmpty.visible() else binding.groupEmpty.gone()
     }
 
     override fun onSuccessEditCustomer() {

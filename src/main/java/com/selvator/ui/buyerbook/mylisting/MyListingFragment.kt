@@ -80,13 +80,7 @@ class MyListingFragment : BaseFragment(), MyListingMvpView, RecyclerViewListener
         adapter.addLoadStateListener { states ->
             binding.swpItem.isRefreshing = states.refresh is LoadState.Loading
             if (states.refresh is LoadState.NotLoading) {
-                if (adapter.itemCount == 0) {
-                    binding.txtHi.visible()
-                    binding.txtInfoBody.visible()
-                } else {
-                    binding.txtHi.gone()
-                    binding.txtInfoBody.gone()
-                }
+                if (adapter.itemCount == 0) binding.groupEmpty.visible() else binding.groupEmpty.gone()
             }
             (states.refresh as? LoadState.Error)?.let { presenter.handlerError(it.error) }
         }
