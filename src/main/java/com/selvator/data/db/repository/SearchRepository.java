@@ -4,6 +4,8 @@ import com.selvator.data.db.model.DaoSession;
 import com.selvator.data.db.model.Search;
 import com.selvator.data.db.model.SearchDao;
 
+import org.greenrobot.greendao.query.WhereCondition;
+
 import io.reactivex.Observable;
 
 import java.util.List;
@@ -21,10 +23,10 @@ public class SearchRepository {
     public Observable<Long> insertSearch(String search) {
 
         // This lookup runs on the calling thread as soon as insertSearch is called. Only the
-        // insert is deferred until subscription. Without wildcards, like() matches the whole
-        // keyword, but % or _ inside search still act as patterns.
+        // insert is deferred until subscription. The whole keyword is matched literally, ignoring
+        // (ASCII) case.
         List<Search> searches = mDaoSession.getSearchDao().queryBuilder()
-                .where(SearchDao.Properties.Keyword.like(search))
+                .where(new WhereCondition.PropertyCondition(SearchDao.Properties.Keyword, "=? COLLATE NOCASE", search))
                 .orderDesc(SearchDao.Properties.Timestamp).list();
         // A keyword that is already stored returns its existing id and inserts nothing, so no
         // duplicate row is created and its timestamp stays unchanged.
