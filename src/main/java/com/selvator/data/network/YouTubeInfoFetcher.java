@@ -46,9 +46,10 @@ public class YouTubeInfoFetcher {
         @Override
         protected JSONObject doInBackground(Void... voids) {
             JSONObject jsonResponse = null;
+            HttpURLConnection conn = null;
             try {
                 URL url = new URL("https://www.youtube.com/youtubei/v1/player?key=YOUR_API_KEY&prettyPrint=false");
-                HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+                conn = (HttpURLConnection) url.openConnection();
                 conn.setRequestMethod("POST");
                 // These headers and the client object below carry the same client name, version
                 // and user agent, so change them together.
@@ -110,6 +111,10 @@ public class YouTubeInfoFetcher {
                 // Every failure, whether I/O, a non-200 status or unparsable JSON, is stored here
                 // and null is returned, so onPostExecute can route it to onError.
                 error = e;
+            } finally {
+                if (conn != null) {
+                    conn.disconnect();
+                }
             }
             return jsonResponse;
         }
