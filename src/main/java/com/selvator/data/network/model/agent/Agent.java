@@ -1739,7 +1739,7 @@ public class Agent implements Parcelable, Comparable, Cloneable {
                     askContent += "" + content;
                 }
 
-                BrightonAnalytics.sendActivity(member, src, ActionType.Contact, ContactType.WhatsApp);
+                BrightonAnalytics.sendActivity(member, src, ActionType.Contact, ContactType.WhatsApp, Agent.this);
                 Util.whatsapp(context, getPhone().trim(), askContent);
             });
 
