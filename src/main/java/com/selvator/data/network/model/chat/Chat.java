@@ -248,7 +248,7 @@ public class Chat {
 
             result.put("to", to);
             result.put("data", datas);
-            result.put("high", "high");
+            result.put("priority", "high");
             result.put("notification", notification);
 
         } catch (JSONException e) {
