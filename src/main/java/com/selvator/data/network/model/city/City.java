@@ -147,9 +147,8 @@ public class City implements Serializable {
         listCategory.add(hack);
 
         try {
-            // A null array throws here. The catch adds a second placeholder, so null input returns
-            // two placeholder rows.
-            if (jsonArray.toString().trim().length() > 0 || jsonArray.length() > 0) {
+            // A null array is skipped, so null input returns only the placeholder row.
+            if (jsonArray != null && (jsonArray.toString().trim().length() > 0 || jsonArray.length() > 0)) {
                 try {
                     for (int i = 0; i < (jsonArray.length()); i++) {
                         HashMap<String, Object> category = new HashMap<>();
