@@ -252,6 +252,8 @@ public class Classroom implements Parcelable {
         // A null speakers list is written as length -1 and comes back as null, not as an empty
         // list.
         dest.writeTypedList(this.speakers);
+        dest.writeString(this.topic);
+        dest.writeByte(this.isAttend ? (byte) 1 : (byte) 0);
     }
 
     public Classroom() {
@@ -278,6 +280,8 @@ public class Classroom implements Parcelable {
         this.active = in.readByte() != 0;
         this.register = in.readByte() != 0;
         this.speakers = in.createTypedArrayList(Speaker.CREATOR);
+        this.topic = in.readString();
+        this.isAttend = in.readByte() != 0;
     }
 
     public static final Parcelable.Creator<Classroom> CREATOR = new Parcelable.Creator<Classroom>() {
@@ -359,9 +363,9 @@ public class Classroom implements Parcelable {
         String dateLabel = "";
 
         if(startDate != null && !startDate.equals(endDate)){
-            if(startDate + " " + startTime + " - " + endDate == null)
-                endDate = (" " + endTime != null ? endTime : "");
-            dateLabel = endDate;
+            dateLabel = startDate + " " + startTime + " - " + endDate;
+            if(endTime != null)
+                dateLabel += " " + endTime;
         }
         else{
             // Reached when start and end format to the same day, or when the start date is null.
@@ -381,7 +385,7 @@ public class Classroom implements Parcelable {
 
         // Builds the start date, the start time and a dash, then adds the end date only when it
         // differs from the start date, then the end time when present. A one-day class reads as
-        // start date, start time, dash, end time. isDetails only matters when startDate is null.
+        // start date, start time, dash, end time.
         if(startDate != null) {
             dateLabel = startDate + " " + startTime + " -";
             if(endDate != null && !startDate.equals(endDate)){
@@ -392,7 +396,7 @@ public class Classroom implements Parcelable {
         }
         else{
             if(isDetails)
-                dateLabel = startDate + " " + startTime + " - " + endTime + " " + this.getTimeZone();
+                dateLabel = startTime + " - " + endTime + " " + this.getTimeZone();
             else
                 dateLabel = startTime + " - " + endTime + " " + this.getTimeZone();
         }
