@@ -208,7 +208,7 @@ public class Comment implements Parcelable {
      * line. A null content is printed as "null".
      */
     public String getShareContent(Member member) {
-        String ret = "";
+        String ret = "" + getContent();
         if (member != null) {
             ret = "" + getContent();
             if (member.getName() != null) {
@@ -221,7 +221,7 @@ public class Comment implements Parcelable {
             if (member.getPhone() != null) {
                 ret = ret + "\n" + member.getPhone();
             }
-        } else {
+        } else if (getAgent() != null) {
             ret = "" + getContent();
             if (getAgent().getName() != null) {
                 ret = ret + "\n\n" + getAgent().getName();
