@@ -120,12 +120,13 @@ public class Location implements Parcelable, Serializable {
     }
 
     /**
-     * The province title is appended whenever getProvince() returns non-null, which may query the
-     * database. For example, "Kota A" with province "Prov B" gives "Kota A, Prov B".
+     * When isWithProvince is true, the province title is appended whenever getProvince() returns
+     * non-null, which may query the database. For example, "Kota A" with province "Prov B" gives
+     * "Kota A, Prov B".
      */
     public String getTitle(boolean isWithProvince) {
         String _title = getTitle();
-        if (getProvince() != null) {
+        if (isWithProvince && getProvince() != null) {
             _title += ", " + getProvince().getTitle();
         }
         return _title;
