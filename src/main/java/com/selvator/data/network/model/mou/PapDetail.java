@@ -258,6 +258,12 @@ public class PapDetail implements Parcelable{
         vendorRelationName = in.readString();
         vendorPhone = in.readString();
         vendorEmail = in.readString();
+        vendorGender = in.readString();
+        vendorBirthPlace = in.readString();
+        vendorBirthday = in.readString();
+        isBlueprint = in.readInt();
+        docGroup = in.readString();
+        fileUrl = in.readString();
         exclusiveDay = in.readInt();
         exclusiveStartDate = in.readString();
         exclusiveEndDate = in.readString();
@@ -856,6 +862,12 @@ public class PapDetail implements Parcelable{
         parcel.writeString(vendorRelationName);
         parcel.writeString(vendorPhone);
         parcel.writeString(vendorEmail);
+        parcel.writeString(vendorGender);
+        parcel.writeString(vendorBirthPlace);
+        parcel.writeString(vendorBirthday);
+        parcel.writeInt(isBlueprint);
+        parcel.writeString(docGroup);
+        parcel.writeString(fileUrl);
         parcel.writeInt(exclusiveDay);
         parcel.writeString(exclusiveStartDate);
         parcel.writeString(exclusiveEndDate);
@@ -927,6 +939,12 @@ public class PapDetail implements Parcelable{
         vendorRelationName = parcel.readString();
         vendorPhone = parcel.readString();
         vendorEmail = parcel.readString();
+        vendorGender = parcel.readString();
+        vendorBirthPlace = parcel.readString();
+        vendorBirthday = parcel.readString();
+        isBlueprint = parcel.readInt();
+        docGroup = parcel.readString();
+        fileUrl = parcel.readString();
         exclusiveDay = parcel.readInt();
         exclusiveStartDate = parcel.readString();
         exclusiveEndDate = parcel.readString();
