@@ -34,7 +34,7 @@ public class OpenHouse implements Parcelable, Serializable {
     @SerializedName("City")
     private Location city;
     /**
-     * ourPartnersLogo is not written to the Parcel, so it comes back null after unparcelling.
+     * ourPartnersLogo is written to the Parcel as a list after locations.
      */
     @SerializedName("OurPartnersLogo")
     @Expose
@@ -456,6 +456,7 @@ public class OpenHouse implements Parcelable, Serializable {
         dest.writeString(this.type);
         dest.writeParcelable(this.banner, flags);
         dest.writeTypedList(this.locations);
+        dest.writeList(this.ourPartnersLogo);
     }
 
     /**
@@ -485,6 +486,7 @@ public class OpenHouse implements Parcelable, Serializable {
         this.type = source.readString();
         this.banner = source.readParcelable(Photo.class.getClassLoader());
         this.locations = source.createTypedArrayList(Location.CREATOR);
+        this.ourPartnersLogo = source.readArrayList(Photo.class.getClassLoader());
     }
 
     protected OpenHouse(Parcel in) {
@@ -510,6 +512,7 @@ public class OpenHouse implements Parcelable, Serializable {
         this.type = in.readString();
         this.banner = in.readParcelable(Photo.class.getClassLoader());
         this.locations = in.createTypedArrayList(Location.CREATOR);
+        this.ourPartnersLogo = in.readArrayList(Photo.class.getClassLoader());
     }
 
     /**
