@@ -159,7 +159,7 @@ public class Coupon implements Parcelable {
             }
         }
         if (getEndDate() != null && !getEndDate().isEmpty()) {
-            dateRange += " - " + getLabelEndDate() + ")";
+            dateRange += (dateRange.isEmpty() ? "(" : " - ") + getLabelEndDate() + ")";
         }
         return getPeriod() + " " + dateRange;
     }
