@@ -1316,6 +1316,8 @@ public class Secondary implements Parcelable, Cloneable {
         bukuBuyerNote = in.readString();
         totalLikeSpesification = in.readInt();
         additional = in.readParcelable(AdditionalData.class.getClassLoader());
+        country = (Country) in.readSerializable();
+        originalId = in.readInt();
     }
 
     /**
@@ -1399,6 +1401,8 @@ public class Secondary implements Parcelable, Cloneable {
         dest.writeString(bukuBuyerNote);
         dest.writeInt(totalLikeSpesification);
         dest.writeParcelable(additional, flags);
+        dest.writeSerializable(country);
+        dest.writeInt(originalId);
     }
 
     /**
@@ -1479,6 +1483,8 @@ public class Secondary implements Parcelable, Cloneable {
         bukuBuyerNote = in.readString();
         totalLikeSpesification = in.readInt();
         additional = in.readParcelable(AdditionalData.class.getClassLoader());
+        country = (Country) in.readSerializable();
+        originalId = in.readInt();
     }
 
     /**
