@@ -78,8 +78,8 @@ public class Sort implements Parcelable {
         list.add(new Sort(R.id.rdb_distance, "Distance", ctx.getString(R.string.label_nearby), "Asc"));
         list.add(new Sort(R.id.rdb_a_to_z, "Title", ctx.getString(R.string.label_a_to_z), "Asc"));
         list.add(new Sort(R.id.rdb_z_to_a, "Title", ctx.getString(R.string.label_z_to_a), "Desc"));
-        list.add(new Sort(R.id.rdb_newest, "Created", ctx.getString(R.string.label_newest), "Asc"));
-        list.add(new Sort(R.id.rdb_oldest, "Created", ctx.getString(R.string.label_oldest), "Desc"));
+        list.add(new Sort(R.id.rdb_newest, "Created", ctx.getString(R.string.label_newest), "Desc"));
+        list.add(new Sort(R.id.rdb_oldest, "Created", ctx.getString(R.string.label_oldest), "Asc"));
         return list;
     }
 
