@@ -339,7 +339,7 @@ public class DataValue implements Parcelable, Comparable<DataValue> {
         }
 
         int size = priceRanges.size();
-        int c = count <= 0 ? size : count;
+        int c = count <= 0 || count > size ? size : count;
         ArrayList<DataValue> dataValues = new ArrayList<>();
         for (int i = 0; i < c; i++) {
             dataValues.add(new DataValue(priceRanges.get(i)));
