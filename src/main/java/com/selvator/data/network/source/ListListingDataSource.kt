@@ -25,13 +25,13 @@ class ListListingDataSource(
     override fun loadSingle(params: LoadParams<Int>): Single<LoadResult<Int, Secondary>> {
         val position = params.key ?: 0
         // Keys are item offsets, not page numbers: start is set on the shared request before each
-        // call. Any failure becomes one generic error, and the original cause is dropped.
+        // call. Any failure becomes an error result that carries the original cause.
         return api.getListings(request.apply { start = position })
             .map { toLoadResult(it, position) }
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .singleOrError()
-            .onErrorReturn { LoadResult.Error(Throwable("Some error")) }
+            .onErrorReturn { LoadResult.Error(it) }
     }
 
     private fun toLoadResult(data: ListSecondaryResponse, position: Int): LoadResult<Int, Secondary> {
