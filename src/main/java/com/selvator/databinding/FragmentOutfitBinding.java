@@ -19,8 +19,8 @@ import com.google.android.material.tabs.TabItem;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Holds typed references to the views of fragment_outfit. bind either fills every field or throws,
- * naming the first id it could not find.
+ * Holds typed references to the views of fragment_outfit. bind either fills every field (the tab
+ * items may stay null) or throws, naming the first id it could not find.
  */
 public final class FragmentOutfitBinding implements ViewBinding {
   @NonNull
@@ -47,25 +47,25 @@ public final class FragmentOutfitBinding implements ViewBinding {
   @NonNull
   public final ImageView imageView9;
 
-  @NonNull
+  @Nullable
   public final TabItem tab1;
 
-  @NonNull
+  @Nullable
   public final TabItem tab2;
 
-  @NonNull
+  @Nullable
   public final TabItem tab3;
 
-  @NonNull
+  @Nullable
   public final TabItem tab4;
 
-  @NonNull
+  @Nullable
   public final TabItem tab5;
 
-  @NonNull
+  @Nullable
   public final TabItem tab6;
 
-  @NonNull
+  @Nullable
   public final TabItem tab7;
 
   @NonNull
@@ -75,8 +75,8 @@ public final class FragmentOutfitBinding implements ViewBinding {
       @NonNull ImageButton btnActionBack, @NonNull FragmentContainerView frameAcc,
       @NonNull ConstraintLayout frameLayout, @NonNull Guideline guideline10,
       @NonNull Guideline guideline11, @NonNull ImageView imageView10, @NonNull ImageView imageView9,
-      @NonNull TabItem tab1, @NonNull TabItem tab2, @NonNull TabItem tab3, @NonNull TabItem tab4,
-      @NonNull TabItem tab5, @NonNull TabItem tab6, @NonNull TabItem tab7,
+      @Nullable TabItem tab1, @Nullable TabItem tab2, @Nullable TabItem tab3, @Nullable TabItem tab4,
+      @Nullable TabItem tab5, @Nullable TabItem tab6, @Nullable TabItem tab7,
       @NonNull TabLayout tabAcc) {
     this.rootView = rootView;
     this.btnActionBack = btnActionBack;
@@ -169,49 +169,28 @@ public final class FragmentOutfitBinding implements ViewBinding {
         break missingId;
       }
 
-      // All seven tab items are required. Because they are checked before tab_acc, a missing tab
-      // is reported ahead of a missing tab layout.
+      // The seven tab items are consumed by tab_acc and are not added as child views, so their
+      // lookups may return null and are not required.
       id = R.id.tab1;
       TabItem tab1 = ViewBindings.findChildViewById(rootView, id);
-      if (tab1 == null) {
-        break missingId;
-      }
 
       id = R.id.tab2;
       TabItem tab2 = ViewBindings.findChildViewById(rootView, id);
-      if (tab2 == null) {
-        break missingId;
-      }
 
       id = R.id.tab3;
       TabItem tab3 = ViewBindings.findChildViewById(rootView, id);
-      if (tab3 == null) {
-        break missingId;
-      }
 
       id = R.id.tab4;
       TabItem tab4 = ViewBindings.findChildViewById(rootView, id);
-      if (tab4 == null) {
-        break missingId;
-      }
 
       id = R.id.tab5;
       TabItem tab5 = ViewBindings.findChildViewById(rootView, id);
-      if (tab5 == null) {
-        break missingId;
-      }
 
       id = R.id.tab6;
       TabItem tab6 = ViewBindings.findChildViewById(rootView, id);
-      if (tab6 == null) {
-        break missingId;
-      }
 
       id = R.id.tab7;
       TabItem tab7 = ViewBindings.findChildViewById(rootView, id);
-      if (tab7 == null) {
-        break missingId;
-      }
 
       id = R.id.tab_acc;
       TabLayout tabAcc = ViewBindings.findChildViewById(rootView, id);
