@@ -59,6 +59,8 @@ public class Bookmark {
                     // Adding an existing bookmark toggles it off
                     this.deleteData(item);
                 }else {
+                    bigJS = new JSONObject(getPersistentData(this.getContext(), this.LIST_BOOKMARK));
+                    ja = bigJS.getJSONArray("Data");
                     ja.put(item.getJson());
                     bigJS.put("Data", ja);
 
