@@ -238,7 +238,8 @@ public class DatabaseHandler extends SQLiteOpenHelper {
             do {
                 result.add(cursorToProvince(cursor));
             } while (cursor.moveToNext());
-
+        }
+        if (cursor != null) {
             cursor.close();
         }
         return result;
@@ -255,7 +256,8 @@ public class DatabaseHandler extends SQLiteOpenHelper {
             do {
                 result.add(cursorToLocation(cursor));
             } while (cursor.moveToNext());
-
+        }
+        if (cursor != null) {
             cursor.close();
         }
         return result;
@@ -272,7 +274,8 @@ public class DatabaseHandler extends SQLiteOpenHelper {
             do {
                 result.add(cursorToArea(cursor));
             } while (cursor.moveToNext());
-
+        }
+        if (cursor != null) {
             cursor.close();
         }
         return result;
