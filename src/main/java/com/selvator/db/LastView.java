@@ -172,7 +172,12 @@ public class LastView {
 					tmp = jsonArray.getJSONObject(x).getInt("ID");
 					if(tmp==item.getId()){
 						jsonArray.remove(x);
-						getItems().remove(x);
+						for (int y = 0; y < getItems().size(); y++) {
+							if (getItems().get(y).getId() == tmp) {
+								getItems().remove(y);
+								break;
+							}
+						}
 						break;
 					}
 				}
@@ -266,6 +271,8 @@ public class LastView {
 			}
 
 		}
+		else
+			setItems(new ArrayList<Secondary>());
     }
 
 	/**
@@ -311,6 +318,7 @@ public class LastView {
 	public void clear(){
 		// An empty string reads back as no data, so the next add starts a new array.
 		setPersistentData(getContext(), LAST_VIEW,"");
+		setItems(new ArrayList<Secondary>());
 	}
 
 	private static SharedPreferences getSharedLocalData(Context context) {
