@@ -155,6 +155,13 @@ public class MemberDataSource {
 	}
 
 	public void deleteMember() {
+		if (!database.isOpen()) {
+			try {
+				this.open();
+			} catch (SQLException e) {
+				e.printStackTrace();
+			}
+		}
 		// Removes every row whose access token is not null.
 		database.delete(DatabaseHelper.TABLE_MEMBER, DatabaseHelper.COLUMN_ACCESSTOKEN
 				+ " is not null", null);
@@ -170,7 +177,7 @@ public class MemberDataSource {
 		}
 		boolean result = false;
 		Cursor cursor = database.query(DatabaseHelper.TABLE_MEMBER, columns,
-				DatabaseHelper.COLUMN_ACCESSTOKEN + " is not null or "
+				DatabaseHelper.COLUMN_ACCESSTOKEN + " is not null and "
 						+ DatabaseHelper.COLUMN_ACCESSTOKEN + " != ''", null, null,
 				null, null);
 		try {
@@ -197,7 +204,7 @@ public class MemberDataSource {
 		}
 		Member member = null;
 		Cursor cursor = database.query(DatabaseHelper.TABLE_MEMBER, columns,
-				DatabaseHelper.COLUMN_ACCESSTOKEN + " is not null or "
+				DatabaseHelper.COLUMN_ACCESSTOKEN + " is not null and "
 						+ DatabaseHelper.COLUMN_ACCESSTOKEN + " != ''", null, null,
 				null, null);
 		try {
