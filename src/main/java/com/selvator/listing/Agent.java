@@ -162,6 +162,11 @@ public class Agent implements Serializable {
             if (office != null) {
                 json.put("Office", office.getJson());
             }
+            JSONArray badgeArray = new JSONArray();
+            for (Badge badge : badges) {
+                badgeArray.put(badge.getJson());
+            }
+            json.put("Badge", badgeArray);
             JSONArray certificateArray = new JSONArray();
             for (Certificate certificate : certificates) {
                 certificateArray.put(certificate.getJson());

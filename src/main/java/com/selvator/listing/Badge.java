@@ -93,6 +93,24 @@ public class Badge implements Serializable {
     }
 
     /**
+     * The badge in the keys setData reads.
+     */
+    public JSONObject getJson() {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("ID", id);
+            json.put("Title", title);
+            if (photo != null && photo.getJson() != null) {
+                json.put("Photo", photo.getJson());
+            }
+            json.put("Tahun", year);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return json;
+    }
+
+    /**
      * One try wraps the whole loop, so the first bad entry ends the list and the badges read so
      * far are returned.
      */
