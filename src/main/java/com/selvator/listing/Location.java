@@ -216,6 +216,7 @@ public class Location implements Serializable {
             for(int i=0;i<arrJson.length();i++) {
                 // A bad entry is skipped; the rest are still read
                 try{
+                    arrJson.getJSONObject(i).getInt("ID");
                     Location data = new Location(arrJson.getJSONObject(i));
                     list.add(data);
                 } catch (JSONException e) {
