@@ -27,10 +27,12 @@ import com.selvator.utils.ImageUtil;
 import com.google.gson.Gson;
 
 import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -243,9 +245,11 @@ public class Photo implements Serializable {
                 String[] projection = {MediaStore.Images.Media.DATA};
                 // Takes the file path from the first row's DATA column.
                 Cursor cursor = getActivity().managedQuery(getUri(), projection, null, null, null);
+                if (cursor == null || !cursor.moveToFirst()) return;
                 int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-                cursor.moveToFirst();
-                setFilePath(cursor.getString(column_index));
+                String path = cursor.getString(column_index);
+                if (path == null) return;
+                setFilePath(path);
                 setMatrix(ImageUtil.getRotateMatrix(getFilePath()));
                 setBitmapFromPath();
             }
@@ -328,7 +332,13 @@ public class Photo implements Serializable {
 
     public void setBitmapFromGooglePhoto() {
         try {
-            Bitmap bitmap1 = BitmapFactory.decodeStream(getActivity().getContentResolver().openInputStream(Uri.parse(getUri().toString())));
+            InputStream in = getActivity().getContentResolver().openInputStream(Uri.parse(getUri().toString()));
+            Bitmap bitmap1;
+            try {
+                bitmap1 = BitmapFactory.decodeStream(in);
+            } finally {
+                closeQuietly(in);
+            }
             setBitmap(bitmap1);
             compressPhoto();
         } catch (FileNotFoundException e) {
@@ -440,15 +450,18 @@ public class Photo implements Serializable {
         // written, so on an IOException it keeps its previous value.
         File f = new File(getPhotoDir(), "Acme" + System.currentTimeMillis() + ".jpg");
 
+        FileOutputStream fo = null;
         try {
             f.createNewFile();
-            FileOutputStream fo = new FileOutputStream(f);
+            fo = new FileOutputStream(f);
             fo.write(bytes.toByteArray());
             fo.flush();
             fo.close();
             setUploadPath(f.getAbsolutePath());
         } catch (IOException io) {
             io.printStackTrace();
+        } finally {
+            closeQuietly(fo);
         }
 
     }
@@ -459,6 +472,14 @@ public class Photo implements Serializable {
         if (!filesDir.exists())
             filesDir.mkdirs();
         return filesDir;
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) return;
+        try {
+            c.close();
+        } catch (IOException ignored) {
+        }
     }
 
     /**
@@ -507,8 +528,9 @@ public class Photo implements Serializable {
             // An existing file with the same name is replaced.
             file.delete();
         }
+        FileOutputStream out = null;
         try {
-            FileOutputStream out = new FileOutputStream(file);
+            out = new FileOutputStream(file);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
             out.flush();
             out.close();
@@ -518,6 +540,8 @@ public class Photo implements Serializable {
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            closeQuietly(out);
         }
 
     }
