@@ -206,6 +206,7 @@ public class Member implements Serializable {
             e.printStackTrace();
         }
         memberDataSource.updateMember(this);
+        memberDataSource.close();
 
     }
 
@@ -565,7 +566,7 @@ public class Member implements Serializable {
             branchOffice = getOffice().getOfficeAlias()+"\n"+getOffice().getLocationAndProvince();
         }
         else if (getBranchOffice() != null && !getBranchOffice().isEmpty()){
-            branchOffice = getOffice().getOfficeAlias()+"\n"+getOffice().getLocationAndProvince();
+            branchOffice = getOffice() != null ? getOffice().getOfficeAlias()+"\n"+getOffice().getLocationAndProvince() : "";
         }
         // Layout is a blank line, the call label, then the name with an optional " - phone", then
         // the office lines.
@@ -680,7 +681,7 @@ public class Member implements Serializable {
         // A non-empty BranchOffice is parsed into an Office. A parse failure leaves office
         // unchanged.
         String offices = cursor.getString(cursor.getColumnIndex("BranchOffice"));
-        if (!offices.isEmpty()) {
+        if (offices != null && !offices.isEmpty()) {
             try {
                 JSONObject jsonObject = new JSONObject(offices);
                 setOffice(new Office(jsonObject));
@@ -916,7 +917,7 @@ public class Member implements Serializable {
             cityIdOld = (long) objCity.getId();
         }
 
-        com.selvator.data.db.model.Member memberDao = new com.selvator.data.db.model.Member(memberId, name, email, username, accessToken, gender, gender, phone, city, country, zipcode, barcodeURL, dateOfBirth, about, website, photoUrl, bbm, link, branchOffice, level, officeIdOld, provinceId, cityIdOld, latitude, longitude, address, pin);
+        com.selvator.data.db.model.Member memberDao = new com.selvator.data.db.model.Member(memberId, name, email, username, accessToken, gender, type, phone, city, country, zipcode, barcodeURL, dateOfBirth, about, website, photoUrl, bbm, link, branchOffice, level, officeIdOld, provinceId, cityIdOld, latitude, longitude, address, pin);
         return memberDao;
     }
 
