@@ -240,7 +240,7 @@ public class ListAddressActivity extends BaseActivity implements ListAddressView
         speechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_PARTIAL_RESULTS, true);
         mic.setOnClickListener(view -> {
             // Without permission, the request goes out first. On grant, onRequestPermissionsResult
-            // calls speechRecognizer.startListening rather than launching this intent.
+            // launches this intent.
             if(ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO)
                     != PackageManager.PERMISSION_GRANTED) {
                 checkPermission();
@@ -310,6 +310,7 @@ public class ListAddressActivity extends BaseActivity implements ListAddressView
 
     @Override
     protected void onDestroy() {
+        if (speechRecognizer != null) speechRecognizer.destroy();
         mPresenter.onDetach();
         super.onDestroy();
     }
@@ -443,7 +444,7 @@ public class ListAddressActivity extends BaseActivity implements ListAddressView
         // Only the record-audio request is acted on here.
         if(requestCode == REQUEST_RECORD_AUDIO) {
             if(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                speechRecognizer.startListening(speechRecognizerIntent);
+                startActivityForResult(speechRecognizerIntent, REQUEST_TEXT_AUDIO);
             }
         }
     }
