@@ -13,6 +13,7 @@ import com.selvator.utils.rx.SchedulerProvider;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 
@@ -24,6 +25,8 @@ import javax.inject.Inject;
  */
 public class ListAddressPresenter<V extends ListAddressView, I extends ListAddressMvpInteractor> extends BasePresenter<V, I>
         implements ListAddressMvpPresenter<V, I> {
+
+    private Disposable lastSearchDisposable;
 
     @Inject
     public ListAddressPresenter(I mvpInteractor,
@@ -137,6 +140,8 @@ public class ListAddressPresenter<V extends ListAddressView, I extends ListAddre
                 .subscribe(
                         id -> {
                             AppLogger.d("New ID : "+id);
+                        },throwable -> {
+                            FirebaseCrashlytics.getInstance().recordException(throwable);
                         }
                 );
     }
@@ -146,11 +151,18 @@ public class ListAddressPresenter<V extends ListAddressView, I extends ListAddre
         // The list is cleared on each emission, so a source that emits more than once replaces the
         // results instead of appending to them.
         ArrayList<Address> list = new ArrayList<>();
-        getInteractor().getLastSearches(keyword)
+        if(lastSearchDisposable != null){
+            lastSearchDisposable.dispose();
+        }
+        lastSearchDisposable = getInteractor().getLastSearches(keyword)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(
                         response -> {
+                            if(!isViewAttached()){
+                                lastSearchDisposable.dispose();
+                                return;
+                            }
                             list.clear();
                             for(Search search : response){
                                 list.add(new Address(search));
