@@ -32,7 +32,7 @@ public class AgentContactAdapter extends RecyclerView.Adapter<AgentContactAdapte
     private Context mContext;
     private AgentContactListener mContactListener;
     /**
-     * -1 means no cap. Any value of 0 or more is returned as the item count exactly as given.
+     * -1 means no cap. Any value of 0 or more caps the item count at that value.
      */
     private int limit = -1;
 
@@ -64,14 +64,14 @@ public class AgentContactAdapter extends RecyclerView.Adapter<AgentContactAdapte
     public int getItemCount() {
 
         // Example: with 5 agents and limit -1 there are 5 rows, and with limit 3 there are 3 rows.
-        // A limit must not exceed the list size, because onBindViewHolder indexes the list
-        // directly.
+        // A limit larger than the list size is capped at the list size, because onBindViewHolder
+        // indexes the list directly.
         if (getAgents() != null && limit == -1) {
             return getAgents().size();
         }
 
-        if (limit >= 0) {
-            return limit;
+        if (getAgents() != null && limit >= 0) {
+            return Math.min(limit, getAgents().size());
         }
 
         return 0;
@@ -117,6 +117,8 @@ public class AgentContactAdapter extends RecyclerView.Adapter<AgentContactAdapte
                     } else {
                         txtAgentUnit.setVisibility(View.GONE);
                     }
+                } else {
+                    txtAgentUnit.setVisibility(View.GONE);
                 }
 
                 // With no photo, a square showing the first letter of the name on a random
