@@ -86,7 +86,7 @@ public class AgentSuggestionAdapter extends ArrayAdapter<Agent> {
 
         holder.text_1.setText(item.getName());
 
-        if (item.getEmail() != null) holder.text_2.setText(item.getEmail());
+        holder.text_2.setText(item.getEmail() != null ? item.getEmail() : "");
         holder.text_3.setVisibility(View.GONE);
 
         convertView.setOnClickListener(v -> memberAdapterClickListener.onItemSelected(item));
@@ -119,8 +119,8 @@ public class AgentSuggestionAdapter extends ArrayAdapter<Agent> {
 
             if (constraint != null) {
 
-                // suggestions is reused on each pass and is handed out as the result values.
-                suggestions.clear();
+                // A fresh suggestions list is built on each pass and is handed out as the result values.
+                ArrayList<Agent> suggestions = new ArrayList<>();
 
                 // An empty snapshot is rebuilt from the rows currently shown.
                 if (itemsAll.size() == 0) itemsAll = getAllItems();
