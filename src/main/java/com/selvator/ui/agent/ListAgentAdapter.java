@@ -79,10 +79,10 @@ public class ListAgentAdapter extends RecyclerView.Adapter<ListAgentAdapter.List
                 getAgentListener().onChatClicked(agent);
             }
         });
-        holder.chat.setVisibility(View.GONE);
+        holder.chat.setVisibility(View.VISIBLE);
 
         if (holder.chat2 != null)
-            holder.chat2.setVisibility(View.GONE);
+            holder.chat2.setVisibility(View.VISIBLE);
 
         if (member != null && member.getAgent() != null) {
             if (agent.getId() == member.getAgent().getId()) {
@@ -256,6 +256,7 @@ public class ListAgentAdapter extends RecyclerView.Adapter<ListAgentAdapter.List
                         .into(photo);
 
             } else {
+                GlideApp.with(mContext).clear(photo);
                 photo.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.default_photo));
             }
             title.setText(agent.getName());
@@ -289,6 +290,8 @@ public class ListAgentAdapter extends RecyclerView.Adapter<ListAgentAdapter.List
             }
 
             phone.setText(agent.getPhoneLable());
+            txtOffice.setText("");
+            txtOfficeLocation.setText("");
 
             if (agent.getOffice() != null) {
                 if (agent.getOffice().getName() != null) {
