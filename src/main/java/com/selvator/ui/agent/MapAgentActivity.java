@@ -36,7 +36,6 @@ import com.selvator.ui.agent.detail.DetailAgentActivity;
 import com.selvator.ui.base.BaseActivity;
 import com.selvator.utils.AppLogger;
 import com.selvator.utils.Util;
-import com.selvator.utils.ViewUtils;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.maps.CameraUpdateFactory;
@@ -90,6 +89,7 @@ public class MapAgentActivity extends BaseActivity implements MapAgentView,
      * in onMapReady.
      */
     private ArrayList<Marker> mMarkers;
+    private boolean mCameraMovedByUser;
 
     /**
      * Adds no extras, but setUp reads getExtras().getBundle("Data"), so callers add extras before
@@ -129,7 +129,7 @@ public class MapAgentActivity extends BaseActivity implements MapAgentView,
         // Unclipped padding plus the page margin lets neighbouring pages show at the pager's
         // edges.
         slideAgent.setClipToPadding(false);
-        slideAgent.setPageMargin(ViewUtils.dpToPx(getResources().getDimension(R.dimen.space_medium)));
+        slideAgent.setPageMargin(getResources().getDimensionPixelSize(R.dimen.space_medium));
         slideAgent.setAdapter(mPageAdapter);
         slideAgent.addOnPageChangeListener(this);
 
@@ -182,6 +182,8 @@ public class MapAgentActivity extends BaseActivity implements MapAgentView,
             }
         }
         updateLocationUi();
+        if (mMap != null)
+            getDeviceLocation();
     }
 
     private void updateLocationUi() {
@@ -227,6 +229,13 @@ public class MapAgentActivity extends BaseActivity implements MapAgentView,
             // 1 is REASON_GESTURE, so only user drags refetch. Camera moves made by this screen do
             // not trigger a reload.
             if (i == 1) { //user interaction
+                mCameraMovedByUser = true;
+            }
+        });
+
+        mMap.setOnCameraIdleListener(() -> {
+            if (mCameraMovedByUser) {
+                mCameraMovedByUser = false;
                 LatLng latLng = mMap.getCameraPosition().target;
                 if (member != null)
                     mPresenter.fetchAgents(latLng, mFilter, member.getAccessToken());
@@ -274,8 +283,9 @@ public class MapAgentActivity extends BaseActivity implements MapAgentView,
                     } else {
                         AppLogger.d("MapAgent : Current location is null. Using defaults");
                         AppLogger.d("MapAgent : " + task.getException());
-                        mMap.moveCamera(CameraUpdateFactory
-                                .newLatLngZoom(mDefaultLocation, DEFAULT_ZOOM));
+                        if (mDefaultLocation != null)
+                            mMap.moveCamera(CameraUpdateFactory
+                                    .newLatLngZoom(mDefaultLocation, DEFAULT_ZOOM));
                         mMap.getUiSettings().setMyLocationButtonEnabled(false);
                     }
                 });
@@ -418,6 +428,8 @@ public class MapAgentActivity extends BaseActivity implements MapAgentView,
                                 .circleCrop()
                                 .listener(new MarkerCallback(marker))
                                 .into(image);
+                    } else {
+                        GlideApp.with(MapAgentActivity.this).clear(image);
                     }
 
                     TextView title = view.findViewById(R.id.txt_title);
@@ -427,6 +439,8 @@ public class MapAgentActivity extends BaseActivity implements MapAgentView,
                     title.setText(agent.getName());
                     if (agent.getPhone() != null)
                         phone.setText(agent.getPhone());
+                    else
+                        phone.setText("");
 
                     if (agent.getOffice().getName() != null)
                         office.setText(agent.getOffice().getName());

@@ -16,6 +16,7 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.ActivityCompat;
@@ -31,7 +32,6 @@ import com.selvator.global.CT;
 import com.selvator.ui.base.BaseActivity;
 import com.selvator.utils.AppLogger;
 import com.selvator.utils.Util;
-import com.selvator.utils.ViewUtils;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.maps.CameraUpdateFactory;
@@ -88,6 +88,7 @@ public class MapOfficeActivity extends BaseActivity implements MapOfficeView, On
      * using this order.
      */
     private ArrayList<Marker> mMarkers;
+    private boolean mCameraMovedByUser;
 
     public static Intent getStartIntent(Context context) {
         return new Intent(context, MapOfficeActivity.class);
@@ -123,7 +124,7 @@ public class MapOfficeActivity extends BaseActivity implements MapOfficeView, On
 
         // Lets neighbouring pages show inside the pager's padding instead of being clipped.
         slideOffices.setClipToPadding(false);
-        slideOffices.setPageMargin(ViewUtils.dpToPx(getResources().getDimension(R.dimen.space_medium)));
+        slideOffices.setPageMargin(getResources().getDimensionPixelSize(R.dimen.space_medium));
 
         slideOffices.setAdapter(mPageAdapter);
         slideOffices.addOnPageChangeListener(this);
@@ -159,6 +160,18 @@ public class MapOfficeActivity extends BaseActivity implements MapOfficeView, On
     }
 
     @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == PERMISSIONS_REQUEST_ACCESS_FINE_LOCATION && grantResults.length > 0
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            mLocationPermissionGranted = true;
+            updateLocationUi();
+            if (mMap != null)
+                getDeviceLocation();
+        }
+    }
+
+    @Override
     protected void onDestroy() {
         // Detach before super so the presenter stops calling back into a view that is being
         // destroyed.
@@ -180,6 +193,13 @@ public class MapOfficeActivity extends BaseActivity implements MapOfficeView, On
         // or fitting bounds, report other reasons and so cause no reload.
         mMap.setOnCameraMoveStartedListener(reason -> {
             if (reason == GoogleMap.OnCameraMoveStartedListener.REASON_GESTURE) {
+                mCameraMovedByUser = true;
+            }
+        });
+
+        mMap.setOnCameraIdleListener(() -> {
+            if (mCameraMovedByUser) {
+                mCameraMovedByUser = false;
                 CameraPosition cameraPosition = mMap.getCameraPosition();
                 LatLng latLng = cameraPosition.target;
                 mPresenter.fetchOffices(latLng);
@@ -260,8 +280,9 @@ public class MapOfficeActivity extends BaseActivity implements MapOfficeView, On
                     } else {
                         AppLogger.d("MapAgent : Current location is null. Using defaults");
                         AppLogger.d("MapAgent : " + task.getException());
-                        mMap.moveCamera(CameraUpdateFactory
-                                .newLatLngZoom(mDefaultLocation, DEFAULT_ZOOM));
+                        if (mDefaultLocation != null)
+                            mMap.moveCamera(CameraUpdateFactory
+                                    .newLatLngZoom(mDefaultLocation, DEFAULT_ZOOM));
                         mMap.getUiSettings().setMyLocationButtonEnabled(false);
                     }
                 });
