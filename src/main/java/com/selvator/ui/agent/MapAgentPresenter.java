@@ -88,9 +88,11 @@ public class MapAgentPresenter<V extends MapAgentView, I extends MapAgentMvpInte
 
                     // handle the error here
                     FirebaseCrashlytics.getInstance().recordException(throwable);
-                    // Only ANError gets API error handling; other throwables are only recorded.
+                    // Only ANError gets API error handling; other throwables are shown as a message.
                     if (throwable instanceof ANError) {
                         handleApiError((ANError) throwable);
+                    } else {
+                        getMvpView().onError(throwable.getMessage());
                     }
                 }));
     }
