@@ -487,7 +487,7 @@ public class AccountAgentFragment extends BaseFragment implements AccountAgentVi
         mPassiveInfo = info;
         if (mPassiveInfo != null) {
             containerInfo.setVisibility(View.VISIBLE);
-            if(mPassiveInfo.getContent() != null) {
+            if(mPassiveInfo.getMessage() != null) {
                 infoBody.setText(Html.fromHtml(mPassiveInfo.getMessage()));
             }
         }
@@ -554,6 +554,7 @@ public class AccountAgentFragment extends BaseFragment implements AccountAgentVi
                 mFusedLocationClient.getLastLocation()
                         .addOnSuccessListener(location -> {
                             loc = location;
+                            sendNearbyLocation();
                         })
                         .addOnFailureListener(e -> {
                             AppLogger.d("LocationService : "+e.getMessage());
@@ -566,6 +567,7 @@ public class AccountAgentFragment extends BaseFragment implements AccountAgentVi
                     @Override
                     public void onLocationChanged(Location location) {
                         loc = location;
+                        sendNearbyLocation();
                     }
 
                     @Override
@@ -587,6 +589,12 @@ public class AccountAgentFragment extends BaseFragment implements AccountAgentVi
                 // above intentionally do nothing.
                 locationManager.requestSingleUpdate(LocationManager.GPS_PROVIDER, locationListener, Looper.getMainLooper());
             }
+        }
+    }
+
+    private void sendNearbyLocation() {
+        if (swNearby != null && swNearby.isChecked() && mMember != null && loc != null) {
+            mPresenter.updateProfile(mMember.getAccessToken(), loc, true);
         }
     }
 }
