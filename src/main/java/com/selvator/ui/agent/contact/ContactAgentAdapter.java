@@ -75,16 +75,21 @@ public class ContactAgentAdapter extends RecyclerView.Adapter<ContactAgentAdapte
         final Agent agent = agents.get(position);
         if (agent != null){
             holder.bind(agent);
+            GlideApp.with(context).clear(holder.photoTarget);
             if (agent.getPhoto() != null) {
                 // Loads into a custom target so the circle-cropped bitmap is set straight on the
                 // holder's image view.
-                GlideApp.with(context)
+                holder.photoTarget = GlideApp.with(context)
                         .asBitmap()
                         .load(agent.getPhoto().getSmall())
                         .placeholder(R.drawable.default_photo)
                         .fitCenter()
                         .apply(RequestOptions.circleCropTransform())
                         .into(new CustomTarget<Bitmap>() {
+                            @Override
+                            public void onLoadStarted(final Drawable placeholder) {
+                                holder.imgPhoto.setImageDrawable(placeholder);
+                            }
                             @Override
                             public void onResourceReady(final Bitmap resource, final Transition<? super Bitmap> transition) {
                                 holder.imgPhoto.setImageBitmap(resource);
@@ -139,6 +144,7 @@ public class ContactAgentAdapter extends RecyclerView.Adapter<ContactAgentAdapte
         TextView txtAgentName;
         @BindView(R.id.txt_agent_unit)
         TextView txtAgentUnit;
+        CustomTarget<Bitmap> photoTarget;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -148,8 +154,8 @@ public class ContactAgentAdapter extends RecyclerView.Adapter<ContactAgentAdapte
         public void bind(Agent agent) {
             if (agent != null) {
                 txtAgentName.setText(agent.getName());
-                // alias is preferred over officeAlias; the unit line is hidden only when an office
-                // exists with neither.
+                // alias is preferred over officeAlias; the unit line is hidden when there is no
+                // office or the office has neither.
                 if (agent.getOffice() != null) {
                     if (agent.getOffice().getAlias() != null) {
                         txtAgentUnit.setText(agent.getOffice().getAlias());
@@ -160,6 +166,9 @@ public class ContactAgentAdapter extends RecyclerView.Adapter<ContactAgentAdapte
                     } else {
                         txtAgentUnit.setVisibility(View.GONE);
                     }
+                } else {
+                    txtAgentUnit.setText(null);
+                    txtAgentUnit.setVisibility(View.GONE);
                 }
             }
         }
