@@ -281,9 +281,12 @@ public class ContactAgentFragment extends BottomSheetDialogFragment implements C
             param.putString("AgentID", "" + agent.getId());
             param.putString("Via", "Whatsapp");
 
-            activityData.setContact(agent.getPhone());
+            activityData.setContact(agent.getPhone() != null && !agent.getPhone().isEmpty()
+                    ? agent.getPhone() : agent.getPhoneCDMA());
             activityData.setContactID(String.valueOf(agent.getId()));
             activityData.setContactType(ContactType.WhatsApp);
+
+            BrightonAnalytics.sendActivityToCloud(activityRequest);
 
             CT.pixel(requireContext(), "Contact", param);
             CT.analytics(requireContext(), "Contact", param);
@@ -338,7 +341,8 @@ public class ContactAgentFragment extends BottomSheetDialogFragment implements C
                 param.putString("AgentID", "" + agent.getId());
                 param.putString("Via", "Phone");
 
-                activityData.setContact(agent.getPhone());
+                activityData.setContact(agent.getPhone() != null && !agent.getPhone().isEmpty()
+                        ? agent.getPhone() : agent.getPhoneCDMA());
                 activityData.setContactID(String.valueOf(agent.getId()));
                 activityData.setContactType(ContactType.Phone);
 
