@@ -20,7 +20,7 @@ public class ScrollingLinearLayoutManager extends LinearLayoutManager {
     }
 
     /**
-     * Estimates the scroll distance as the first visible child's height times the number of items
+     * Estimates the scroll distance as the first visible child's height (width when horizontal) times the number of items
      * between it and the target, so it assumes equal item heights. Example: a 100px child at
      * position 2 and a target of 7 give 5 items and 500px. Nothing happens without a RecyclerView
      * or children.
@@ -28,13 +28,13 @@ public class ScrollingLinearLayoutManager extends LinearLayoutManager {
     @Override public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
         if (recyclerView != null && recyclerView.getChildCount() > 0) {
             View firstVisibleChild = recyclerView.getChildAt(0);
-            int itemHeight = firstVisibleChild.getHeight();
+            int itemHeight = getOrientation() == HORIZONTAL ? firstVisibleChild.getWidth() : firstVisibleChild.getHeight();
             int shouldScrollToItems = Math.abs(recyclerView.getChildLayoutPosition(firstVisibleChild) - position);
             int pxToScroll = Math.abs(itemHeight * shouldScrollToItems);
             // When the target is the first visible item, the distance becomes that child's offset
-            // from the top. For example, a Y of -40 gives 40px.
+            // from the top (or left when horizontal). For example, a Y of -40 gives 40px.
             if (pxToScroll == 0) {
-                pxToScroll = (int) Math.abs(firstVisibleChild.getY());
+                pxToScroll = (int) Math.abs(getOrientation() == HORIZONTAL ? firstVisibleChild.getX() : firstVisibleChild.getY());
             }
             SmoothScroller smoothScroller = new SmoothScroller(recyclerView.getContext(), pxToScroll, duration);
             smoothScroller.setTargetPosition(position);
