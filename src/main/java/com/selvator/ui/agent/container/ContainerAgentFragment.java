@@ -63,7 +63,9 @@ public class ContainerAgentFragment extends BaseFragment implements ContainerAge
      * Detaches the presenter before the view hierarchy is torn down.
      */
     @Override public void onDestroyView() {
-        mPresenter.onDetach();
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
         super.onDestroyView();
     }
 
