@@ -77,9 +77,9 @@ public class GridMainMenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             if (getMember().getPhoto() != null) {
                 GlideApp.with(mContext).load(getMember().getPhoto().getMediumUrl())
                         .placeholder(R.drawable.default_photo)
-                        .circleCrop()
                         .fitCenter()
                         .centerCrop()
+                        .circleCrop()
                         .into(headerHolder.profilePict);
             }
         } else {

@@ -135,12 +135,6 @@ public class ContainerAgentPostActivity extends BaseActivity implements Containe
             tabPagerYellow.setupWithViewPager(agentPostPage);
             tabPagerBlue.setupWithViewPager(agentPostPage);
 
-            // open the videos page directly when requested
-            if (bundle.containsKey("Mode")
-                    && bundle.getString("Mode").equals("Video")) {
-                agentPostPage.setCurrentItem(1);
-            }
-
             // Measured height is 0 before the first layout pass. The values are therefore read
             // only once it is positive, and the listener then removes itself so they are set once.
             containerHeader.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -151,9 +145,9 @@ public class ContainerAgentPostActivity extends BaseActivity implements Containe
                         minHeaderHeight = containerHeader.getMeasuredHeight();
                         headerHeight = containerHeader.getMeasuredHeight();
 
-                        // For example, a 300 px header with dpToPx giving 16 yields -284. The
+                        // For example, a 300 px header with space_small giving 16 px yields -284. The
                         // header can then slide up until only 16 px of it remain.
-                        minHeaderTranslation = -minHeaderHeight + ViewUtils.dpToPx(getResources().getDimension(R.dimen.space_small));
+                        minHeaderTranslation = -minHeaderHeight + getResources().getDimensionPixelSize(R.dimen.space_small);
                     }
                 }
             });
@@ -209,6 +203,12 @@ public class ContainerAgentPostActivity extends BaseActivity implements Containe
             // Must run after setupWithViewPager, because the tabs whose views it replaces are
             // created there.
             initTab();
+
+            // open the videos page directly when requested
+            if (bundle.containsKey("Mode")
+                    && bundle.getString("Mode").equals("Video")) {
+                agentPostPage.setCurrentItem(1);
+            }
             showProfile();
         } else {
             finish();
@@ -352,9 +352,9 @@ public class ContainerAgentPostActivity extends BaseActivity implements Containe
                 GlideApp.with(this)
                         .load(mAgent.getPhoto().getMedium())
                         .placeholder(R.drawable.default_photo)
-                        .circleCrop()
                         .fitCenter()
                         .centerCrop()
+                        .circleCrop()
                         .into(pict);
             }
 

@@ -216,9 +216,9 @@ public class ContainerMyExploreFragment extends BaseFragment implements Containe
             GlideApp.with(requireActivity())
                     .load(mMember.getPhoto().getMediumUrl())
                     .placeholder(R.drawable.default_photo)
-                    .circleCrop()
                     .fitCenter()
                     .centerCrop()
+                    .circleCrop()
                     .into(pict);
         }
         if (mAgent != null) {
@@ -227,9 +227,9 @@ public class ContainerMyExploreFragment extends BaseFragment implements Containe
                 GlideApp.with(requireActivity())
                         .load(mAgent.getPhoto().getMedium())
                         .placeholder(R.drawable.default_photo)
-                        .circleCrop()
                         .fitCenter()
                         .centerCrop()
+                        .circleCrop()
                         .into(pict);
             }
             // Hiding listings shows the internal level title instead of the position, and hides

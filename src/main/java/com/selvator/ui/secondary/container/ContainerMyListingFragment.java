@@ -263,9 +263,9 @@ public class ContainerMyListingFragment extends BaseFragment implements Containe
                 GlideApp.with(getContext())
                         .load(mMember.getPhoto().getMediumUrl())
                         .placeholder(R.drawable.default_photo)
-                        .circleCrop()
                         .fitCenter()
                         .centerCrop()
+                        .circleCrop()
                         .into(pict);
             }
         }
@@ -278,9 +278,9 @@ public class ContainerMyListingFragment extends BaseFragment implements Containe
                 GlideApp.with(requireActivity())
                         .load(mAgent.getPhoto().getMedium())
                         .placeholder(R.drawable.default_photo)
-                        .circleCrop()
                         .fitCenter()
                         .centerCrop()
+                        .circleCrop()
                         .into(pict);
             }
             listing.setText(String.valueOf(mAgent.getNumOfListing()));

@@ -124,9 +124,9 @@ public class AccountVisitorFragment extends BaseFragment implements AccountVisit
                     .load(mMember.getPhoto().getMediumUrl())
 
                     .placeholder(R.drawable.default_photo)
-                    .circleCrop()
                     .fitCenter()
                     .centerCrop()
+                    .circleCrop()
                     .into(pict);
         }
     }
