@@ -81,6 +81,9 @@ public class BadgeListAdapter extends RecyclerView.Adapter<BadgeListAdapter.View
      */
     private void customMargins(ViewHolder holder, int position){
         ViewGroup.MarginLayoutParams p = (ViewGroup.MarginLayoutParams) holder.containerBadge.getLayoutParams();
+        if (mContext == null) {
+            mContext = holder.itemView.getContext();
+        }
         if(position == 0){
             p.setMargins((int)mContext.getResources().getDimension(R.dimen.space_small), 0, (int)mContext.getResources().getDimension(R.dimen.space_very_small), 0);
         }else if (position == getItemCount()-1){
