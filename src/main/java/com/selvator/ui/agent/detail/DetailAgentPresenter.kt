@@ -42,13 +42,14 @@ class DetailAgentPresenter<V : DetailAgentMvpView, I : DetailAgentMvpInteractor>
                     if (!isViewAttached) {
                         return@subscribe
                     }
-                    // Every error is recorded; only ANError goes on to handleApiError, so others
-                    // show nothing to the user.
+                    // Every error is recorded; ANError goes on to handleApiError, and others
+                    // are shown to the user as a message.
                     FirebaseCrashlytics.getInstance().recordException(error)
                     if (error is ANError) {
                         handleApiError(error)
                         return@subscribe
                     }
+                    mvpView.showMessage(error.localizedMessage ?: error.toString())
                 })
         )
     }
@@ -144,6 +145,7 @@ class DetailAgentPresenter<V : DetailAgentMvpView, I : DetailAgentMvpInteractor>
                         handleApiError(error)
                         return@subscribe
                     }
+                    mvpView.showMessage(error.localizedMessage ?: error.toString())
                 })
         )
     }
