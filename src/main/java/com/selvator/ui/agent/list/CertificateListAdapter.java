@@ -49,7 +49,7 @@ public class CertificateListAdapter extends RecyclerView.Adapter<CertificateList
     @Override
     public int getItemCount() {
         // With 8 certificates and maxShow 3 this gives 3; with no cap set, 8 certificates give 5.
-        if (maxShow != -1 && certificates.size() > maxShow) return maxShow;
+        if (maxShow != -1) return Math.min(certificates.size(), maxShow);
         return Math.min(certificates.size(), 5);
     }
 
