@@ -68,6 +68,7 @@ import com.google.android.gms.tasks.Task;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import javax.inject.Inject;
@@ -153,9 +154,14 @@ public class ListAgentFragment extends BaseFragment implements ListAgentView, Sw
                 if (isGranted) {
                     initializeLocation();
                 } else {
-                    // setChecked fires onCheckedFilterChanged, which fetches the list again.
+                    // setChecked fires onCheckedFilterChanged only when nearby was checked, and that
+                    // fetches the list again. Otherwise the list is fetched here.
+                    boolean wasNearby = filterNearby.isChecked();
                     filterNearby.setChecked(false);
                     filterAll.setChecked(true);
+                    if (!wasNearby) {
+                        mPresenter.fetchAgents(getParams());
+                    }
                 }
             });
 
@@ -528,20 +534,23 @@ public class ListAgentFragment extends BaseFragment implements ListAgentView, Sw
 
     private void removeDuplicate(List<Agent> previousDataList, List<Agent> newDataList) {
         // The loop is posted back to the UI thread because it changes the adapter.
-        Executors.newSingleThreadExecutor().execute(
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(
                 () -> requireActivity().runOnUiThread(
                         () -> {
-                            for (int i = 0; i < previousDataList.size(); i++) {
+                            for (int i = previousDataList.size() - 1; i >= 0; i--) {
                                 for (int j = 0; j < newDataList.size(); j++) {
                                     // Agents count as the same when compareTo returns 0. The match
                                     // is removed by its index in the earlier snapshot.
                                     if (previousDataList.get(i).compareTo(newDataList.get(j)) == 0) {
                                         mAgentAdapter.removeItem(i);
+                                        break;
                                     }
                                 }
                             }
                         }
                 ));
+        executor.shutdown();
     }
 
     @Override

@@ -59,6 +59,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Objects;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import javax.inject.Inject;
@@ -774,7 +775,8 @@ public class ListContactFragment extends BaseFragment implements ListContactMvpV
                 // Runs on a background thread. onContainLead fires at most once per load, for the
                 // first contact with a null or empty contact date, and only when a listener is
                 // set. The listener is called off the main thread.
-                Executors.newSingleThreadExecutor().execute(() -> {
+                ExecutorService executor = Executors.newSingleThreadExecutor();
+                executor.execute(() -> {
                     for (Contact contact : temp) {
                         if (contact.getContactDate() == null || contact.getContactDate().isEmpty()) {
                             if (listener != null) {
@@ -784,6 +786,7 @@ public class ListContactFragment extends BaseFragment implements ListContactMvpV
                         }
                     }
                 });
+                executor.shutdown();
             }
         }
     }
