@@ -189,8 +189,8 @@ public class ListAgentPresenter<V extends ListAgentView, I extends ListAgentMvpI
   @Override
   public void loadMoreAgents(HashMap<String, String> params) {
       // params must be non-null and hold the same filters as the last fetchAgents call, since only
-      // Start and Count are replaced here. The offset advances before the request, so a failed
-      // page is not retried at the same offset.
+      // Start and Count are replaced here. The offset advances before the request and is moved back
+      // if the page fails, so a failed page is retried at the same offset.
       mStart = mStart + mCount;
       params.put("Start", String.valueOf(mStart));
       params.put("Count", String.valueOf(mCount));
@@ -204,8 +204,8 @@ public class ListAgentPresenter<V extends ListAgentView, I extends ListAgentMvpI
                              if (response.getMessage().getCode() != 200) {
                                  ((ListAgentView)getMvpView()).onHideLoading();
 
+                                 mStart = mStart - mCount;
                                  ((ListAgentView)getMvpView()).onError(response.getMessage().getText());
-                                 ((ListAgentView)getMvpView()).onShowEmptyInfo();
                                  return;
                              }
 
@@ -220,6 +220,7 @@ public class ListAgentPresenter<V extends ListAgentView, I extends ListAgentMvpI
 
                          ((ListAgentView)getMvpView()).onHideLoading();
                      }, throwable -> {
+                         mStart = mStart - mCount;
                          if (!isViewAttached()) {
                              return;
                          }
