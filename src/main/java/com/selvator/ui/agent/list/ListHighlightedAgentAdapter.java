@@ -225,6 +225,9 @@ public class ListHighlightedAgentAdapter extends RecyclerView.Adapter<ListHighli
             if (agent.getOffice() != null) {
                 office.setText(agent.getOffice().getOfficeAlias());
                 officeLocation.setText(agent.getOffice().getLocationAndProvince());
+            } else {
+                office.setText(null);
+                officeLocation.setText(null);
             }
 
             if (agent.getPhoto() != null && agent.getPhoto().getMedium() != null && !agent.getPhoto().getMedium().isEmpty())
@@ -233,6 +236,10 @@ public class ListHighlightedAgentAdapter extends RecyclerView.Adapter<ListHighli
                         .fitCenter()
                         .centerCrop()
                         .into(pict);
+            else {
+                GlideApp.with(itemView).clear(pict);
+                pict.setImageDrawable(null);
+            }
 
             // The signed-in member cannot chat with themselves
             if (getMember() != null && getMember().getMemberId().intValue() == agent.getId())
