@@ -111,16 +111,16 @@ public class ListAreaAdapter extends ArrayAdapter<Area> {
             // An empty constraint matches every title. A null one returns zero results and leaves
             // the list as it is.
             if (constraint != null) {
-                suggestions.clear();
+                ArrayList<Area> suggestions = new ArrayList<>();
 
                 for (Area location: itemsAll) {
-                    if (location.getTitle().toLowerCase().contains(constraint.toString().toLowerCase())) {
+                    if (location.getTitle() != null && location.getTitle().toLowerCase().contains(constraint.toString().toLowerCase())) {
                         suggestions.add(location);
                     }
                 }
 
                 FilterResults filterResults = new FilterResults();
-                // The same suggestions list is reused and cleared on every query.
+                // A new suggestions list is built on every query.
                 filterResults.values = suggestions;
                 filterResults.count = suggestions.size();
                 return filterResults;
