@@ -110,16 +110,17 @@ public class ListLocationAdapter extends ArrayAdapter<Location> {
             // An empty constraint matches every title. A null one returns zero results and leaves
             // the list as it is.
             if (constraint != null) {
-                suggestions.clear();
+                ArrayList<Location> suggestions = new ArrayList<>();
 
                 for (Location location: itemsAll) {
-                    if (location.getTitle().toLowerCase().contains(constraint.toString().toLowerCase())) {
+                    String title = location.getTitle() == null ? "" : location.getTitle();
+                    if (title.toLowerCase().contains(constraint.toString().toLowerCase())) {
                         suggestions.add(location);
                     }
                 }
 
                 FilterResults filterResults = new FilterResults();
-                // The same suggestions list is reused and cleared on every query.
+                // A new suggestions list is built for every query.
                 filterResults.values = suggestions;
                 filterResults.count = suggestions.size();
                 return filterResults;

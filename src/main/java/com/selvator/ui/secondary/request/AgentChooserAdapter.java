@@ -128,10 +128,9 @@ public class AgentChooserAdapter extends ArrayAdapter<Agent> {
 
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
-            // A null constraint returns empty results. The suggestions list is reused and cleared
-            // on every call.
+            // A null constraint returns empty results. Each call fills its own suggestions list.
             if (constraint != null) {
-                suggestions.clear();
+                ArrayList<Agent> suggestions = new ArrayList<>();
                 for (Agent name : itemsAll) {
                     if (name.getName().toLowerCase().contains(constraint.toString().toLowerCase())) {
                         suggestions.add(name);

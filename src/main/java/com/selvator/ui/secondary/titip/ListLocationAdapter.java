@@ -50,8 +50,8 @@ public class ListLocationAdapter extends ArrayAdapter<Location> {
             // A null constraint gives empty results with count 0. publishResults ignores those, so
             // the shown list stays as it was.
             if (constraint != null) {
-                // The same suggestions list is reused on every run, so it is cleared first.
-                suggestions.clear();
+                // Each run fills its own list, so publishResults never iterates one being refilled.
+                ArrayList<Location> suggestions = new ArrayList<>();
 
                 for (Location result : itemsAll) {
                     // Case-insensitive substring match: query "ko" matches the title "Kota A".
