@@ -281,15 +281,20 @@ public class ListPapActivity extends BaseActivity implements ListPapMvpVew, List
                                 // The id is read before the row is removed, and both use the same
                                 // position. The delete request goes out without waiting for its
                                 // result.
-                                mPresenter.doDeletePap(papAdapter.list.get(viewHolder.getAbsoluteAdapterPosition()).getId(),mMember.getAccessToken());
-                                papAdapter.list.remove(viewHolder.getAbsoluteAdapterPosition());
+                                int position = viewHolder.getAbsoluteAdapterPosition();
+                                mPresenter.doDeletePap(papAdapter.list.get(position).getId(),mMember.getAccessToken());
+                                papAdapter.list.remove(position);
+                                papAdapter.notifyItemRemoved(position);
                                 dialog1.dismiss();
                             })
                             .setNegativeButton(R.string.label_cancel, (dialog12, which) -> {
                                 dialog12.dismiss();
                             })
                             .setOnDismissListener(dialog13 -> {
-                                papAdapter.notifyItemChanged(viewHolder.getAbsoluteAdapterPosition());
+                                int position = viewHolder.getAbsoluteAdapterPosition();
+                                if (position != RecyclerView.NO_POSITION) {
+                                    papAdapter.notifyItemChanged(position);
+                                }
                             }).show();
 
                 }
