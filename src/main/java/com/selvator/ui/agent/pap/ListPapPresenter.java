@@ -137,7 +137,7 @@ public class ListPapPresenter<V extends ListPapMvpVew, I extends ListPapMvpInter
         final HashMap<String, String> params = new HashMap<>();
 
         // The offset advances before the request. With Count 10, the second page asks for Start=10
-        // and the third for Start=20. It stays advanced when the request fails or returns a
+        // and the third for Start=20. It is stepped back when the request fails or returns a
         // non-200 code.
         mStart += mCount;
 
@@ -163,6 +163,7 @@ public class ListPapPresenter<V extends ListPapMvpVew, I extends ListPapMvpInter
                     if(listPapResponse.getMessage().getCode() != 200){
                         getMvpView().onHideLoading();
                         getMvpView().onError(listPapResponse.getMessage().getText());
+                        mStart -= mCount;
                         return;
                     }
 
@@ -182,6 +183,7 @@ public class ListPapPresenter<V extends ListPapMvpVew, I extends ListPapMvpInter
 
                     getMvpView().onHideLoading();
                 }, throwable -> {
+                    mStart -= mCount;
                     if (!isViewAttached()) {
                         return;
                     }
@@ -284,6 +286,9 @@ public class ListPapPresenter<V extends ListPapMvpVew, I extends ListPapMvpInter
         compositeDisposable3.add(observable.subscribe((Consumer<Long>) id -> {
             if (downloadManager != null) {
                 String materialId = ids.get(id);
+                if (materialId == null) {
+                    return;
+                }
                 Uri downloadedUri = downloadManager.getUriForDownloadedFile(id);
 
                 downloadedIds.put(materialId, downloadedUri);
