@@ -28,7 +28,7 @@ public class ListProvinceAdapter extends ArrayAdapter<Province> {
 
     /**
      * `items` is a snapshot used by animateTo, `itemsAll` is the unfiltered source for the filter,
-     * and `suggestions` is one list reused for every filter result.
+     * and each filter pass builds its own list of results.
      */
     private ArrayList<Province> items;
     private ArrayList<Province> itemsAll;
@@ -47,10 +47,9 @@ public class ListProvinceAdapter extends ArrayAdapter<Province> {
             // A null constraint returns empty results, which publishResults ignores, so the rows
             // shown stay unchanged.
             if (charSequence != null) {
-                // The same list object is cleared and refilled on the filter thread while
-                // publishResults may be iterating it on the UI thread. A
-                // ConcurrentModificationException there leaves the adapter empty.
-                suggestions.clear();
+                // Each pass fills a new list, so publishResults never iterates a list that the
+                // filter thread is refilling.
+                ArrayList<Province> suggestions = new ArrayList<>();
 
                 for (Province model : itemsAll) {
                     // Both sides are lower-cased, so a query of "AB" matches a title containing
@@ -149,8 +148,12 @@ public class ListProvinceAdapter extends ArrayAdapter<Province> {
      */
     @Override
     public void addAll(Collection<? extends Province> collection) {
+        // An adapter emptied by clear() starts a new source; a filtered one keeps its full source.
+        ArrayList<Province> all = getCount() == 0 ? new ArrayList<>() : new ArrayList<>(itemsAll);
+        all.addAll(collection);
         super.addAll(collection);
         setSearchAttribute();
+        itemsAll = all;
     }
 
     @Override

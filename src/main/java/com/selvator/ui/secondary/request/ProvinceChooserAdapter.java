@@ -116,8 +116,8 @@ public class ProvinceChooserAdapter extends ArrayAdapter<Province> {
         // count of 0.
         protected FilterResults performFiltering(CharSequence constraint) {
             if (constraint != null) {
-                // suggestions is reused on every call, and the results hand out this same list.
-                suggestions.clear();
+                // Each call fills its own list, which the results hand out.
+                ArrayList<Province> suggestions = new ArrayList<>();
                 for (Province contact : itemsAll) {
                     if (contact.getName().toLowerCase().contains(constraint.toString().toLowerCase())) {
                         boolean dup = false;
