@@ -293,9 +293,9 @@ class PapActivity : BaseActivity(), PapMvpView, PapListener {
         val currentItem = binding.vpgContent.currentItem
         if (currentItem >= 0)
         {
-            // This block runs only when a detail is loaded and its status isn't COMPLETE; from
+            // This block runs unless a loaded detail's status is COMPLETE; from
             // page 0 it starts the back handling.
-            if (papDetail?.status?.equals("COMPLETE", ignoreCase = true) == false)
+            if (papDetail?.status?.equals("COMPLETE", ignoreCase = true) != true)
             {
                 when (currentItem)
                 {
