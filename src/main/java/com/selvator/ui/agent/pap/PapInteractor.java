@@ -77,7 +77,7 @@ public class PapInteractor extends BaseInteractor implements PapMvpInteractor {
                                         .doOnError(throwable -> {
 
                                         })
-                                        .subscribe();
+                                        .subscribe(result -> {}, throwable -> {});
                             }
                         }
                     }
@@ -114,7 +114,7 @@ public class PapInteractor extends BaseInteractor implements PapMvpInteractor {
                                     .doOnError(throwable -> {
 
                                     })
-                                    .subscribe();
+                                    .subscribe(result -> {}, throwable -> {});
                         }
                     }
                 });
@@ -147,7 +147,7 @@ public class PapInteractor extends BaseInteractor implements PapMvpInteractor {
                                     .doOnError(throwable -> {
 
                                     })
-                                    .subscribe();
+                                    .subscribe(result -> {}, throwable -> {});
                         }
                     }
                 });
@@ -203,7 +203,7 @@ public class PapInteractor extends BaseInteractor implements PapMvpInteractor {
                                     .doOnError(throwable -> {
 
                                     })
-                                    .subscribe();
+                                    .subscribe(result -> {}, throwable -> {});
                         }
                     }
                 });

@@ -97,7 +97,7 @@ public class RequestListingInteractor extends BaseInteractor implements RequestL
                                     .doOnError(throwable -> {
 
                                     })
-                                    .subscribe();
+                                    .subscribe(result -> {}, throwable -> {});
                         }
                     }
                 })
@@ -122,7 +122,7 @@ public class RequestListingInteractor extends BaseInteractor implements RequestL
                                         .doOnError(throwable -> {
 
                                         })
-                                        .subscribe();
+                                        .subscribe(result -> {}, throwable -> {});
                             }
                         }
                     }
@@ -147,7 +147,7 @@ public class RequestListingInteractor extends BaseInteractor implements RequestL
                                         .doOnError(throwable -> {
 
                                         })
-                                        .subscribe();
+                                        .subscribe(result -> {}, throwable -> {});
                             }
                         }
                     }
@@ -192,7 +192,7 @@ public class RequestListingInteractor extends BaseInteractor implements RequestL
                                         .doOnError(throwable -> {
 
                                         })
-                                        .subscribe();
+                                        .subscribe(result -> {}, throwable -> {});
                             }
                         }
                     }
