@@ -367,7 +367,7 @@ public class PapPresenter<V extends PapMvpView, I extends PapMvpInteractor>
         params.put("VendorAddress", vendorAddress);
         params.put("VendorPhone", vendorPhone);
         params.put("VendorMaritalStatus", vendorMaritalStatus);
-        params.put("VendorMaritalType", vendorRelationType);
+        params.put("VendorRelationType", vendorRelationType);
         params.put("VendorRelationName", vendorRelationName);
         params.put("VendorEmail", vendorEmail);
 
