@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.androidnetworking.error.ANError;
 import com.selvator.R;
+import com.selvator.data.network.model.Response;
 import com.selvator.member.Member;
 import com.selvator.utils.rx.SchedulerProvider;
 
@@ -108,7 +109,13 @@ public class BasePresenter<V extends MvpView, I extends MvpInteractor> implement
                 getMvpView().onError(R.string.base_connection_error);
                 break;
             default:
-                getMvpView().onError(R.string.base_api_default_error);
+                Response body = error.getErrorAsObject(Response.class);
+                if (body != null && body.getMessage() != null && body.getMessage().getText() != null
+                        && !body.getMessage().getText().trim().isEmpty()) {
+                    getMvpView().onError(body.getMessage().getText());
+                } else {
+                    getMvpView().onError(R.string.base_api_default_error);
+                }
                 break;
         }
     }
