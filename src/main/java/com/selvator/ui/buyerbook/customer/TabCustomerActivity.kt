@@ -76,6 +76,11 @@ class TabCustomerActivity: BaseActivity(), TabCustomerMvpView, NotifyListener {
         setUp()
     }
 
+    override fun onDestroy() {
+        presenter.onDetach()
+        super.onDestroy()
+    }
+
     override fun setUp() {
         member = Member.getInstance(this)
         setSupportActionBar(binding.incToolbar.toolbar)
