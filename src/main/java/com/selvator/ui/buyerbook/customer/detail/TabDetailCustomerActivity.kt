@@ -72,6 +72,11 @@ class TabDetailCustomerActivity : BaseActivity(), TabDetailCustomerMvpView {
         setUp()
     }
 
+    override fun onDestroy() {
+        presenter.onDetach()
+        super.onDestroy()
+    }
+
     override fun setUp() {
         member = Member.getInstance(this)
 
@@ -189,12 +194,12 @@ class TabDetailCustomerActivity : BaseActivity(), TabDetailCustomerMvpView {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 // Only the customer info page shows the message bar. Every other page shows the
-                // add button instead.
+                // add button instead, unless the buyer is non-active.
                 if (position == 1) {
                     binding.fabAdd.gone()
                     binding.containerMessage.visible()
                 } else {
-                    binding.fabAdd.visible()
+                    if (buyer?.status != "0") binding.fabAdd.visible()
                     binding.containerMessage.gone()
                 }
             }
@@ -264,7 +269,7 @@ class TabDetailCustomerActivity : BaseActivity(), TabDetailCustomerMvpView {
             binding.incInfoCustomer.groupNonactive.gone()
             binding.incInfoCustomer.groupActive.visible()
             binding.incInfoCustomer.txtDateActive.text = data.activeDate
-            binding.fabAdd.visible()
+            if (binding.vpgContent.currentItem != 1) binding.fabAdd.visible()
         }
         binding.incInfoCustomer.btnContact.setOnClickListener {
             Util.call(this, data.phone)
