@@ -347,6 +347,8 @@ class PropertySearchAdapter(
 
                     if(listing.data.isNew != 1) {
                         binding.txtNew.gone()
+                    } else {
+                        binding.txtNew.visible()
                     }
 
                     // Apartment rows hide the land-area views (textView33, txtLt). Tanah rows hide
