@@ -247,7 +247,7 @@ class TabDetailSearchPropertyActivity : BaseActivity(), TabDetailSearchMvpView, 
             923 -> {
                 presenter.viewBuyerSpec()
                 if (binding.vpgContent.currentItem < pagerAdapter.list.size) {
-                    for (i in 0..pagerAdapter.list.size) {
+                    for (i in 0 until pagerAdapter.list.size) {
                         pagerAdapter.refreshFragments()
                         pagerAdapter.notifyItemChanged(i)
                     }
@@ -345,6 +345,7 @@ class TabDetailSearchPropertyActivity : BaseActivity(), TabDetailSearchMvpView, 
 
         // The views are bound again here because setupBuyer also updates the request fields, and
         // the click listeners now use the new buyer.
+        buyer = data
         setupBuyer(data)
     }
 
@@ -353,9 +354,9 @@ class TabDetailSearchPropertyActivity : BaseActivity(), TabDetailSearchMvpView, 
             // With no listingId, it becomes 0.
             data.buyer?.ListingID = listingId ?: 0
         } else {
-            Buyer(ID = data.ID?.toIntOrNull() ?: 0, ListingID = listingId ?: 0)
+            buyer = Buyer(ID = data.ID?.toIntOrNull() ?: 0, ListingID = listingId ?: 0)
         }
-        buyer = data.buyer
+        buyer = data.buyer ?: buyer
         setupBuyerSpec(data)
     }
 
