@@ -11,6 +11,7 @@ import com.selvator.R
 import com.selvator.data.network.model.secondary.AgentLiker
 import com.selvator.databinding.FragmentListAgentLikeBinding
 import com.selvator.databinding.SegmentAgentLikeItemBinding
+import com.selvator.di.module.GlideApp
 import com.selvator.member.Member
 import com.selvator.ui.base.BaseFragment
 import com.selvator.utils.Util
@@ -96,7 +97,9 @@ class ListAgentLikeFragment : BaseFragment(), ListAgentLikeMvpView {
             holder.itemBinding.txtAgentName.text = agent.name
             holder.itemBinding.txtAgentOffice.text = agent.officeAlias ?: agent.officeLabel
             holder.itemBinding.txtSearchedAt.text = agent.locationAndProvince
-            agent.photo?.medium?.let { ViewUtils.showImageToView(requireContext(), holder.itemBinding.imgAgentPhoto, it, true) }
+            val photoUrl = agent.photo?.medium
+            if (photoUrl != null) ViewUtils.showImageToView(requireContext(), holder.itemBinding.imgAgentPhoto, photoUrl, true)
+            else GlideApp.with(requireContext()).clear(holder.itemBinding.imgAgentPhoto)
             holder.itemBinding.btnWhatsapp.setOnClickListener {
                 Util.whatsapp(requireActivity(), agent.phone, "")
             }
