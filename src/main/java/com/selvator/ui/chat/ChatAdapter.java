@@ -54,8 +54,12 @@ public class ChatAdapter extends FirestoreRecyclerAdapter<Chat, ChatViewHolder> 
     }
 
     holder.containerFile.setOnClickListener(v -> {
-      // The position passed on is the one this row had when it was bound.
-      mListener.onDownloadFile(position, model.getFileUrl(), model.getFileName());
+      // The position passed on is the one this row has when it is tapped.
+      final int currentPosition = holder.getAdapterPosition();
+      if (currentPosition < 0) {
+        return;
+      }
+      mListener.onDownloadFile(currentPosition, model.getFileUrl(), model.getFileName());
       // The flag lives on the model, so the spinner survives rebinding until downloadFinish clears
       // it.
       model.setDownloading(true);
