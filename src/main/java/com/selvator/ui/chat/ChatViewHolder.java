@@ -96,6 +96,8 @@ public class ChatViewHolder extends RecyclerView.ViewHolder {
       }
 
       GlideApp.with(itemView.getContext().getApplicationContext()).asBitmap().load(pict).fitCenter().into(this.pict);
+    } else {
+      GlideApp.with(itemView.getContext().getApplicationContext()).clear(this.pict);
     }
   }
 }
