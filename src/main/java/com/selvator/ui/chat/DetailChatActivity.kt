@@ -165,7 +165,7 @@ class DetailChatActivity: BaseActivity(), DetailChatView, ChatAdapter.ChatListen
 
             // Without a key, the presenter starts a chat from the agent and member. mAgentTo can
             // still be null here if only a ListChat was passed.
-            mPresenter.initChat(mAgentTo, mMember)
+            if (mAgentTo == null) mPresenter.initChat(mAgentTo, mMember)
         }
         if (args != null && args.containsKey("Text"))
         {
@@ -237,8 +237,7 @@ class DetailChatActivity: BaseActivity(), DetailChatView, ChatAdapter.ChatListen
             alertDialog.setTitle(getString(R.string.alert_invalid_chat))
             alertDialog.setMessage(getString(R.string.label_invalid_chat_not_found))
             alertDialog.setPositiveButton(R.string.label_ok) { dialog, which ->
-                goHome()
-                finish()
+                dialog.dismiss()
             }
             alertDialog.setOnDismissListener {
                 goHome()
