@@ -183,11 +183,15 @@ public class DetailChatPresenter<V extends DetailChatView, I extends DetailChatM
                 }
 
                 listChat.setIds(ids);
+                HashMap<String, Object> idsMap = new HashMap<>();
+                idsMap.put("ids", ids);
+                mFirestore.document("listchat/" + chatIds)
+                    .set(idsMap, SetOptions.merge());
               }
-              mFirestore.document("listchat/" + chatIds)
-                  .set(listChat, SetOptions.merge());
               // Notifications go to the ids as they stand after the restore above.
-              sendNotification(chatIds, chatMessage, listChat.getIds(), topic);
+              if (listChat != null && listChat.getIds() != null) {
+                sendNotification(chatIds, chatMessage, listChat.getIds(), topic);
+              }
             });
     } else {
       AppLogger.d("alksndkakdnakndksan:");
@@ -259,6 +263,7 @@ public class DetailChatPresenter<V extends DetailChatView, I extends DetailChatM
   public void initChat(Agent agent, Member member) {
     (getMvpView()).onShowLoading();
     if(agent == null || member == null){
+      (getMvpView()).onHideLoading();
       return;
     }
 
@@ -298,6 +303,7 @@ public class DetailChatPresenter<V extends DetailChatView, I extends DetailChatM
                     (getMvpView()).onOpenChat(ds.getId());
                     (getMvpView()).onHideLoading();
                   }
+                  return;
                 } else {
                   if (isViewAttached()) {
                     (getMvpView()).onEmptyChat();
@@ -517,7 +523,7 @@ public class DetailChatPresenter<V extends DetailChatView, I extends DetailChatM
                         .getString(R.string.alert_download_brochure_error))
                     .setSmallIcon(R.drawable.ic_circle_active)
                     .setAutoCancel(true)
-                    .setOngoing(true);
+                    .setOngoing(false);
             manager.notify(202, builder.build());
           }
         });
@@ -536,13 +542,13 @@ public class DetailChatPresenter<V extends DetailChatView, I extends DetailChatM
             }
 
             ListChat listChat = document.toObject(ListChat.class);
-            if(listChat.getOriIds() == null){
+            if(listChat == null || listChat.getOriIds() == null){
               return;
             }
 
             List<String> oriId = listChat.getOriIds();
             for (int i = 0; i < oriId.size(); i++) {
-              if (getMvpView() != null && oriId.get(i).contains(userKey)) {
+              if (getMvpView() != null && oriId.get(i).startsWith(userKey + "-")) {
                 (getMvpView()).onValidChat(true);
                 return;
               }
