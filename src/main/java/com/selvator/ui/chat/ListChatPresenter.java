@@ -5,6 +5,7 @@ import com.selvator.member.Member;
 import com.selvator.ui.base.BasePresenter;
 import com.selvator.utils.rx.SchedulerProvider;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
 import com.google.firebase.firestore.Query;
 import com.google.firebase.firestore.QueryDocumentSnapshot;
 
@@ -20,6 +21,7 @@ public class ListChatPresenter<V extends ListChatView, I extends ListChatMvpInte
 
     private FirebaseFirestore mFirestore = FirebaseFirestore.getInstance();
     private Member mMember;
+    private ListenerRegistration mListChatRegistration;
 
     @Inject
     public ListChatPresenter(I mvpInteractor, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
@@ -30,8 +32,11 @@ public class ListChatPresenter<V extends ListChatView, I extends ListChatMvpInte
     public void fetchListChat(Member member) {
         mMember = member;
         final ArrayList<ListChat> listChats = new ArrayList<>();
-        mFirestore.collection("listchat").whereArrayContains("ids", mMember.getMemberId()).orderBy("timestamp", Query.Direction.DESCENDING).addSnapshotListener((queryDocumentSnapshots, e) -> {
-            if (queryDocumentSnapshots != null && !queryDocumentSnapshots.isEmpty()){
+        if (mListChatRegistration != null) {
+            mListChatRegistration.remove();
+        }
+        mListChatRegistration = mFirestore.collection("listchat").whereArrayContains("ids", mMember.getMemberId()).orderBy("timestamp", Query.Direction.DESCENDING).addSnapshotListener((queryDocumentSnapshots, e) -> {
+            if (queryDocumentSnapshots != null && getMvpView() != null){
                 // Each snapshot holds the full result set, so rebuild the list
                 listChats.clear();
                 for (QueryDocumentSnapshot document : queryDocumentSnapshots) {
@@ -42,5 +47,13 @@ public class ListChatPresenter<V extends ListChatView, I extends ListChatMvpInte
             }
         });
 
+    }
+
+    @Override
+    public void onDetach() {
+        if (mListChatRegistration != null) {
+            mListChatRegistration.remove();
+        }
+        super.onDetach();
     }
 }
