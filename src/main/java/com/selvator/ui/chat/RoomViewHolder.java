@@ -43,6 +43,9 @@ public class RoomViewHolder extends RecyclerView.ViewHolder {
 
         if (displayUser.getPhotoUrl() != null && !displayUser.getPhotoUrl().isEmpty()) {
             GlideApp.with(itemView.getContext().getApplicationContext()).asBitmap().load(displayUser.getPhotoUrl()).fitCenter().into(pict);
+        } else {
+            GlideApp.with(itemView.getContext().getApplicationContext()).clear(pict);
+            pict.setImageDrawable(null);
         }
 
         message.setText(listChat.getLastMessage());

@@ -100,7 +100,8 @@ public class ListChatForAgentAdapter extends RecyclerView.Adapter<ListChatForAge
                     results.values = mListChats;
                 } else
                 {
-                    for (ListChat chat : mListChats)
+                    ArrayList<ListChat> snapshot = new ArrayList<>(mListChats);
+                    for (ListChat chat : snapshot)
                     {
                         // Case-insensitive substring match on the name of the user shown to
                         // mMember; for example "ani" matches "Daniel". Every chat must give a
@@ -177,6 +178,9 @@ public class ListChatForAgentAdapter extends RecyclerView.Adapter<ListChatForAge
                 // Glide is given the application context, so the load is not tied to an activity's
                 // lifecycle.
                 GlideApp.with(mContext.getApplicationContext()).asBitmap().load(urlPath).fitCenter().into(pict);
+            } else {
+                GlideApp.with(mContext.getApplicationContext()).clear(pict);
+                pict.setImageDrawable(null);
             }
             // INVISIBLE keeps the indicator's space, so rows line up whether or not a chat has
             // unread messages.
