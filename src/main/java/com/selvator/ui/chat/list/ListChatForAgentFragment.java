@@ -153,7 +153,7 @@ public class ListChatForAgentFragment extends BaseFragment implements ListChatFo
 
                 onChatEmpty();
             } else {
-                // An empty or missing snapshot shows the placeholder without clearing the adapter.
+                // An empty or missing snapshot clears the adapter and shows the placeholder.
                 if (data != null && !data.isEmpty() && data.size() != 0) {
                     AppLogger.d("asnkankakdkanndka: " + (data.getMetadata().isFromCache() ? "Cache" : "Network"));
 
@@ -176,11 +176,14 @@ public class ListChatForAgentFragment extends BaseFragment implements ListChatFo
                     }
 
                     if (tmp.size() == 0) {
+                        mListChatAdapter.setListChats(tmp);
                         onChatEmpty();
                     } else {
                         onListChatLoaded(tmp);
                     }
                 } else {
+                    tmp.clear();
+                    mListChatAdapter.setListChats(tmp);
                     onChatEmpty();
                 }
             }
