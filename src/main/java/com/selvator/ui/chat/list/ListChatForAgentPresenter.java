@@ -53,7 +53,9 @@ public class ListChatForAgentPresenter<V extends ListChatForAgentView, I extends
                     if (e != null) {
                         e.printStackTrace();
                         AppLogger.d("LoadChat : " + e.getMessage());
-                        getMvpView().onChatEmpty();
+                        if (isViewAttached()) {
+                            getMvpView().onChatEmpty();
+                        }
 
                         return;
                     }
@@ -118,7 +120,7 @@ public class ListChatForAgentPresenter<V extends ListChatForAgentView, I extends
 
 
 
-        int index = 0;
+        int index = -1;
 
         for (int i = 0; i < listChat.getIds().size(); i++) {
             if (listChat.getIds().get(i).equals(keyMember)) {
@@ -127,7 +129,9 @@ public class ListChatForAgentPresenter<V extends ListChatForAgentView, I extends
             }
         }
 
-        listChat.getIds().remove(index);
+        if (index >= 0) {
+            listChat.getIds().remove(index);
+        }
 
         // Merge keeps any document fields that ListChat does not map.
         mFirestore.document("listchat/" + listChat.getKey()).set(listChat, SetOptions.merge());
