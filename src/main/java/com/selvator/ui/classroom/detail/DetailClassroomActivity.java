@@ -133,6 +133,9 @@ public class DetailClassroomActivity extends BaseActivity implements DetailClass
     @OnClick(R.id.btn_register)
     public void registerClick(){
         // Uses the id of the classroom last loaded or passed in the extras.
+        if (mClassroom == null){
+            return;
+        }
         mPresenter.enrollClass(mClassroom.getId(), mMember.getAccessToken());
     }
 
@@ -168,6 +171,10 @@ public class DetailClassroomActivity extends BaseActivity implements DetailClass
 
     @Override
     public void onRefresh() {
+        if (mClassroom == null){
+            containerClassroom.setRefreshing(false);
+            return;
+        }
         mPresenter.fetchDetail(mClassroom.getId(), mMember.getAccessToken());
     }
 
