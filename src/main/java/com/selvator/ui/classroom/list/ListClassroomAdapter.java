@@ -108,10 +108,16 @@ public class ListClassroomAdapter extends RecyclerView.Adapter<ListClassroomAdap
         ImageButton btnAbsence;
 
         private TargetChipAdapter mTargetAdapter;
+        private Typeface mDefaultTitleTypeface;
+        private CharSequence mDefaultRegisterLabel;
 
         public ListClassroomViewHolder(@NonNull View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            mDefaultTitleTypeface = title.getTypeface();
+            if(btnRegister != null){
+                mDefaultRegisterLabel = btnRegister.getText();
+            }
         }
 
         public void bind(Classroom classroom){
@@ -121,6 +127,7 @@ public class ListClassroomAdapter extends RecyclerView.Adapter<ListClassroomAdap
             // With no topic, the title switches to the bold font and the topic line collapses out
             // of the layout.
             if(classroom.getTopic() != null && !classroom.getTopic().isEmpty()){
+                title.setTypeface(mDefaultTitleTypeface);
                 topic.setVisibility(View.VISIBLE);
                 topic.setText(classroom.getTopic());
             }else{
@@ -134,6 +141,7 @@ public class ListClassroomAdapter extends RecyclerView.Adapter<ListClassroomAdap
                 // attended; hidden otherwise.
                 if(!classroom.isClassroomEnd() && !classroom.isRegister() && !classroom.isAttend()) {
                     btnRegister.setVisibility(View.VISIBLE);
+                    btnRegister.setText(mDefaultRegisterLabel);
                 }else if(classroom.isRegister() && !classroom.isAttend()){
                     btnRegister.setVisibility(View.VISIBLE);
                     btnRegister.setText(mContext.getString(R.string.label_absence_now));
