@@ -88,6 +88,7 @@ public class ListClassroomPresenter<V extends ListClassroomView, I extends ListC
         getMvpView().onShowLoading();
         // The offset advances before the request is sent, e.g. from 0 to 10 for the second page.
         mStart += mCount;
+        final int requestedStart = mStart;
         data.put("Start", String.valueOf(mStart));
         data.put("Count", String.valueOf(mCount));
         getCompositeDisposable().add(
@@ -97,6 +98,7 @@ public class ListClassroomPresenter<V extends ListClassroomView, I extends ListC
                         .observeOn(getSchedulerProvider().ui())
                         .subscribe(response -> {
                             if(response.getMessage().getCode() != 200){
+                                if (mStart == requestedStart) mStart -= mCount;
                                 getMvpView().onHideLoading();
                                 getMvpView().onError(response.getMessage().getText());
                                 return;
@@ -115,6 +117,7 @@ public class ListClassroomPresenter<V extends ListClassroomView, I extends ListC
                             }
                             getMvpView().onHideLoading();
                         }, throwable -> {
+                            if (mStart == requestedStart) mStart -= mCount;
                             if (!isViewAttached()) {
                                 return;
                             }
