@@ -105,12 +105,14 @@ class PhotoPicker : BottomSheetDialogFragment() {
                     if (intent != null) {
                         val uri = intent.data
                         try {
-                            // Only the single URI in intent.data is read. If it resolves to no
-                            // path, the sheet stays open and the listener is not called.
-                            val realPath: String? = RealPathUtil.getRealPath(requireActivity(), uri)
-                            if (realPath != null) {
+                            // Several picks arrive in clipData, a single one in intent.data. If none
+                            // resolves to a path, the sheet stays open and the listener is not called.
+                            val clip = intent.clipData
+                            val uris = if (clip != null) (0 until clip.itemCount).map { clip.getItemAt(it).uri } else listOf(uri)
+                            val files = uris.mapNotNull { RealPathUtil.getRealPath(requireActivity(), it) }.map { File(it) }
+                            if (files.isNotEmpty()) {
                                 isSuccess = true
-                                listener?.onImageResult(arrayListOf(File(realPath)))
+                                listener?.onImageResult(files)
                                 dismiss()
                             }
                         }catch (ex: Exception){
@@ -219,8 +221,8 @@ class PhotoPicker : BottomSheetDialogFragment() {
                     if (mode == Mode.FILES || mode == Mode.CAMERA_FILES) {
                         val intent = Intent(Intent.ACTION_GET_CONTENT)
                         intent.addCategory(Intent.CATEGORY_OPENABLE)
-                        intent.type = "images/*"
-                        intent.putExtra(Intent.EXTRA_MIME_TYPES, "images/*")
+                        intent.type = "image/*"
+                        intent.putExtra(Intent.EXTRA_MIME_TYPES, arrayOf("image/*"))
 
                         if (limit > 1){
                             intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
