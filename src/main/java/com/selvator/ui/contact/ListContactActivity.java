@@ -323,8 +323,8 @@ public class ListContactActivity extends BaseActivity implements ListContactMvpV
         // This runs on back or touch outside. The dismiss() from the filter button does not
         // trigger it.
         dialog.setOnCancelListener(dialog -> {
-            if (chkDate.isChecked() && (edtStartDate.getText().toString().isEmpty()
-                    || edtEndDate.getText().toString().isEmpty())) {
+            if (!mPresenter.getRequest().getDateStart().isEmpty()
+                    || !mPresenter.getRequest().getDateEnd().isEmpty()) {
                 chkDate.setChecked(false);
                 mPresenter.getRequest().setDateStart("");
                 mPresenter.getRequest().setDateEnd("");
@@ -594,7 +594,7 @@ public class ListContactActivity extends BaseActivity implements ListContactMvpV
     public void onContactAction(String userAction, Contact contact) {
         if (contact != null && mMember != null) {
             SimpleDateFormat format = new SimpleDateFormat(DateUtil.DATETIME_FORMAT_DB);
-            contact.setContactDate(format.format(currentDate.getTime().getTime()));
+            contact.setContactDate(format.format(Calendar.getInstance().getTime().getTime()));
             // Actions post with fromEdit false and pass userAction, so no edit toast appears.
             mPresenter.postEditContact(mMember.getAccessToken(), contact, false, userAction);
         }
@@ -607,7 +607,7 @@ public class ListContactActivity extends BaseActivity implements ListContactMvpV
             // read date post nothing.
             if (contact.getReadDate() == null) {
                 SimpleDateFormat format = new SimpleDateFormat(DateUtil.DATETIME_FORMAT_DB);
-                contact.setReadDate(format.format(currentDate.getTime().getTime()));
+                contact.setReadDate(format.format(Calendar.getInstance().getTime().getTime()));
                 mPresenter.postEditContact(mMember.getAccessToken(), contact, false, null);
             }
         }
