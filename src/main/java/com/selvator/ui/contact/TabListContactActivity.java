@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -100,6 +101,16 @@ public class TabListContactActivity extends BaseActivity implements TabListConta
             @Override
             public int getCount() {
                 return pages.size();
+            }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                // After recreation the pager hands back its restored page instead of calling getItem.
+                ListContactFragment page = (ListContactFragment) super.instantiateItem(container, position);
+                page.setListener(TabListContactActivity.this);
+                pages.set(position, page);
+                return page;
             }
         });
         binding.vpgContent.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
