@@ -519,10 +519,10 @@ public class ListContactFragment extends BaseFragment implements ListContactMvpV
         layoutParams.height = (int) (metrics.heightPixels * 0.7f);
         dialog.getWindow().setAttributes(layoutParams);
         dialog.setCanceledOnTouchOutside(true);
-        // Clears the date filter only when the box is checked and one of the fields is blank.
+        // Clears any picked dates when the dialog is cancelled without confirming a range.
         dialog.setOnCancelListener(dialogInterface -> {
-            if (chkDate.isChecked()) {
-                if (edtStartDate.getText().toString().isEmpty() || edtEndDate.getText().toString().isEmpty()) {
+            if (!chkDate.isChecked()) {
+                if (!mPresenter.getRequest().getDateStart().isEmpty() || !mPresenter.getRequest().getDateEnd().isEmpty()) {
                     chkDate.setChecked(false);
                     mPresenter.getRequest().setDateStart("");
                     mPresenter.getRequest().setDateEnd("");
@@ -935,13 +935,12 @@ public class ListContactFragment extends BaseFragment implements ListContactMvpV
     }
 
     /**
-     * The contact date is stamped from currentDate: the time setUp captured, as moved by any date
-     * picker choice, and not the current time.
+     * The contact date is stamped with the current time.
      */
     @Override
     public void onContactAction(String actionType, Contact contact) {
         if (contact != null && mMember != null) {
-            contact.setContactDate(new SimpleDateFormat(DateUtil.DATETIME_FORMAT_DB).format(currentDate.getTime().getTime()));
+            contact.setContactDate(new SimpleDateFormat(DateUtil.DATETIME_FORMAT_DB).format(new Date().getTime()));
             mPresenter.postEditContact(mMember.getAccessToken(), contact, false, actionType);
         }
     }
@@ -955,7 +954,7 @@ public class ListContactFragment extends BaseFragment implements ListContactMvpV
         if (type != TYPE_VIEW) {
             if (contact != null && mMember != null) {
                 if (contact.getReadDate() == null || contact.getReadDate().isEmpty()) {
-                    contact.setReadDate(new SimpleDateFormat(DateUtil.DATETIME_FORMAT_DB).format(currentDate.getTime().getTime()));
+                    contact.setReadDate(new SimpleDateFormat(DateUtil.DATETIME_FORMAT_DB).format(new Date().getTime()));
                     mPresenter.postEditContact(mMember.getAccessToken(), contact, false, null);
                 }
             }
