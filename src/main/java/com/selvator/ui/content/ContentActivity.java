@@ -122,7 +122,7 @@ public class ContentActivity extends BaseActivity
 	}
 
 	private void showDefault() {
-		Fragment defaultFragment = getSupportFragmentManager().findFragmentByTag(ContentCategoryFragment.newInstance().getTag());
+		Fragment defaultFragment = getCurrentFragment();
 		if (defaultFragment == null || !defaultFragment.isAdded()) {
 			// popBackStack removes only the top entry, and it runs asynchronously, before the
 			// replace is committed.
@@ -196,6 +196,7 @@ public class ContentActivity extends BaseActivity
 			search.closeSearch();
 		} else {
 			if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+				setTitle(toolbarTitle = getString(R.string.label_brighton_oxygen));
 				getSupportFragmentManager().popBackStack();
 			} else
 				super.onBackPressed();
