@@ -153,7 +153,7 @@ public class ListContactActivity extends BaseActivity implements ListContactMvpV
         getSupportActionBar().setTitle(getString(R.string.label_lead));
 
         swipeRefreshLayout.setOnRefreshListener(this);
-        swipeRefreshLayout.setProgressViewOffset(true, 0, ViewUtils.dpToPx(getResources().getDimension(R.dimen.space_56)));
+        swipeRefreshLayout.setProgressViewOffset(true, 0, getResources().getDimensionPixelSize(R.dimen.space_56));
         rvListContact.setAdapter(listContactAdapter);
         // The cast assumes the layout gives this RecyclerView a LinearLayoutManager. onScrolled
         // dereferences it.

@@ -191,7 +191,7 @@ public class ListContentFragment extends BaseFragment implements ListContentView
         listSort.setLayoutManager(new LinearLayoutManager(getContext()));
         listSort.setAdapter(mSortAdapter);
         bottomSheetBehavior = BottomSheetBehavior.from(bottomTools);
-        containerContent.setProgressViewOffset(true, 0, ViewUtils.dpToPx(getResources().getDimension(R.dimen.icon_size)));
+        containerContent.setProgressViewOffset(true, 0, getResources().getDimensionPixelSize(R.dimen.icon_size));
         initSearch();
         txtAlertInfo.setText(getString(R.string.alert_copyright_oxygen));
     }
@@ -239,6 +239,7 @@ public class ListContentFragment extends BaseFragment implements ListContentView
     public void onRefresh() {
         // A refresh rebuilds mParams, dropping any keyword and any sort chosen since.
         mLoadmore = true;
+        mSortSelectedId = R.id.rdb_newest;
         containerContent.setRefreshing(true);
         mParams = new HashMap<>();
         if (categoryId != null) {

@@ -425,7 +425,7 @@ public class MainFragment extends BaseFragment implements MainView, TextWatcher,
 
         if (mMember != null) {
             intro.setText(getString(R.string.label_what_are_you, mMember.getFirstName()));
-            containerContent.setProgressViewOffset(true, 0, ViewUtils.dpToPx(getResources().getDimension(R.dimen.diameter)));
+            containerContent.setProgressViewOffset(true, 0, getResources().getDimensionPixelSize(R.dimen.diameter));
         } else {
             intro.setText(getString(R.string.label_what_are_you2));
         }

@@ -112,7 +112,7 @@ class ListVendorActivity : BaseActivity(), ListVendorMvpView,
         noDataIndicator = footer.findViewById<View>(R.id.txt_no_data_indicator) as LinearLayout
 
         binding.containerVendor.setProgressViewOffset(
-            true, 0, ViewUtils.dpToPx(resources.getDimension(R.dimen.space_side_content))
+            true, 0, resources.getDimensionPixelSize(R.dimen.space_side_content)
         )
         binding.containerVendor.setOnRefreshListener(contentRefresh)
         adapter = ListVendorAdapter(this)

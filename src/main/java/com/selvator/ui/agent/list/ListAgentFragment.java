@@ -232,7 +232,7 @@ public class ListAgentFragment extends BaseFragment implements ListAgentView, Sw
         }
         containerListAgent.setProgressViewOffset(
                 true, 0,
-                ViewUtils.dpToPx(getResources().getDimension(R.dimen.space_56))
+                getResources().getDimensionPixelSize(R.dimen.space_56)
         );
         containerListAgent.setOnRefreshListener(this);
         final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());

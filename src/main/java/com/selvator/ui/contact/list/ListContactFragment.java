@@ -322,7 +322,7 @@ public class ListContactFragment extends BaseFragment implements ListContactMvpV
 
         swipeRefreshLayout.setOnRefreshListener(this);
 
-        int distance = ViewUtils.dpToPx(getResources().getDimension(R.dimen.space_56));
+        int distance = getResources().getDimensionPixelSize(R.dimen.space_56);
         swipeRefreshLayout.setProgressViewOffset(true, 0, distance);
         listContactAdapter.setListener(this);
         listContactAdapter.setType(type);

@@ -23,7 +23,6 @@ import com.selvator.ui.custom.ObservableHeaderFooterGridView;
 import com.selvator.ui.custom.Scroller;
 import com.selvator.ui.explore.container.SearchResultExploreAdapter;
 import com.selvator.ui.explore.detail.DetailExploreActivity;
-import com.selvator.utils.ViewUtils;
 import com.github.ksoichiro.android.observablescrollview.ObservableScrollViewCallbacks;
 import com.github.ksoichiro.android.observablescrollview.ScrollState;
 
@@ -141,7 +140,7 @@ public class SearchResultExploreFragment extends BaseFragment
         // it.
         if (mForTab) {
             listExplore.addHeaderView(headerView);
-            containerExplore.setProgressViewOffset(true, 0, ViewUtils.dpToPx(getResources().getDimension(R.dimen.list_pict_width3)));
+            containerExplore.setProgressViewOffset(true, 0, getResources().getDimensionPixelSize(R.dimen.list_pict_width3));
         }
         listExplore.setAdapter(mResultAdapter);
         containerExplore.setOnRefreshListener(this);

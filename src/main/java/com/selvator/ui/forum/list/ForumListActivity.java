@@ -55,7 +55,6 @@ import com.selvator.utils.LangUtil;
 import com.selvator.utils.MyContextWrapper;
 import com.selvator.utils.NetworkUtils;
 import com.selvator.utils.Util;
-import com.selvator.utils.ViewUtils;
 import com.google.android.material.textfield.TextInputLayout;
 import com.jakewharton.rxbinding4.widget.RxTextView;
 
@@ -218,7 +217,7 @@ public class ForumListActivity extends BaseActivity implements ForumListMvpView 
         mSwipeForum.setOnRefreshListener(containerSecondaryRefresh);
         mSwipeForum.setProgressViewOffset(true,
                 0,
-                ViewUtils.dpToPx(getResources().getDimension(R.dimen.icon_size)));
+                getResources().getDimensionPixelSize(R.dimen.icon_size));
 
         if (search.getEditText() != null) {
             search.getEditText().setOnEditorActionListener((textView, i, keyEvent) -> {

@@ -216,7 +216,7 @@ public class GridBusinessUnitFragment extends BaseFragment implements GridBusine
             ((HomeActivity) getActivity()).getNavBottom().setVisibility(View.GONE);
             bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         });
-        containerBusinessUnit.setProgressViewOffset(true, 0, ViewUtils.dpToPx(getResources().getDimension(R.dimen.icon_size)));
+        containerBusinessUnit.setProgressViewOffset(true, 0, getResources().getDimensionPixelSize(R.dimen.icon_size));
         // The cities reach the location chooser through onLocationLoaded.
         mPresenter.fetchCities();
         bottomSheetBehavior = BottomSheetBehavior.from(bottomLocations);

@@ -21,7 +21,6 @@ import com.selvator.ui.base.BaseFragment;
 import com.selvator.ui.custom.ObservableHeaderFooterGridView;
 import com.selvator.ui.custom.Scroller;
 import com.selvator.ui.secondary.detail.DetailSecondaryActivity;
-import com.selvator.utils.ViewUtils;
 import com.github.ksoichiro.android.observablescrollview.ObservableScrollViewCallbacks;
 import com.github.ksoichiro.android.observablescrollview.ScrollState;
 
@@ -150,7 +149,7 @@ public class ListSecondaryAgentForVisitorFragment extends BaseFragment implement
             mListAdapter.setMember(mMember);
         }
 
-        containerSecondaries.setProgressViewOffset(true,0,ViewUtils.dpToPx(getResources().getDimension(R.dimen.list_pict_width3)));
+        containerSecondaries.setProgressViewOffset(true,0,getResources().getDimensionPixelSize(R.dimen.list_pict_width3));
         containerSecondaries.setOnRefreshListener(this);
     }
 
