@@ -83,6 +83,7 @@ public class ListContentPresenter <V extends ListContentView, I extends ListCont
         // The offset is advanced before the request. With mCount 10, successive calls ask for
         // Start 10, 20, 30.
         mStart += mCount;
+        final int requestedStart = mStart;
         parameters.put("Start", String.valueOf(mStart));
         parameters.put("Count", String.valueOf(mCount));
         getCompositeDisposable().add(getInteractor().getContents(parameters)
@@ -101,10 +102,14 @@ public class ListContentPresenter <V extends ListContentView, I extends ListCont
                         }
                         getMvpView().onHideLoading();
                     } else {
+                        if (mStart == requestedStart)
+                            mStart -= mCount;
                         getMvpView().onHideLoading();
                         getMvpView().onError(datas.getMessage().getText());
                     }
                 }, throwable -> {
+                    if (mStart == requestedStart)
+                        mStart -= mCount;
                     if (!isViewAttached()) {
                         return;
                     }
