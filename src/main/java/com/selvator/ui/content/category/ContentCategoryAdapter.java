@@ -38,7 +38,7 @@ public class ContentCategoryAdapter extends RecyclerView.Adapter<ContentCategory
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.segment_content_category_item, null, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.segment_content_category_item, parent, false);
         return new ViewHolder(view);
     }
 
@@ -48,6 +48,8 @@ public class ContentCategoryAdapter extends RecyclerView.Adapter<ContentCategory
         if (category != null) {
             if (category.getTitle() != null)
                 holder.txtName.setText(category.getTitle());
+            else
+                holder.txtName.setText("");
             // The lambda reads mListener when tapped, not when bound, so a later setListener also
             // applies to rows already on screen.
             holder.itemView.setOnClickListener(view -> mListener.onContentCategoryClick(category));
