@@ -346,13 +346,13 @@ public class ContentCategoryFragment extends BaseFragment implements ContentCate
         mListRelatedAdapter.addAll(list);
         mListRelatedAdapter.notifyDataSetChanged();
 
+        checkData();
+
         // An empty search result hides the related section and leaves its list empty.
         if (list.isEmpty() && searching) {
             onShowContentRelatedEmpty();
             mListRelatedAdapter.clear();
         }
-
-        checkData();
     }
 
     @Override
@@ -376,6 +376,7 @@ public class ContentCategoryFragment extends BaseFragment implements ContentCate
             mParams.put("Keyword", "");
             mParams.put("SortOrder", "Desc");
             mParams.put("SortField", "Created");
+            mSortSelectedId = R.id.rdb_newest;
             mPresenter.fetchCategory(mParams, false, false);
         }
     }
