@@ -37,7 +37,10 @@ public class CustomLayoutManager extends LinearLayoutManager {
     public int scrollVerticallyBy(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
         int scrollRange = super.scrollVerticallyBy(dx, recycler, state);
         // The vertical list is synced on every scroll step, not only when scrolling stops.
-        updateVerticalScrollPosition(findFirstVisibleItemPosition());
+        int position = findFirstVisibleItemPosition();
+        if (position != RecyclerView.NO_POSITION) {
+            updateVerticalScrollPosition(position);
+        }
 
         return scrollRange;
     }
@@ -59,6 +62,9 @@ public class CustomLayoutManager extends LinearLayoutManager {
 
     private void updateHorizontalScrollPosition() {
         int position = findFirstVisibleItemPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         String date = mItems.get(position).getDate();
         int scrollPosition = 0;
 
