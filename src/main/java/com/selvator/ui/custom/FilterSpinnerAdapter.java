@@ -82,6 +82,7 @@ class FilterSpinnerAdapter extends BaseAdapter {
         }
 
         dataHolder = (HashMap<String, Object>) mDatas.get(position);
+        holder.title.setText(dataHolder.get("title") != null ? dataHolder.get("title").toString() : "");
 
 
         return view;
