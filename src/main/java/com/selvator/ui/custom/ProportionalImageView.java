@@ -20,8 +20,8 @@ public class ProportionalImageView extends AppCompatImageView {
 
     public ProportionalImageView(Context context) {
         super(context);
-        // This constructor reads no attributes, so the measurer gets the field default of 0.0, not
-        // 1.0.
+        // This constructor reads no attributes, so the measurer gets the 1.0 default.
+        viewAspectRatio = 1.0;
         measurer = new ViewAspectRatioMeasurer(viewAspectRatio);
     }
 
