@@ -1,6 +1,8 @@
 package com.selvator.ui.custom;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -42,6 +44,8 @@ public class SpinnerAdapter extends BaseAdapter {
         ImageView icon;
         RelativeLayout itemContainer;
         RadioButton chooser;
+        ColorStateList defaultTextColors;
+        Drawable defaultIcon;
     }
 
     public SpinnerAdapter(Context context) {
@@ -159,6 +163,9 @@ public class SpinnerAdapter extends BaseAdapter {
             holder.textView = (TextView) view.findViewById(R.id.option_item);
             holder.icon = (ImageView) view.findViewById(R.id.icon_item_spinner);
             holder.chooser = (RadioButton) view.findViewById(R.id.rdb_chooser_item);
+            holder.defaultTextColors = holder.textView.getTextColors();
+            if (holder.icon != null)
+                holder.defaultIcon = holder.icon.getDrawable();
             view.setTag(holder);
         } else {
             // Recycled rows keep their original layout. Changing otherLayout or the layout choice
@@ -199,14 +206,20 @@ public class SpinnerAdapter extends BaseAdapter {
             if (!item.get("id").toString().isEmpty() && !item.get("id").toString().equals("-1")) {
                 if (getLabelColor() != 0)
                     holder.textView.setTextColor(getLabelColor());
+            } else {
+                holder.textView.setTextColor(holder.defaultTextColors);
             }
         }
 
         // Set item icon
+        if (holder.icon != null) {
+            GlideApp.with(getContext()).clear(holder.icon);
+            holder.icon.setImageDrawable(holder.defaultIcon);
+        }
         if (item.containsKey("resIcon")) {
             int _icon = Integer.parseInt(item.get("resIcon").toString());
 
-            // A resIcon of 0 leaves the icon untouched.
+            // A resIcon of 0 keeps the layout's default icon.
             if (_icon != 0){
                 holder.icon.setImageResource(_icon);
             }
