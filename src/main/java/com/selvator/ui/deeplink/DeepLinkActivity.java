@@ -207,7 +207,7 @@ public class DeepLinkActivity extends Activity {
 
         } else if (path0.equals("vaganza") || path1.equals("vaganza")) {
             intent = new Intent(DeepLinkActivity.this, WebViewerActivity.class);
-            intent.putExtra("Link", data.toString() + "&HideMenu=true");
+            intent.putExtra("Link", data.buildUpon().appendQueryParameter("HideMenu", "true").build().toString());
             intent.putExtra("Title", getString(R.string.label_brighton_vaganza));
             intent.putExtra("IsPost", false);
         } else if (path0.equals("agent")) {
@@ -218,7 +218,7 @@ public class DeepLinkActivity extends Activity {
                     break;
                 case "agentregistration":
                         intent = new Intent(DeepLinkActivity.this, WebViewerActivity.class);
-                        intent.putExtra("Link", data.toString() + "&HideMenu=true");
+                        intent.putExtra("Link", data.buildUpon().appendQueryParameter("HideMenu", "true").build().toString());
                         intent.putExtra("Title", getString(R.string.label_new_registration_member));
                         intent.putExtra("IsPost", false);
                     break;
@@ -252,7 +252,6 @@ public class DeepLinkActivity extends Activity {
             intent = new Intent(DeepLinkActivity.this, ListEventActivity.class);
         } else if (path0.equals("oxygen")) {
             intent = DetailContentActivity.getStartIntent(DeepLinkActivity.this, path2);
-            startActivity(intent);
         } else if (path0.equals("dijual") || path0.equals("disewa") || path0.equals("dijualsewa")) {
             intent = new Intent(DeepLinkActivity.this, TabSecondaryActivity.class);
             Bundle bundle = new Bundle();
@@ -300,6 +299,7 @@ public class DeepLinkActivity extends Activity {
             finish();
         } else if (path0.isEmpty()) {
             showHome();
+            finish();
         } else {
             handleLink(path0, data);
         }
@@ -392,6 +392,7 @@ public class DeepLinkActivity extends Activity {
                         error.printStackTrace();
                     }
                     Toast.makeText(DeepLinkActivity.this, "Internet Error", Toast.LENGTH_SHORT).show();
+                    finish();
                 });
 
         request.addStringParam("ClientID", "YOUR_CLIENT_ID");
