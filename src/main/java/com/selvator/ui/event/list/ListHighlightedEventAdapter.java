@@ -145,6 +145,7 @@ public class ListHighlightedEventAdapter extends RecyclerView.Adapter<ListHighli
 
             // The default photo is set first so a reused holder never keeps the previous event's
             // image when the new event has none.
+            GlideApp.with(mContext.getApplicationContext()).clear(pict);
             pict.setImageResource(R.drawable.default_photo);
             if (event.getImage() != null && event.getImage().getMedium() != null) {
                 // Loading goes through the application context, so the request is not tied to the
@@ -167,6 +168,7 @@ public class ListHighlightedEventAdapter extends RecyclerView.Adapter<ListHighli
             if (event.getCategory() != null)
                 category.setText(event.getCategory());
             else {
+                category.setText(null);
                 date.setVisibility(View.GONE);
                 time.setVisibility(View.GONE);
             }

@@ -141,6 +141,7 @@ public class ListHighlightedInfoAdapter extends RecyclerView.Adapter<ListHighlig
                         .centerCrop()
                         .into(pict);
             } else {
+                Picasso.with(mContext).cancelRequest(pict);
                 pict.setImageResource(R.drawable.default_photo);
             }
 
