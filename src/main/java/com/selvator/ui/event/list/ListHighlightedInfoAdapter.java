@@ -153,11 +153,12 @@ public class ListHighlightedInfoAdapter extends RecyclerView.Adapter<ListHighlig
 
             location.setText(info.getPlace());
 
-            // Without a category, the date and time rows are hidden. The category text itself is
-            // not touched.
+            // Without a category, the date and time rows are hidden and the category text is
+            // cleared.
             if (info.getCategory() != null) {
                 category.setText(info.getCategory().getTitle());
             } else {
+                category.setText("");
                 date.setVisibility(View.GONE);
                 time.setVisibility(View.GONE);
             }
