@@ -49,6 +49,8 @@ public class DetailExploreFragment extends BaseFragment implements DetailExplore
     private int currentPos = 0;
     private int totalDuration = 0;
 
+    private final Handler handler = new Handler();
+
     private ArrayList<HeartsView.Model> mHeartModels;
 
 /*    ---------------------
@@ -81,6 +83,7 @@ public class DetailExploreFragment extends BaseFragment implements DetailExplore
 
     @Override
     public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
         mPresenter.onDetach();
         super.onDestroyView();
     }
@@ -121,9 +124,9 @@ public class DetailExploreFragment extends BaseFragment implements DetailExplore
         // set progress bar values
         progressVideo.setMax(totalDuration);
 
-        // Runs on the thread that called onPrepared. It re-posts itself every 1000 ms and checks
+        // Runs on the thread that created the fragment. It re-posts itself every 1000 ms and checks
         // both views for null, since unbind clears them.
-        Handler handler = new Handler();
+        handler.removeCallbacksAndMessages(null);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
