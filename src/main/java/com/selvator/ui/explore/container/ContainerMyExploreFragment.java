@@ -30,7 +30,6 @@ import com.selvator.ui.home.HomeActivity;
 import com.selvator.ui.member.profile.ProfileActivity;
 import com.selvator.ui.secondary.MyListingActionListener;
 import com.selvator.ui.secondary.container.MyListingListener;
-import com.selvator.utils.ViewUtils;
 import com.google.android.material.tabs.TabLayout;
 
 import javax.inject.Inject;
@@ -167,7 +166,7 @@ public class ContainerMyExploreFragment extends BaseFragment implements Containe
                     headerHeight = containerHeader.getMeasuredHeight();
                     // This is negative. For example, a 300 px header with a 24 px offset gives
                     // -276, leaving 24 px of the header in view.
-                    minHeaderTranslation = -minHeaderHeight + ViewUtils.dpToPx(getResources().getDimension(R.dimen.space_small));
+                    minHeaderTranslation = -minHeaderHeight + getResources().getDimensionPixelOffset(R.dimen.space_small);
                 }
             }
         });

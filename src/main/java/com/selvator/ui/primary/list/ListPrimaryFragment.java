@@ -44,7 +44,6 @@ import com.selvator.ui.base.BaseFragment;
 import com.selvator.ui.primary.PrimaryAdapter;
 import com.selvator.ui.secondary.request.LocationChooserAdapter;
 import com.selvator.utils.AppLogger;
-import com.selvator.utils.ViewUtils;
 import com.facebook.FacebookSdk;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
@@ -397,7 +396,7 @@ public class ListPrimaryFragment extends BaseFragment implements ListPrimaryView
         dialog.show();
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
         layoutParams.copyFrom(dialog.getWindow().getAttributes());
-        layoutParams.width = ViewUtils.dpToPx(getResources().getDimension(R.dimen.action_bar_height));
+        layoutParams.width = getResources().getDimensionPixelSize(R.dimen.action_bar_height);
         layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
         dialog.getWindow().setAttributes(layoutParams);
         // Checking an option only records it as the pre-checked one for next time and closes the

@@ -41,7 +41,6 @@ import com.selvator.ui.secondary.mylisting.ListListingAction;
 import com.selvator.ui.secondary.mylisting.ListListingFragment;
 import com.selvator.ui.secondary.request.CreateListingActivity;
 import com.selvator.utils.AppLogger;
-import com.selvator.utils.ViewUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -219,7 +218,7 @@ public class ContainerMyListingFragment extends BaseFragment implements Containe
                     headerHeight = containerHeader.getMeasuredHeight();
                     // Example: a 200px header and a converted spacing of 16 give -184. The header
                     // can then slide up until 16px remain.
-                    minHeaderTranslation  = -minHeaderHeight + ViewUtils.dpToPx(getResources().getDimension(R.dimen.space_small));
+                    minHeaderTranslation  = -minHeaderHeight + getResources().getDimensionPixelOffset(R.dimen.space_small);
                 }
 
             }

@@ -21,7 +21,6 @@ import com.selvator.ui.buyerbook.property.detailsearch.PropertySearchFragment.Co
 import com.selvator.utils.AppLogger
 import com.selvator.utils.LangUtil
 import com.selvator.utils.Util
-import com.selvator.utils.ViewUtils
 import com.selvator.utils.gone
 import com.selvator.utils.visible
 import com.google.android.material.tabs.TabLayoutMediator
@@ -141,7 +140,7 @@ class TabDetailSearchPropertyActivity : BaseActivity(), TabDetailSearchMvpView, 
         // the negative header height plus a small gap.
         binding.containerHeader.viewTreeObserver.addOnGlobalLayoutListener {
             minHeaderTranslation =
-                (-binding.containerHeader.measuredHeight + ViewUtils.dpToPx(resources.getDimension(R.dimen.space_small)))
+                (-binding.containerHeader.measuredHeight + resources.getDimensionPixelOffset(R.dimen.space_small))
         }
 
         // Runs after setupBuyerSpec, so the request already carries the spec id and token when one
