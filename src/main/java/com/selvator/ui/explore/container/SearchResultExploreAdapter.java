@@ -1,6 +1,7 @@
 package com.selvator.ui.explore.container;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -74,6 +75,7 @@ public class SearchResultExploreAdapter extends ArrayAdapter<Explore> {
 
         if (holder.btnLike != null) {
             if (explore.isLike()) holder.btnLike.setImageResource(R.drawable.ic_heart_yellow);
+            else holder.btnLike.setImageDrawable(holder.defaultLike);
             // The icon turns yellow at once, before the listener has handled the like.
             holder.btnLike.setOnClickListener(v -> {
                 ((ImageView) v).setImageResource(R.drawable.ic_heart_yellow);
@@ -141,8 +143,11 @@ public class SearchResultExploreAdapter extends ArrayAdapter<Explore> {
         @BindView(R.id.btn_like)
         ImageView btnLike;
 
+        Drawable defaultLike;
+
         public ViewHolder(View view) {
             ButterKnife.bind(this, view);
+            if (btnLike != null) defaultLike = btnLike.getDrawable();
         }
     }
 }
