@@ -406,7 +406,7 @@ public class ExploreFragment extends BaseFragment {
         }
 
         if (requireContext() instanceof DetailExploreActivity) {
-            ((DetailExploreActivity) requireContext()).volumeDirection.observe((DetailExploreActivity) requireContext(),
+            ((DetailExploreActivity) requireContext()).volumeDirection.observe(getViewLifecycleOwner(),
                 integer -> {
                     try {
                         // A value of 0 leaves the volume unchanged.
@@ -555,7 +555,12 @@ public class ExploreFragment extends BaseFragment {
         totalDuration = (int) preCachedVideo.getPlayer().getDuration();
 
         // initializing handler
-        handler = new Handler();
+        if (handler == null) {
+            handler = new Handler();
+        }
+        if (runnable != null) {
+            handler.removeCallbacks(runnable);
+        }
 
         // inside this handler we
         // will be updating the ui of our seek bar.
@@ -569,9 +574,10 @@ public class ExploreFragment extends BaseFragment {
                         progressVideo.setProgress((int) (preCachedVideo.getPlayer().getCurrentPosition() * 100L
                             / preCachedVideo.getPlayer().getDuration()));
 
-                        // Uses currentPos and totalDuration as read when this method ran. For
+                        // Uses the player's position and duration on each tick. For
                         // example, 15 000 of 60 000 gives 25 percent, which reports a view.
-                        float percentageViewed = ((float) currentPos / totalDuration) * 100f;
+                        float percentageViewed = ((float) preCachedVideo.getPlayer().getCurrentPosition()
+                            / preCachedVideo.getPlayer().getDuration()) * 100f;
                         // The view flag is set before the callback, so later ticks do not report
                         // the same item again.
                         if (!explore.isView() && mListener != null && percentageViewed >= 25) {
