@@ -437,6 +437,14 @@ public class ExploreFragment extends BaseFragment {
 
             @Override public boolean onTouch(View view, MotionEvent motionEvent) {
                 switch (motionEvent.getAction()) {
+                    case MotionEvent.ACTION_DOWN:
+                        // A single tap still counts as one like.
+                        mCountLike = 1;
+                        handler = new Handler();
+                        handler.removeCallbacks(action);
+                        handler.postDelayed(action, 50);
+                        view.setPressed(true);
+                        return true;
                     case MotionEvent.ACTION_UP:
                     case MotionEvent.ACTION_CANCEL:
                         // Release ends the burst and sends the whole count in one callback.
@@ -446,19 +454,13 @@ public class ExploreFragment extends BaseFragment {
                         if (mListener != null) {
                             mListener.onLikeExplore(explore, mCountLike);
                         }
-                        return true;
-                    case MotionEvent.ACTION_DOWN:
-                        // A single tap still counts as one like.
-                        mCountLike = 1;
-                        handler = new Handler();
-                        handler.removeCallbacks(action);
-                        handler.postDelayed(action, 50);
-                        view.setPressed(true);
-                        return true;
+                        if (motionEvent.getAction() == MotionEvent.ACTION_CANCEL) {
+                            return true;
+                        }
                     default:
-                        // Any other action, such as a move during the press, marks the item as
-                        // liked at once. The count goes up by one only the first time, because the
-                        // like flag is set right after.
+                        // A release, or any other action such as a move during the press, marks
+                        // the item as liked at once. The count goes up by one only the first time,
+                        // because the like flag is set right after.
                         like.setImageResource(R.drawable.ic_heart_solid_32);
                         if (!explore.isLike()) {
                             int countLike = explore.getLikes() + 1;
@@ -467,7 +469,7 @@ public class ExploreFragment extends BaseFragment {
                             explore.setLike(true);
                         }
                         likeCounter.setVisibility(View.VISIBLE);
-                        return false;
+                        return motionEvent.getAction() == MotionEvent.ACTION_UP;
                 }
             }
         });

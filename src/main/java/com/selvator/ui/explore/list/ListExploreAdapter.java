@@ -13,8 +13,10 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -59,7 +61,12 @@ public class ListExploreAdapter extends RecyclerView.Adapter<ListExploreAdapter.
      */
     private HlsDownloader hlsDownloader;
     private Thread threadPrecache;
+    // The downloader handed to each pre-cache thread at bind time.
+    private final ThreadLocal<HlsDownloader> precacheDownloader = new ThreadLocal<>();
     private LifecycleOwner lifecycleOwner;
+    // The single progress loop started by the last setVideoProgress call.
+    private Handler progressHandler;
+    private Runnable progressRunnable;
 
     // LIVEDATA
     private MutableLiveData<Integer> pagerLastItem;
@@ -99,18 +106,23 @@ public class ListExploreAdapter extends RecyclerView.Adapter<ListExploreAdapter.
         Explore explore = mExplores.get(currentPos);
         holder.bind(explore);
 
+        if (holder.pagerObserver != null) {
+            pagerLastItem.removeObserver(holder.pagerObserver);
+            holder.pagerObserver = null;
+        }
         if (explore.getVideoLink() != null) {
             Uri uri = Uri.parse(explore.getVideoLink());
             if (uri != null) {
                 // The URL is set on the shared PreCachedVideo before its downloader and media
                 // source are taken for this item.
                 preCachedVideo.setUrl(uri);
-                hlsDownloader = preCachedVideo.provideDownloader();
+                HlsDownloader downloader = preCachedVideo.provideDownloader();
+                hlsDownloader = downloader;
                 MediaSource mediaSource = preCachedVideo.provideMediaSource();
 
-                // Every bind adds another observer tied to lifecycleOwner. Each one reacts only
+                // Each bind replaces this holder's observer, tied to lifecycleOwner. It reacts only
                 // when the emitted position equals the position captured for this bind.
-                pagerLastItem.observe(lifecycleOwner, position1 -> {
+                holder.pagerObserver = position1 -> {
                     if (position1 == currentPos) {
                         cancelPrecache();
                         AppLogger.d("Cancel preload at position: " + currentPos);
@@ -122,11 +134,15 @@ public class ListExploreAdapter extends RecyclerView.Adapter<ListExploreAdapter.
                         if (holder.play.getVisibility() == View.VISIBLE)
                             holder.play.setVisibility(View.GONE);
                     }
-                });
+                };
+                pagerLastItem.observe(lifecycleOwner, holder.pagerObserver);
 
                 // A new thread is started on every bind, and only the newest is kept in
                 // threadPrecache.
-                threadPrecache = new Thread(() -> preCacheVideo(uri, currentPos));
+                threadPrecache = new Thread(() -> {
+                    precacheDownloader.set(downloader);
+                    preCacheVideo(uri, currentPos);
+                });
                 threadPrecache.start();
             }
         }
@@ -192,11 +208,13 @@ public class ListExploreAdapter extends RecyclerView.Adapter<ListExploreAdapter.
                         if (mListener != null) {
                             mListener.onLikeExplore(explore, mCountLike);
                         }
-                        return true;
+                        if (event.getAction() == MotionEvent.ACTION_CANCEL)
+                            return true;
+                        break;
                     default:
                         break;
                 }
-                // Reached only for actions other than DOWN, UP and CANCEL, such as moves. The
+                // Reached for UP and for actions other than DOWN and CANCEL, such as moves. The
                 // setLike(true) guard below makes the count rise at most once per item.
                 holder.like.setImageResource(R.drawable.ic_heart_solid_32);
 
@@ -208,7 +226,7 @@ public class ListExploreAdapter extends RecyclerView.Adapter<ListExploreAdapter.
                     getExplores().get(currentPos).setLike(true);
                 }
                 holder.likeCounter.setVisibility(View.VISIBLE);
-                return false;
+                return event.getAction() == MotionEvent.ACTION_UP;
             }
         });
 
@@ -255,11 +273,12 @@ public class ListExploreAdapter extends RecyclerView.Adapter<ListExploreAdapter.
             }
 
             AppLogger.d("start pre caching for position: " + position);
-            // Reads the field, which a later bind may already have replaced.
-            if (hlsDownloader != null) {
-                hlsDownloader.download((contentLength, bytesDownloaded, percentDownloaded) -> {
+            // Uses the downloader handed to this thread at bind time.
+            HlsDownloader downloader = precacheDownloader.get();
+            if (downloader != null) {
+                downloader.download((contentLength, bytesDownloaded, percentDownloaded) -> {
                     if (bytesDownloaded >= preCachedVideo.getCacheSize()) {
-                        hlsDownloader.cancel();
+                        downloader.cancel();
                     }
                 });
             }
@@ -271,7 +290,7 @@ public class ListExploreAdapter extends RecyclerView.Adapter<ListExploreAdapter.
             e.printStackTrace();
         } catch (InterruptedException e) {
             e.printStackTrace();
-            threadPrecache.interrupt();
+            Thread.currentThread().interrupt();
         }
     }
 
@@ -387,6 +406,7 @@ public class ListExploreAdapter extends RecyclerView.Adapter<ListExploreAdapter.
         private int totalDuration;
 
         Explore mExplore;
+        Observer<Integer> pagerObserver;
 
         public ListVideoHolder(View itemView) {
             super(itemView);
@@ -548,21 +568,28 @@ public class ListExploreAdapter extends RecyclerView.Adapter<ListExploreAdapter.
 
         // SEEKBAR
         public void setVideoProgress() {
-            // Snapshots taken once per call. The 25% view check below uses these values, and a
-            // seek updates currentPos.
+            // Snapshots taken at the start of each call and refreshed on every tick. The 25% view
+            // check below uses these values, and a seek updates currentPos.
             currentPos = (int) preCachedVideo.getPlayer().getCurrentPosition();
             totalDuration = (int) preCachedVideo.getPlayer().getDuration();
+            if (progressHandler != null && progressRunnable != null)
+                progressHandler.removeCallbacks(progressRunnable);
             final Handler handler = new Handler();
+            progressHandler = handler;
             // Polls every second, starting at once. An IllegalStateException skips the re-post and
-            // ends the loop.
-            handler.postDelayed(new Runnable() {
+            // ends the loop, as does the lifecycle owner being destroyed.
+            progressRunnable = new Runnable() {
                 @Override
                 public void run() {
+                    if (lifecycleOwner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED)
+                        return;
                     try {
                         // Progress is 0 to 100, computed in long arithmetic. For example, 4500 ms
                         // of 18000 ms gives 25.
                         progressVideo.setProgress((int) ((preCachedVideo.getPlayer().getCurrentPosition() * 100) / preCachedVideo.getPlayer().getDuration()));
 
+                        currentPos = (int) preCachedVideo.getPlayer().getCurrentPosition();
+                        totalDuration = (int) preCachedVideo.getPlayer().getDuration();
                         float percent = ((float) currentPos / totalDuration) * 100;
 
                         // Reported once per item through the isView flag. The counter shows views
@@ -578,7 +605,8 @@ public class ListExploreAdapter extends RecyclerView.Adapter<ListExploreAdapter.
                         e.printStackTrace();
                     }
                 }
-            }, 0);
+            };
+            handler.postDelayed(progressRunnable, 0);
 
             progressVideo.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 
