@@ -342,7 +342,9 @@ public class ListExploreFragment extends BaseFragment implements ListExploreView
     @Override
     public void onExploresAdded(List<Explore> explores) {
         // Appends to the end, so the positions of pages already shown stay the same.
+        int start = listExplorePagerAdapter.getExplores().size();
         listExplorePagerAdapter.getExplores().addAll(explores);
+        listExplorePagerAdapter.notifyItemRangeInserted(start, explores.size());
     }
 
     @Override
@@ -370,6 +372,7 @@ public class ListExploreFragment extends BaseFragment implements ListExploreView
      * includes them.
      */
     public void searchExplore(HashMap<String, String> params) {
+        mLoadmore = true;
         mParams = params;
         mPresenter.fetchExplores(mParams);
     }
