@@ -159,6 +159,7 @@ public class ListExplorePresenter<V extends ListExploreView, I extends ListExplo
         // The offset is advanced before the request is sent, giving 10, 20, 30 on successive
         // calls.
         mStart += mCount;
+        final int requestedStart = mStart;
         options.put("Start", String.valueOf(mStart));
         options.put("Count", String.valueOf(mCount));
         getCompositeDisposable().add(getInteractor().getExplores(options)
@@ -166,6 +167,9 @@ public class ListExplorePresenter<V extends ListExploreView, I extends ListExplo
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
                     if (response.getMessage().getCode() != 200) {
+                        if (mStart == requestedStart) {
+                            mStart -= mCount;
+                        }
                         getMvpView().onHideLoading();
                         getMvpView().onError(response.getMessage().getText());
                         return;
@@ -180,6 +184,9 @@ public class ListExplorePresenter<V extends ListExploreView, I extends ListExplo
                     }
                     getMvpView().onHideLoading();
                 }, throwable -> {
+                    if (mStart == requestedStart) {
+                        mStart -= mCount;
+                    }
                     if (!isViewAttached()) {
                         return;
                     }
