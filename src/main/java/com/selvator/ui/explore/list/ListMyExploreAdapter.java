@@ -87,9 +87,9 @@ public class ListMyExploreAdapter extends RecyclerView.Adapter<ListMyExploreAdap
         if (position == 0 && isCanAdd()) {
             return 0;
         }
-        // isHeader holds for any position 0. So without add mode, position 0 always uses type 2
-        // and the view passed as header.
-        if (position == 0 && isHeader(position)) {
+        // isHeader holds for any position 0. So without add mode, position 0 uses type 2 and the
+        // view passed as header whenever one was supplied.
+        if (position == 0 && mHeaderView != null && isHeader(position)) {
             return 2;
         }
         return 1;
