@@ -271,7 +271,8 @@ public class ListMyExploreFragment extends BaseFragment implements ListMyExplore
             mParams.put("UserID", String.valueOf(mMember.getMemberId()));
         }
         mPresenter.fetchExplores(mParams);
-        mMyExploreListener.onReloadDataExplore();
+        if (mMyExploreListener != null)
+            mMyExploreListener.onReloadDataExplore();
     }
 
 
