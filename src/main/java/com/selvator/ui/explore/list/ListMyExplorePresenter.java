@@ -129,6 +129,7 @@ public class ListMyExplorePresenter <V extends ListMyExploreView, I extends List
         // Advances before the request, so with 12 per page the second page asks for Start=12 and
         // the third for Start=24.
         mStart+= mCount;
+        final int requestedStart = mStart;
         params.put("Start",String.valueOf(mStart));
 
         params.put("Count",String.valueOf(mCount));
@@ -140,6 +141,7 @@ public class ListMyExplorePresenter <V extends ListMyExploreView, I extends List
 
 
                     if (exploreResponse.getMessage().getCode() != 200) {
+                        if (mStart == requestedStart) mStart -= mCount;
 
                         getMvpView().onHideLoading();
                         getMvpView().onError(exploreResponse.getMessage().getText());
@@ -159,6 +161,7 @@ public class ListMyExplorePresenter <V extends ListMyExploreView, I extends List
                     getMvpView().onHideLoading();
                 }, throwable -> {
 
+                    if (mStart == requestedStart) mStart -= mCount;
                     if (!isViewAttached()) {
                         return;
                     }
