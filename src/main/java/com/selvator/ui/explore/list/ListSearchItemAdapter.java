@@ -154,7 +154,7 @@ public class ListSearchItemAdapter extends RecyclerView.Adapter<ListSearchItemAd
 
         /**
          * The image loads only when both the picture and its small URL are non-null. Otherwise
-         * pict is left as it is, so a recycled holder keeps its previous image.
+         * pict is cleared, so a recycled holder does not show its previous image.
          */
         public void bind(SearchItem item) {
             title.setText(item.getTitle());
@@ -166,6 +166,9 @@ public class ListSearchItemAdapter extends RecyclerView.Adapter<ListSearchItemAd
                         .load(item.getPicture().getSmall())
                         .centerCrop()
                         .into(pict);
+            } else {
+                GlideApp.with(itemView.getContext()).clear(pict);
+                pict.setImageDrawable(null);
             }
         }
     }
