@@ -113,7 +113,7 @@ public class SearchExplorePresenter<V extends SearchExploreView, I extends Searc
     @Override
     public void loadMore(String accessToken) {
         // Advances before the request: after fetchHashtags (Start=0, Count=10) the first loadMore
-        // asks for Start=10, the next for Start=20. The offset stays advanced even if the request
+        // asks for Start=10, the next for Start=20. The offset is moved back if the request
         // fails.
         mStart += mCount; mCount = 10;
         HashMap<String, String> params = new HashMap<>();
@@ -125,6 +125,7 @@ public class SearchExplorePresenter<V extends SearchExploreView, I extends Searc
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
                     if (response.getMessage().getCode() != 200) {
+                        mStart -= mCount;
                         getMvpView().onHideLoading();
                         getMvpView().onError(response.getMessage().getText());
                         return;
@@ -142,6 +143,7 @@ public class SearchExplorePresenter<V extends SearchExploreView, I extends Searc
                     }
                     getMvpView().onHideLoading();
                 }, throwable -> {
+                    mStart -= mCount;
                     if (!isViewAttached()) {
                         return;
                     }
