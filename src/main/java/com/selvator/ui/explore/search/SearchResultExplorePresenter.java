@@ -53,7 +53,8 @@ public class SearchResultExplorePresenter<V extends SearchResultExploreView, I e
                     // still shown, but no further request follows.
                     if (listExploreResponse.getExplores() == null || listExploreResponse.getExplores().size() < mCount) {
                         getMvpView().onStopLoad();
-                        getMvpView().onExploreEmpty();
+                        if (listExploreResponse.getExplores() == null || listExploreResponse.getExplores().isEmpty())
+                            getMvpView().onExploreEmpty();
                     }
                     if (listExploreResponse.getExplores() != null && listExploreResponse.getExplores().size() > 0)
                         getMvpView().onExploresLoaded(listExploreResponse.getExplores());
@@ -85,6 +86,7 @@ public class SearchResultExplorePresenter<V extends SearchResultExploreView, I e
                 .subscribe(listExploreResponse -> {
                     // A failed page leaves the loaded items in place and shows no empty state.
                     if (listExploreResponse.getMessage().getCode() != 200) {
+                        mStart -= mCount;
                         getMvpView().onHideLoading();
                         getMvpView().onError(listExploreResponse.getMessage().getText());
                         return;
@@ -95,6 +97,7 @@ public class SearchResultExplorePresenter<V extends SearchResultExploreView, I e
                         getMvpView().onExploresAdded(listExploreResponse.getExplores());
                     getMvpView().onHideLoading();
                 }, throwable -> {
+                    mStart -= mCount;
                     if (!isViewAttached())
                         return;
                     FirebaseCrashlytics.getInstance().recordException(throwable);
