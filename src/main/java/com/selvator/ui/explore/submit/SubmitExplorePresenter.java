@@ -75,6 +75,8 @@ public class SubmitExplorePresenter<V extends SubmitExploreView, I extends Submi
                     getMvpView().hideLoading();
                     if (throwable instanceof ANError) {
                         handleApiError((ANError) throwable);
+                    } else if (throwable instanceof Exception) {
+                        handlerError((Exception) throwable);
                     }
                 }));
     }
