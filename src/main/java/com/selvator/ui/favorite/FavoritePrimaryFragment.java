@@ -324,6 +324,7 @@ public class FavoritePrimaryFragment extends BaseFragment implements FavoritePri
             containerNoData.setVisibility(View.VISIBLE);
             rvPrimaries.setVisibility(View.GONE);
         } else {
+            mLoadMore = true;
             containerNoData.setVisibility(View.GONE);
             rvPrimaries.setVisibility(View.VISIBLE);
             // Replaces the contents, so a refresh does not duplicate rows.
