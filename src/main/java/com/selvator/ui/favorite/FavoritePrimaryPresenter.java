@@ -99,11 +99,13 @@ public class FavoritePrimaryPresenter<V extends FavoritePrimaryMvpView, I extend
                     getMvpView().onHideLoading();
                     if (listBookmarkPrimaryResponse.getMessage().getCode() != HttpsURLConnection.HTTP_OK) {
                         getMvpView().showMessage(listBookmarkPrimaryResponse.getMessage().getText());
+                        mStart -= mCount;
                         return;
                     }
                     // Appends to the list, unlike fetchFavorite, which replaces it.
                     getMvpView().onFavoritesAdded(listBookmarkPrimaryResponse.getPrimaries());
                 }, throwable -> {
+                    mStart -= mCount;
                     if (!isViewAttached()) {
                         return;
                     }
