@@ -197,6 +197,8 @@ public class FavoritePropertyFragment extends BaseFragment implements FavoritePr
         mFavAdapter.notifyDataSetChanged();
         if (favoriteProperty.size() <= 0) {
             mLoadMore = false;
+        } else {
+            mLoadMore = true;
         }
     }
 
@@ -309,8 +311,8 @@ public class FavoritePropertyFragment extends BaseFragment implements FavoritePr
         } else if (itemId == R.id.action_share) {
             String linkShare = "";
             if (mFavAdapter.getSelectedCount() > 0) {
-                for (int i = 0; i < mFavAdapter.getSelectedCount(); i++) {
-                    Secondary fav = mFavAdapter.getSelectedItemId().get(i);
+                for (int key : mFavAdapter.getSelectedItemId().keySet()) {
+                    Secondary fav = mFavAdapter.getSelectedItemId().get(key);
                     if (mMember != null) {
                         linkShare += fav.getTextContent(getContext(), mMember) + "\n\n";
                     } else {
