@@ -216,9 +216,9 @@ public class FavoritePrimaryPresenter<V extends FavoritePrimaryMvpView, I extend
                 }
 
                 notificationManager.notify(404, builder.build());
-                // Asks the media scanner to index the Downloads path. The completion callback is
+                // Asks the media scanner to index the downloaded file. The completion callback is
                 // ignored.
-                MediaScannerConnection.scanFile(context, new String[]{pathFolder}, null, (path, uri1) -> {
+                MediaScannerConnection.scanFile(context, new String[]{file.getAbsolutePath()}, null, (path, uri1) -> {
                 });
 
 
@@ -239,7 +239,7 @@ public class FavoritePrimaryPresenter<V extends FavoritePrimaryMvpView, I extend
                         .setContentText(context.getString(R.string.alert_download_brochure_error))
                         .setSmallIcon(R.drawable.ic_circle_active)
                         .setAutoCancel(true)
-                        .setOngoing(true).build();
+                        .setOngoing(false).build();
 
                 notificationManager.notify(404, notification);
             }

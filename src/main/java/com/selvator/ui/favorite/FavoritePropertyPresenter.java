@@ -135,6 +135,7 @@ public class FavoritePropertyPresenter<V extends FavoritePropertyView, I extends
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
                     if (!Api.isResponseSuccess(response)) {
+                        mStart = mStart - mCount;
                         getMvpView().onHideLoading();
                         return;
                     }
@@ -154,6 +155,7 @@ public class FavoritePropertyPresenter<V extends FavoritePropertyView, I extends
                     }
                     getMvpView().onHideRefreshLoading();
                 }, throwable -> {
+                    mStart = mStart - mCount;
                     if (!isViewAttached()) {
                         return;
                     }
@@ -322,15 +324,15 @@ public class FavoritePropertyPresenter<V extends FavoritePropertyView, I extends
                             NotificationChannel notificationChannel = new NotificationChannel(strChannelID, strChannelName, importance);
                             notificationChannel.enableLights(true);
                             notificationChannel.setLightColor(Color.RED);
-                            notificationChannel.enableVibration(false);
                             notificationChannel.setVibrationPattern(new long[]{100, 200, 300, 400, 500, 400, 300, 200, 400});
+                            notificationChannel.enableVibration(false);
                             mBuilder.setChannelId(strChannelID);
                             mNotifyManager.createNotificationChannel(notificationChannel);
                         }
                         mNotificationManager.notify(notificationId, mBuilder.build());
-                        // Asks the media scanner about the download directory. The result callback
+                        // Asks the media scanner about the downloaded file. The result callback
                         // does nothing.
-                        MediaScannerConnection.scanFile(context, new String[]{dirPath}, null, (path, uri1) -> {
+                        MediaScannerConnection.scanFile(context, new String[]{file.getAbsolutePath()}, null, (path, uri1) -> {
                         });
                     }
 
@@ -344,7 +346,7 @@ public class FavoritePropertyPresenter<V extends FavoritePropertyView, I extends
                                 .setContentText(errorMessage)
                                 .setSmallIcon(R.drawable.ic_circle_active)
                                 .setAutoCancel(true)
-                                .setOngoing(true);
+                                .setOngoing(false);
                         mNotificationManager.notify(notificationId, mBuilder.build());
                     }
                 });

@@ -451,9 +451,9 @@ public class ListOpenHousePresenter<V extends ListOpenHouseMvpView, I extends Li
                                 .setContentText(ctx.getString(R.string.alert_download_brochure_error))
                                 .setSmallIcon(R.drawable.ic_circle_active)
                                 .setAutoCancel(false)
-                                .setOngoing(true);
-                        // This notification stays ongoing and is not auto-cancelled, so it remains
-                        // until another notification with id 404 replaces it.
+                                .setOngoing(false);
+                        // This notification is not auto-cancelled, so it remains until it is
+                        // swiped away or another notification with id 404 replaces it.
                         Notification notification = builder.build();
                         notificationManager.notify(404, notification);
                     }

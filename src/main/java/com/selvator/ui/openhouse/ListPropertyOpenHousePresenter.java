@@ -250,10 +250,10 @@ public class ListPropertyOpenHousePresenter<V extends ListPropertyOpenHouseView,
                                 .setContentText(context.getString(R.string.alert_download_brochure_error))
                                 .setSmallIcon(R.drawable.ic_circle_active) // For Notification icon
                                 .setAutoCancel(false) // For Cancel option on notification drawer
-                                .setOngoing(true);
+                                .setOngoing(false);
 
-                        // The error notification replaces the progress one and stays ongoing, so
-                        // it cannot be swiped away.
+                        // The error notification replaces the progress one and can be swiped
+                        // away.
                         notificationManager.notify(0x194, notifycationBuild.build());
                     }
                 });

@@ -252,9 +252,9 @@ public class ListPrimaryPresenter<V extends ListPrimaryView, I extends ListPrima
 
                 notificationManager.notify(404, notification.build());
 
-                // Asks the media scanner to index the download directory. The scan callback
+                // Asks the media scanner to index the downloaded file. The scan callback
                 // ignores its result.
-                MediaScannerConnection.scanFile(context, new String[] { downloadDir }, null, (path, uri1) -> {});
+                MediaScannerConnection.scanFile(context, new String[] { file.getAbsolutePath() }, null, (path, uri1) -> {});
             }
 
             @Override
@@ -269,7 +269,7 @@ public class ListPrimaryPresenter<V extends ListPrimaryView, I extends ListPrima
                         .setContentText(context.getString(R.string.alert_download_brochure_error))
                         .setSmallIcon(R.drawable.ic_circle_active)
                         .setAutoCancel(true)
-                        .setOngoing(true)
+                        .setOngoing(false)
                         .build();
                 // Replaces the progress notification, since it uses the same id.
                 notificationManager.notify(404, notification);

@@ -220,7 +220,7 @@ public class TabSecondaryPresenter<V extends TabSecondaryView, I extends TabSeco
                   // by this tappable, auto-cancelling one.
                   notificationManager.notify(404, builder.build());
                   // The scan callback is empty; nothing waits on the scan's result.
-                  MediaScannerConnection.scanFile(context, new String[]{dirPath}, null, (path, uri1) -> {
+                  MediaScannerConnection.scanFile(context, new String[]{file.getAbsolutePath()}, null, (path, uri1) -> {
 
                   });
               }
@@ -237,7 +237,7 @@ public class TabSecondaryPresenter<V extends TabSecondaryView, I extends TabSeco
                     .setContentText(context.getString(R.string.alert_download_brochure_error))
                     .setSmallIcon(R.drawable.ic_circle_active)
                     .setAutoCancel(true)
-                    .setOngoing(true)
+                    .setOngoing(false)
                     .build());
 
               }
