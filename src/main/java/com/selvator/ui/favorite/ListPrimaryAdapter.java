@@ -172,7 +172,7 @@ public class ListPrimaryAdapter extends ArrayAdapter<Primary> {
                         .listener(new RequestListener<Drawable>() {
                             @Override
                             public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-                                holder.pbImage.setVisibility(View.VISIBLE);
+                                holder.pbImage.setVisibility(View.GONE);
                                 return false;
                             }
 
@@ -184,6 +184,7 @@ public class ListPrimaryAdapter extends ArrayAdapter<Primary> {
                         })
                         .into(holder.photo);
             } else {
+                GlideApp.with(getContext()).clear(holder.photo);
                 holder.photo.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.default_photo));
             }
 

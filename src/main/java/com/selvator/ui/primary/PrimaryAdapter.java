@@ -106,7 +106,7 @@ public class PrimaryAdapter extends RecyclerView.Adapter<PrimaryAdapter.MyViewHo
                     listener(new RequestListener<Drawable>() {
                         @Override
                         public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-                            holder.pbImage.setVisibility(View.VISIBLE);
+                            holder.pbImage.setVisibility(View.GONE);
                             // Returning false in both callbacks lets Glide carry on with its
                             // normal handling, including setting the image into the target.
                             return false;
@@ -120,6 +120,7 @@ public class PrimaryAdapter extends RecyclerView.Adapter<PrimaryAdapter.MyViewHo
                     }).
                     into(holder.photo);
         } else {
+            GlideApp.with(context).clear(holder.photo);
             holder.photo.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.default_photo));
         }
 

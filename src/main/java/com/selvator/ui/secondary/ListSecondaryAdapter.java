@@ -123,10 +123,10 @@ public class ListSecondaryAdapter extends ArrayAdapter<Secondary> {
                     .centerCrop()
                     .listener(new RequestListener<Drawable>() {
                         // Returning false lets Glide apply its own failure handling to the target.
-                        // The progress bar is shown on failure and hidden only on success.
+                        // The progress bar is hidden on failure as on success.
                         @Override
                         public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-                            finalHolder.pbImage.setVisibility(View.VISIBLE);
+                            finalHolder.pbImage.setVisibility(View.GONE);
                             return false;
                         }
 
@@ -138,6 +138,7 @@ public class ListSecondaryAdapter extends ArrayAdapter<Secondary> {
                     })
                     .into(holder.photo);
         } else {
+            GlideApp.with(getContext()).clear(holder.photo);
             holder.photo.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.default_photo));
         }
 

@@ -157,7 +157,7 @@ public class ListSecondaryAdapter extends ArrayAdapter<Secondary> {
                     .listener(new RequestListener<Drawable>() {
                         @Override
                         public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-                            finalHolder.pbImage.setVisibility(View.VISIBLE);
+                            finalHolder.pbImage.setVisibility(View.GONE);
                             return false;
                         }
 
@@ -170,6 +170,7 @@ public class ListSecondaryAdapter extends ArrayAdapter<Secondary> {
                     .into(holder.photo);
         }
         else {
+            GlideApp.with(getContext()).clear(holder.photo);
             holder.photo.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.default_photo));
         }
         // A null or unmatched transaction leaves the suffix empty. Type "Tanah" with "Jual" gives
