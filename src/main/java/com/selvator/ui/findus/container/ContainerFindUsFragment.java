@@ -96,6 +96,12 @@ public class ContainerFindUsFragment extends BaseFragment implements ContainerFi
             tabTextView.setText(mPagerAdapter.getArrTitle()[position]);
             tab.setCustomView(containerTab);
         }).attach();
+        content.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int position) {
+                ContainerFindUsFragment.this.onPageSelected(position);
+            }
+        });
 
         ViewUtils.customHeader(containerHeader, mMember);
     }
