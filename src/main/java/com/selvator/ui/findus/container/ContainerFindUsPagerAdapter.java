@@ -1,6 +1,7 @@
 package com.selvator.ui.findus.container;
 
 import android.content.Context;
+import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -24,8 +25,8 @@ public class ContainerFindUsPagerAdapter extends FragmentStateAdapter {
     public ContainerFindUsPagerAdapter(Context context, FragmentActivity fragment) {
         super(fragment);
         setContext(context);
-        // The page fragments are created once here, and createFragment later hands back these
-        // stored instances by position.
+        // The page fragments are created once here, and createFragment later builds a new
+        // instance of the stored fragment's class, with a copy of its arguments, by position.
         setFragments();
     }
 
@@ -66,7 +67,10 @@ public class ContainerFindUsPagerAdapter extends FragmentStateAdapter {
     @Override
     public Fragment createFragment(int position) {
         // Throws IndexOutOfBoundsException for a position outside the list.
-        return mFragments.get(position);
+        Fragment template = mFragments.get(position);
+        Bundle args = template.getArguments();
+        return Fragment.instantiate(getContext(), template.getClass().getName(),
+                args == null ? null : new Bundle(args));
     }
 
     @Override
