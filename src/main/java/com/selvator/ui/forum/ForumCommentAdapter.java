@@ -354,8 +354,8 @@ public class ForumCommentAdapter extends ArrayAdapter<Comment> {
 
     /**
      * Sends the edit as multipart. A server code other than 200 shows the server's message and
-     * keeps the dialog open for another try. A network error only hides the loading view, so the
-     * dialog stays open.
+     * keeps the dialog open for another try. A network error hides the loading view and shows the
+     * error's message, and the dialog stays open.
      */
     private void postEditedComment(int position, Comment itemComment, ViewHolder holder, AlertDialog dialog, FrameLayout loading) {
         loading.setVisibility(View.VISIBLE);
@@ -407,6 +407,7 @@ public class ForumCommentAdapter extends ArrayAdapter<Comment> {
             @Override
             public void onError(ANError anError) {
                 loading.setVisibility(View.GONE);
+                Toast.makeText(getContext(), anError.getMessage(), Toast.LENGTH_SHORT).show();
             }
         };
 
@@ -497,7 +498,7 @@ public class ForumCommentAdapter extends ArrayAdapter<Comment> {
             String[] words = search.toLowerCase().split(" ");
             int ofe = 0;
             for (int i = 0; i < words.length; i++) {
-                Boolean keepGoing = true;
+                Boolean keepGoing = !words[i].isEmpty();
                 // Reset for each word so every word is searched from the start of the text.
                 ofe = 0;
                 while (keepGoing) {

@@ -384,9 +384,10 @@ public class LikeCommentAdapter extends ArrayAdapter<Comment> {
 
             @Override
             public void onError(ANError anError) {
-                // On a network error only the spinner is hidden. The dialog stays open and no
-                // message is shown.
+                // On a network error the spinner is hidden and the error's message shown. The
+                // dialog stays open.
                 loadingLayout.setVisibility(View.GONE);
+                Toast.makeText(getContext(), anError.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
