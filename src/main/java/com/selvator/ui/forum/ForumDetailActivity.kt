@@ -227,10 +227,10 @@ class ForumDetailActivity : BaseActivity(), ForumDetailView, ForumCommentAdapter
             try {
 
                 if (mCommentAdapter!!.count > 0) {
-                    // firstVisibleItem counts the header view added in init, so it is not an
-                    // adapter index. A position past the adapter end lands in the catch below and
-                    // is ignored.
-                    val cm = mCommentAdapter!!.getItem(currentFirstVisibleItem) as Comment
+                    // firstVisibleItem counts the header view added in init, so the header count
+                    // is subtracted to get an adapter index. A position outside the adapter lands
+                    // in the catch below and is ignored.
+                    val cm = mCommentAdapter!!.getItem(currentFirstVisibleItem - mListComment!!.headerViewsCount) as Comment
                     val id = cm.id
                     // mLastSeenId only grows: it keeps the highest comment id seen at the top of
                     // the list. It is saved in onDestroy and sent as the first argument of every
@@ -250,9 +250,9 @@ class ForumDetailActivity : BaseActivity(), ForumDetailView, ForumCommentAdapter
 
             // Paging fires once the last visible row comes within treshold of the adapter end.
             // With 10 comments and treshold 1, first visible 5 plus 4 visible gives 9 >= 9, so the
-            // next page is requested. It only fires while isLoadData is true; onStopLoad clears
-            // that flag to end paging.
-            if (this.currentFirstVisibleItem + this.currentVisibleItemCount >= mCommentAdapter!!.count - treshold && isLoadData) {
+            // next page is requested. It only fires while isLoadData is true and no request is
+            // running (the refresh indicator is off); onStopLoad clears that flag to end paging.
+            if (this.currentFirstVisibleItem + this.currentVisibleItemCount >= mCommentAdapter!!.count - treshold && isLoadData && swpItem?.isRefreshing != true) {
                 isLoadData = true
                 if (currentMember != null) {
 
@@ -294,7 +294,7 @@ class ForumDetailActivity : BaseActivity(), ForumDetailView, ForumCommentAdapter
         CT.pixelPage(this)
         // init must run first, since it creates mCommentAdapter and finds loadMore.
         bottomSheetBehavior = BottomSheetBehavior.from(bottomContact!!)
-        mCommentAdapter!!.setEditListener {
+        mCommentAdapter?.setEditListener {
             browseImage()
         }
 
@@ -351,7 +351,7 @@ class ForumDetailActivity : BaseActivity(), ForumDetailView, ForumCommentAdapter
             mListComment!!.isNestedScrollingEnabled = true
             mListComment!!.setOnItemLongClickListener { parent, view, position, id ->
                 AppLogger.w("long clickedpos: $position")
-                val cp = parent.adapter.getItem(position) as Comment
+                val cp = parent.adapter.getItem(position) as? Comment ?: return@setOnItemLongClickListener false
                 val myClipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val myClip = ClipData.newPlainText("label", cp.content)
                 myClipboard.setPrimaryClip(myClip)
