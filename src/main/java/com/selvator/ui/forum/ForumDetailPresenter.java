@@ -1,6 +1,7 @@
 package com.selvator.ui.forum;
 
 import com.androidnetworking.error.ANError;
+import com.selvator.global.Api;
 import com.selvator.ui.base.BasePresenter;
 import com.selvator.utils.rx.SchedulerProvider;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
@@ -208,6 +209,7 @@ public class ForumDetailPresenter<V extends ForumDetailView, I extends ForumDeta
                     getMvpView().onShowRefresh(false);
                     getMvpView().onHideLoading();
                     if (response.getMessage().getCode() !=200) {
+                        mStart -= mCount;
                         getMvpView().onError(response.getMessage().getText());
                         return;
                     }
@@ -222,6 +224,7 @@ public class ForumDetailPresenter<V extends ForumDetailView, I extends ForumDeta
                         getMvpView().onStopLoad();
                     }
                 }, throwable -> {
+                    mStart -= mCount;
                     if (!isViewAttached()) return;
                     getMvpView().onShowRefresh(false);
                     FirebaseCrashlytics.getInstance().recordException(throwable);
@@ -335,12 +338,16 @@ public class ForumDetailPresenter<V extends ForumDetailView, I extends ForumDeta
     @Override
     public void deleteComment(int commentId, String accessToken) {
         getMvpView().onShowRefresh(true);
-        // As with like and unlike, the reply body is not inspected before deletion is reported.
+        // Unlike like and unlike, the message code is checked before deletion is reported.
         getCompositeDisposable().add(getInteractor().deleteAgentComment(accessToken, commentId)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
                     getMvpView().onShowRefresh(false);
+                    if (!Api.isResponseSuccess(response)) {
+                        getMvpView().onError(Api.getResponseMessage(response));
+                        return;
+                    }
                     getMvpView().onCommentDeleted();
                 }, throwable -> {
                     if (!isViewAttached()) return;
