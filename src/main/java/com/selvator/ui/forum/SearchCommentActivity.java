@@ -76,8 +76,8 @@ public class SearchCommentActivity extends BaseActivity implements SearchComment
     private ActivityData activityData;
 
     /**
-     * Starts true. Only onStopLoad changes it, to false, and nothing in this class sets it back.
-     * After that the scroll listener neither shows the footer nor calls loadMore.
+     * Starts true. onStopLoad sets it to false, and a new search or refresh sets it back to true.
+     * While false the scroll listener neither shows the footer nor calls loadMore.
      */
     private boolean mLoadMore = true;
     private RelativeLayout loadContent;
@@ -135,9 +135,9 @@ public class SearchCommentActivity extends BaseActivity implements SearchComment
          */
         public void isScrollCompleted() {
             // Example: with 20 comments and treshold 1, rows 12 to 19 visible gives 12 + 8 = 20 >=
-            // 19, so more is requested. The check repeats on each state change while it holds.
+            // 19, so more is requested. The request is made only when scrolling comes to rest.
             if (((this.currentFirstVisibleItem + this.currentVisibleItemCount) >= (mForumAdapter.getCount() - treshold)) &&
-                    mLoadMore) {
+                    mLoadMore && this.currentScrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE) {
                 mPresenter.loadMore(mParams);
             }
         }
@@ -238,6 +238,7 @@ public class SearchCommentActivity extends BaseActivity implements SearchComment
                 String keyword = v.getText().toString();
                 mForumAdapter.setSearch(keyword);
                 mParams.put("Keyword", keyword);
+                mLoadMore = true;
                 mPresenter.fetchComment(mParams);
                 containerForum.setRefreshing(true);
 
@@ -567,6 +568,7 @@ public class SearchCommentActivity extends BaseActivity implements SearchComment
         // Reads the bar's current text, so an edited but unsubmitted keyword is used for the
         // refresh.
         mParams.put("Keyword", searchbar.getEditText().getText().toString());
+        mLoadMore = true;
         mPresenter.fetchComment(mParams);
         containerForum.setRefreshing(true);
     }
