@@ -119,6 +119,7 @@ public class SearchCommentPresenter<V extends SearchCommentView, I extends Searc
                     @Override
                     public void accept(ListCommentResponse response) throws Exception {
                         if(response.getMessage().getCode() != 200){
+                            mStart -= mCount;
                             getMvpView().onHideLoading();
                             getMvpView().onError(response.getMessage().getText());
                             return;
@@ -139,6 +140,7 @@ public class SearchCommentPresenter<V extends SearchCommentView, I extends Searc
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        mStart -= mCount;
                         if (!isViewAttached()) {
                             return;
                         }
