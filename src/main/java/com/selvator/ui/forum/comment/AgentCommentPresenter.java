@@ -81,12 +81,14 @@ public class AgentCommentPresenter<V extends AgentCommentMvpView, I extends Agen
                 .subscribe(response -> {
                     getMvpView().onShowLoading(false);
                     if(response.message.getCode() != 200){
+                        mStart -= mCount;
                         getMvpView().showMessage(response.message.getText());
                         return;
                     }
                     getMvpView().onListCommentAdded(response.data);
 
                 }, throwable -> {
+                    mStart -= mCount;
                     getMvpView().onShowLoading(false);
                     if (!isViewAttached()){ return; }
 
