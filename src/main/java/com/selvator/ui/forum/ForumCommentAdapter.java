@@ -166,6 +166,8 @@ public class ForumCommentAdapter extends ArrayAdapter<Comment> {
                     String tanggal = DateUtil.getDate(stk.nextToken(), DateUtil.DATE_FORMAT_NICE, DateUtil.DATE_FORMAT_DB);
                     String jam = stk.nextToken();
                     holder.tanggal.setText(tanggal + " " + jam);
+                } else {
+                    holder.tanggal.setText("");
                 }
                 // Reset before the check because rows are recycled. Share is shown only when the
                 // comment has content.

@@ -129,6 +129,8 @@ public class ForumCommentAdapter extends ArrayAdapter<Comment> {
                 String getDate = DateUtil.getDate(tokens1.nextToken(), DateUtil.DATE_FORMAT_NICE, DateUtil.DATE_FORMAT_DB);
                 String getTime = tokens1.nextToken();
                 holder.tanggal.setText(getDate + " " + getTime);
+            } else {
+                holder.tanggal.setText("");
             }
 
             // This resets first because a recycled row may still show the share control from an

@@ -148,6 +148,8 @@ public class LikeCommentAdapter extends ArrayAdapter<Comment> {
             time = DateUtil.getDate(time, DateUtil.DATE_FORMAT_NICE, DateUtil.DATE_FORMAT_DB);
             String hour = str.nextToken();
             holder.tanggal.setText(time+" "+hour);
+        } else {
+            holder.tanggal.setText("");
         }
 
         // Reset to GONE first so a recycled row never keeps the previous item's visibility.
