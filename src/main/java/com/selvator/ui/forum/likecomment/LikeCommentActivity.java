@@ -387,6 +387,7 @@ public class LikeCommentActivity extends BaseActivity implements LikeCommentMvpV
         mCommentAdapter.clear();
         mCommentAdapter.addAll(comments);
         mCommentAdapter.notifyDataSetChanged();
+        setLoadData(true);
 
     }
 
@@ -402,6 +403,9 @@ public class LikeCommentActivity extends BaseActivity implements LikeCommentMvpV
 
         mCommentAdapter.addAll(comments);
         mCommentAdapter.notifyDataSetChanged();
+
+        // Allow the next page only while pages keep returning comments.
+        setLoadData(!comments.isEmpty());
 
     }
 
