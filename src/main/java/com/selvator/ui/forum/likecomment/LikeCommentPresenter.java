@@ -57,7 +57,7 @@ public class LikeCommentPresenter<V extends LikeCommentMvpView, I extends LikeCo
 
     @Override
     public void fetchMoreListComment(String accessToken) {
-        // The offset advances before the request whether or not it succeeds, giving 0, 10, 20, and
+        // The offset advances before the request and steps back if it fails, giving 0, 10, 20, and
         // so on.
         mStart += mCount;
         getMvpView().onShowPageLoading(true);
@@ -67,11 +67,13 @@ public class LikeCommentPresenter<V extends LikeCommentMvpView, I extends LikeCo
                 .subscribe(response->{
                     getMvpView().onShowPageLoading(false);
                     if(response.getMessage().getCode() != 200){
+                        mStart -= mCount;
                         return;
                     }
 
                     getMvpView().onListAdded(response.getComments());
                 }, err->{
+                    mStart -= mCount;
                     if(!isViewAttached()){
                         return;
                     }
