@@ -138,7 +138,6 @@ public class ForumListActivity extends BaseActivity implements ForumListMvpView 
     protected void setUp() {
         Intent intent = getIntent();
         setLoadData(true);
-        setupAnalytic();
         // "ID" arrives as a String. fetchData() runs Integer.parseInt on it, so a non-numeric
         // value throws there.
         if (intent.getExtras() != null && intent.hasExtra("ID")) {
@@ -146,6 +145,7 @@ public class ForumListActivity extends BaseActivity implements ForumListMvpView 
         }
 
         currentMember = Member.getInstance(this);
+        setupAnalytic();
         mParams = new HashMap<>();
         // mParams is shared by fetchComment and loadMore. AccessToken is set once here, and
         // Keyword is added later by the search handlers.
@@ -300,6 +300,7 @@ public class ForumListActivity extends BaseActivity implements ForumListMvpView 
                             // Keyword stays in mParams, so later loadMore calls page through the
                             // same search.
                             mParams.put("Keyword", key);
+                            mLoadMore = true;
                             mPresenter.fetchComment(mParams);
                         }
                     }
@@ -561,8 +562,8 @@ public class ForumListActivity extends BaseActivity implements ForumListMvpView 
             String title = currentForum.getTitle().toLowerCase();
             title = title.substring(0, 1).toUpperCase() + title.substring(1);
 
-            // Every pinned shortcut uses the fixed id "forum", whichever forum it points to.
-            ShortcutInfoCompat shortcut = new ShortcutInfoCompat.Builder(this, "forum")
+            // Each pinned shortcut gets an id based on the forum it points to.
+            ShortcutInfoCompat shortcut = new ShortcutInfoCompat.Builder(this, "forum" + currentForum.getiD())
                     .setIntent(intent)
                     .setShortLabel("Forum " + title)
                     .setIcon(IconCompat.createWithResource(this, R.mipmap.shortcut))
@@ -667,8 +668,7 @@ public class ForumListActivity extends BaseActivity implements ForumListMvpView 
 
     @Override
     public void onStopLoad() {
-        // Only this method and the field initializer write mLoadMore, so once false it stays false
-        // for the activity's life and scroll paging stops.
+        // Scroll paging stops until a new search sets mLoadMore back to true.
         mLoadMore = false;
     }
 
