@@ -104,11 +104,13 @@ public class ForumListPresenter<V extends ForumListMvpView, I extends ForumListM
                 .subscribe(listThreadResponse -> {
                     getMvpView().onShowLoading(false);
                     if (listThreadResponse.getMessage().getCode() != 200) {
+                        mStart -= mCount;
                         getMvpView().showMessage(listThreadResponse.getMessage().getText());
                         return;
                     }
                     getMvpView().onForumThreadAdded(listThreadResponse.getData());
                 }, throwable -> {
+                    mStart -= mCount;
                     getMvpView().onShowLoading(false);
                     if (!isViewAttached()) {
                         return;
@@ -202,6 +204,7 @@ public class ForumListPresenter<V extends ForumListMvpView, I extends ForumListM
                     getMvpView().onShowLoading(false);
 
                     if (content.getMessage().getCode() != 200) {
+                        tStart -= tCount;
                         getMvpView().onError(content.getMessage().getText());
                         return;
                     }
@@ -219,6 +222,7 @@ public class ForumListPresenter<V extends ForumListMvpView, I extends ForumListM
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        tStart -= tCount;
                         if (!isViewAttached()) {
                             return;
                         }
