@@ -498,9 +498,9 @@ public class DetailChatPresenter<V extends DetailChatView, I extends DetailChatM
                   NotificationManager.IMPORTANCE_HIGH);
               notificationChannel.enableLights(true);
               notificationChannel.setLightColor(Color.RED);
-              notificationChannel.enableVibration(false);
               notificationChannel.setVibrationPattern(
                   new long[]{100, 200, 300, 400, 500, 400, 300, 200, 400});
+              notificationChannel.enableVibration(false);
               notificationManager.createNotificationChannel(notificationChannel);
             }
             // Both callbacks use the same notification id, so a later notify replaces the earlier

@@ -207,8 +207,8 @@ public class FavoritePrimaryPresenter<V extends FavoritePrimaryMvpView, I extend
                     NotificationChannel notificationChannel = new NotificationChannel("10001", context.getString(R.string.notification_channel_general_name), importance);
                     notificationChannel.enableLights(true);
                     notificationChannel.setLightColor(Color.RED);
-                    notificationChannel.enableVibration(false);
                     notificationChannel.setVibrationPattern(new long[]{100, 200, 300, 400, 500, 400, 300, 200, 400});
+                    notificationChannel.enableVibration(false);
 
                     builder.setChannelId("10001");
                     notificationManager1.createNotificationChannel(notificationChannel);

@@ -131,6 +131,8 @@ public class HandleNotifActivity extends AppCompatActivity {
             }
 
             sendNotification(title, message, data);
+        } else {
+            finish();
         }
     }
 
@@ -183,7 +185,9 @@ public class HandleNotifActivity extends AppCompatActivity {
                 intent.putExtra("Link", data.get("Link"));
                 intent.putExtra("Title", data.get("Title"));
                 intent.putExtra("PIN", 2);
-                messageBody = data.get("body");
+                if (data.containsKey("body")) {
+                    messageBody = data.get("body");
+                }
             } else if (data.get("Category").equals("Oxygen".toUpperCase(Locale.ROOT))){
                 intent = DetailContentActivity.getStartIntent(this, Integer.parseInt(data.get("ID")));
             }else if (data.get("Category").equals("Lead".toUpperCase(Locale.ROOT))) {
@@ -221,7 +225,7 @@ public class HandleNotifActivity extends AppCompatActivity {
                 } else if (externalClass.equalsIgnoreCase("ListingSimilar") || externalClass.equalsIgnoreCase("ListingNew") || externalClass.equalsIgnoreCase("ListingExtend") || externalClass.equalsIgnoreCase("ListingSundul")) {
                     String link = data.get("Link");
                     boolean isFinal = externalClass.equalsIgnoreCase("ListingExtend");
-                    if (link != null){
+                    if (link != null && data.get("RefID") != null){
                         intent = TabDetailSearchPropertyActivity.Companion.newIntent(this, link, Integer.parseInt(data.get("RefID")), isFinal ? 1 : 0);
                     }
                 } else {
@@ -270,8 +274,8 @@ public class HandleNotifActivity extends AppCompatActivity {
             mChannel.enableLights(true);
             mChannel.setLightColor(Color.RED);
             mChannel.setDescription(channelDescription);
-            mChannel.enableVibration(false);
             mChannel.setVibrationPattern(new long[]{100, 200, 300, 400, 500, 400, 300, 200, 400});
+            mChannel.enableVibration(false);
             notificationManager.createNotificationChannel(mChannel);
         }
 
@@ -289,10 +293,15 @@ public class HandleNotifActivity extends AppCompatActivity {
         try {
             URL url = new URL(strURL);
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-            connection.setDoInput(true);
-            connection.connect();
-            InputStream input = connection.getInputStream();
-            return BitmapFactory.decodeStream(input);
+            try {
+                connection.setDoInput(true);
+                connection.connect();
+                try (InputStream input = connection.getInputStream()) {
+                    return BitmapFactory.decodeStream(input);
+                }
+            } finally {
+                connection.disconnect();
+            }
         } catch (IOException e) {
             e.printStackTrace();
             return null;

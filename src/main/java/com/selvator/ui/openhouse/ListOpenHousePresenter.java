@@ -428,8 +428,8 @@ public class ListOpenHousePresenter<V extends ListOpenHouseMvpView, I extends Li
                             NotificationChannel mChannel = new NotificationChannel(channelId, channelDescription, NotificationManager.IMPORTANCE_HIGH);
                             mChannel.enableLights(true);
                             mChannel.setLightColor(Color.RED);
-                            mChannel.enableVibration(false);
                             mChannel.setVibrationPattern(new long[]{100, 200, 300, 400, 500, 400, 300, 200, 400});
+                            mChannel.enableVibration(false);
                             builder.setChannelId(channelId);
                             mNotifyMgr.createNotificationChannel(mChannel);
                         }

@@ -228,8 +228,8 @@ public class ListPropertyOpenHousePresenter<V extends ListPropertyOpenHouseView,
                             // channel, if the device supports this feature.
                             mChannel.setLightColor(Color.RED);
 
-                            mChannel.enableVibration(false);
                             mChannel.setVibrationPattern(new long[]{100, 200, 300, 400, 500, 400, 300, 200, 400});
+                            mChannel.enableVibration(false);
                             notifycationBuild.setChannelId("10001");
                             mNotificationManager.createNotificationChannel(mChannel);
                         }

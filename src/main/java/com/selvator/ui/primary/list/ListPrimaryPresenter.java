@@ -242,8 +242,8 @@ public class ListPrimaryPresenter<V extends ListPrimaryView, I extends ListPrima
                     NotificationChannel channel = new NotificationChannel("10001", context.getString(R.string.notification_channel_general_name), NotificationManager.IMPORTANCE_HIGH);
                     channel.enableLights(true);
                     channel.setLightColor(Color.RED);
-                    channel.enableVibration(false);
                     channel.setVibrationPattern(new long [] { 100, 200, 300, 400, 500, 400, 300, 200, 400 });
+                    channel.enableVibration(false);
 
                     // Replaces the "pdf" channel that was given to the builder.
                     notification.setChannelId("10001");

@@ -210,8 +210,8 @@ public class TabSecondaryPresenter<V extends TabSecondaryView, I extends TabSeco
                       NotificationChannel mChannel = new NotificationChannel(channelId, name, importance);
                       mChannel.enableLights(true);
                       mChannel.setLightColor(Color.RED);
-                      mChannel.enableVibration(false);
                       mChannel.setVibrationPattern(new long[]{100, 200, 300, 400, 500, 400, 300, 200, 400});
+                      mChannel.enableVibration(false);
 
                       builder.setChannelId("10001");
                       mNotifyMgr.createNotificationChannel(mChannel);
