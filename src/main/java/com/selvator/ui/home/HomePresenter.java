@@ -116,7 +116,7 @@ public class HomePresenter<V extends HomeView, I extends HomeMvpInteractor> exte
                 .observeOn(getSchedulerProvider().ui())
                 .subscribeOn(getSchedulerProvider().io())
                 .doOnSubscribe(disposable -> getMvpView().showLoading())
-                .doOnComplete(() -> getMvpView().hideLoading())
+                .doOnTerminate(() -> getMvpView().hideLoading())
                 .subscribe(response -> {
                     // A response without a message counts as success. Only a present message with
                     // a code other than 200 is shown as an error text.

@@ -342,7 +342,7 @@ public class OpenHousePresenter<V extends OpenHouseView, I extends OpenHouseMvpI
                 .observeOn(getSchedulerProvider().ui())
                 .subscribeOn(getSchedulerProvider().io())
                 .doOnSubscribe(disposable -> getMvpView().showLoading())
-                .doOnComplete(() -> getMvpView().hideLoading())
+                .doOnTerminate(() -> getMvpView().hideLoading())
                 .subscribe(response -> {
                     // A response with no message is treated as success.
                     if (response.getMessage() != null && response.getMessage().getCode() != 200) {

@@ -111,12 +111,12 @@ public class DetailPrimaryPresenter<V extends DetailPrimaryView, I extends Detai
 
     @Override
     public void getShareText(ShareTextRequest request, String type, Agent agent) {
-        // Loading is shown on subscribe and hidden on completion. The error path does not hide it.
+        // Loading is shown on subscribe and hidden when the request ends, with or without error.
         getCompositeDisposable().add(getInteractor().getShareText(request)
                 .observeOn(getSchedulerProvider().ui())
                 .subscribeOn(getSchedulerProvider().io())
                 .doOnSubscribe(disposable -> getMvpView().showLoading())
-                .doOnComplete(() -> getMvpView().hideLoading())
+                .doOnTerminate(() -> getMvpView().hideLoading())
                 .subscribe(responses -> {
 
                     // A null message counts as success and falls through to the share branches.

@@ -51,7 +51,7 @@ public class TabPrimaryPresenter<V extends TabPrimaryView, I extends TabPrimaryM
                         .observeOn(getSchedulerProvider().ui())
                         .subscribeOn(getSchedulerProvider().io())
                         .doOnSubscribe(disposable -> getMvpView().showLoading())
-                        .doOnComplete(() -> getMvpView().hideLoading())
+                        .doOnTerminate(() -> getMvpView().hideLoading())
                         .subscribe(response -> {
                             // A missing message counts as success. Only a present message with a
                             // code other than 200 is shown to the user.

@@ -73,7 +73,7 @@ public class DetailSecondaryPresenter<V extends DetailSecondaryMvpView, I extend
     getCompositeDisposable().add(getInteractor().getShareText(shareTextRequest).observeOn(getSchedulerProvider().ui())
         .subscribeOn(getSchedulerProvider().io())
         .doOnSubscribe(disposable -> getMvpView().showLoading())
-        .doOnComplete(() -> getMvpView().hideLoading())
+        .doOnTerminate(() -> getMvpView().hideLoading())
         .subscribe(response -> {
           // A null message counts as success. Only a non-null message with a code other than 200
           // is shown as an error.

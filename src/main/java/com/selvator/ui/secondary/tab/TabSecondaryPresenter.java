@@ -354,7 +354,7 @@ public class TabSecondaryPresenter<V extends TabSecondaryView, I extends TabSeco
           .observeOn(getSchedulerProvider().ui())
           .subscribeOn(getSchedulerProvider().io())
           .doOnSubscribe(__ -> getMvpView().showLoading())
-          .doOnComplete(() -> getMvpView().hideLoading())
+          .doOnTerminate(() -> getMvpView().hideLoading())
           .subscribe(response -> {
               // A null message counts as success here and falls through to the share actions.
               if (response.getMessage() != null && response.getMessage().getCode() != 200) {
