@@ -52,6 +52,7 @@ public class ContainerInfoActivity extends BaseActivity
      * Request code for the detail screen opened from onInfoClicked.
      */
     private static final int VIEW_INFO_DETAIL = 200;
+    private static final String KEY_ACTIVE_TITLES = "active_titles";
     @BindView(R.id.toolbar) Toolbar toolbar;
     @BindView(R.id.container_content) RelativeLayout containerContent;
 
@@ -93,6 +94,9 @@ public class ContainerInfoActivity extends BaseActivity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getStringArrayList(KEY_ACTIVE_TITLES) != null) {
+            activeTitles = savedInstanceState.getStringArrayList(KEY_ACTIVE_TITLES);
+        }
         setContentView(R.layout.activity_container_info);
 
         // Injection must come first so mPresenter is set before onAttach and setUp use it.
@@ -132,7 +136,11 @@ public class ContainerInfoActivity extends BaseActivity
 
         // The root fragment is added without a back stack entry, so showing it does not trigger
         // onBackStackChanged.
-        mPresenter.showMainFragment();
+        if (activeTitles.isEmpty()) {
+            mPresenter.showMainFragment();
+        } else {
+            setTitle(activeTitles.get(activeTitles.size() - 1));
+        }
         getSupportFragmentManager().addOnBackStackChangedListener(this);
     }
 
@@ -143,13 +151,19 @@ public class ContainerInfoActivity extends BaseActivity
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putStringArrayList(KEY_ACTIVE_TITLES, activeTitles);
+    }
+
+    @Override
     public void onBackPressed() {
-        // Any back press hides the search action until a later info list turns it back on.
-        mActivateSearch = false;
+        // Any back press that navigates hides the search action until a later info list turns it back on.
         invalidateOptionsMenu();
         if (search.isSearchOpen()) {
             search.closeSearch();
         } else {
+            mActivateSearch = false;
             // With stack count n, activeTitles[n] belongs to the level being left. Example: count
             // 2 and size 3 removes index 2. The root title at index 0 is kept.
             if (activeTitles.size() > 1  && getSupportFragmentManager().getBackStackEntryCount() <= activeTitles.size()) {
