@@ -98,10 +98,10 @@ public class ListInfoPresenter<V extends ListInfoView,
         if (getMvpView() != null) {
             getMvpView().onShowLoading();
         }
-        // The offset moves ahead before the request is sent and is not moved back afterwards.
+        // The next offset is sent with the request and kept only after a 200 response.
         // After fetchInfos, the first call here sends Start 15.
-        mStart = mStart + count;
-        params.put("Start", String.valueOf(mStart));
+        int start = mStart + count;
+        params.put("Start", String.valueOf(start));
         params.put("Count", String.valueOf(count));
         getCompositeDisposable().add(getInteractor()
                 .getInfos(params)
@@ -112,6 +112,7 @@ public class ListInfoPresenter<V extends ListInfoView,
                         getMvpView().onHideLoading();
                         getMvpView().onError(infoListResponse.getMessage().getText());
                     } else {
+                        mStart = start;
                         if (infoListResponse.getInfos() != null && infoListResponse.getInfos().size() > 0) {
                             getMvpView().onInfonAdded(infoListResponse.getInfos());
                         } else {
