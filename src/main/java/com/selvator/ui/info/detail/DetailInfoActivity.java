@@ -248,7 +248,9 @@ public class DetailInfoActivity extends BaseActivity implements DetailInfoMvpVie
         // a downward drag scrolls the content instead of reloading.
         containerInfo.getViewTreeObserver().addOnScrollChangedListener(() -> {
             containerDetail.setEnabled(containerInfo.getScrollY() == 0);
-            scrollHeader(containerInfo.getScrollY());
+            if (header.getVisibility() == View.VISIBLE) {
+                scrollHeader(containerInfo.getScrollY());
+            }
         });
 
         // Refresh is turned off while a finger is on the photo pager, so a sideways swipe is not
@@ -588,8 +590,12 @@ public class DetailInfoActivity extends BaseActivity implements DetailInfoMvpVie
         // The link opens only if it matches WEB_URL; otherwise the tap does nothing. The button is
         // shown only for a non-empty link.
         if (Patterns.WEB_URL.matcher(mInfo.getStreamingLink()).matches()) {
+            String link = mInfo.getStreamingLink();
+            if (Uri.parse(link).getScheme() == null) {
+                link = "http://" + link;
+            }
             Intent browserIntent = new Intent(Intent.ACTION_VIEW);
-            browserIntent.setData(Uri.parse(mInfo.getStreamingLink()));
+            browserIntent.setData(Uri.parse(link));
             startActivity(browserIntent);
         }
     }
