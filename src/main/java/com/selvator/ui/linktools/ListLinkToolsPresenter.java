@@ -63,6 +63,9 @@ public class ListLinkToolsPresenter<V extends ListLinkToolsMvpView, I extends Li
                 .subscribe(response -> {
                     getMvpView().onShowLoading(false);
                     if (response.getMessage().getCode() != 200) {
+                        if (isMore) {
+                            mStart -= mCount;
+                        }
                         getMvpView().onError(response.getMessage().getText());
                         return;
                     }
@@ -76,7 +79,12 @@ public class ListLinkToolsPresenter<V extends ListLinkToolsMvpView, I extends Li
                     if (tools.size() < mCount) {
                         getMvpView().onLoadMoreStop();
                     }
-                }, this::onFailed));
+                }, throwable -> {
+                    if (isMore) {
+                        mStart -= mCount;
+                    }
+                    onFailed(throwable);
+                }));
     }
 
     private void onFailed(Throwable throwable) {

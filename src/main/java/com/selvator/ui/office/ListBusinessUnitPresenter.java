@@ -86,6 +86,7 @@ public class ListBusinessUnitPresenter <V extends ListBusinessUnitView, I extend
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
                     if (response.getMessage().getCode() != 200) {
+                        mStart -= mCount;
                         getMvpView().onHideLoading();
                         getMvpView().onError(response.getMessage().getText());
                     } else {
@@ -99,6 +100,7 @@ public class ListBusinessUnitPresenter <V extends ListBusinessUnitView, I extend
                         getMvpView().onHideLoading();
                     }
                 }, throwable -> {
+                    mStart -= mCount;
                     if (!isViewAttached())
                         return;
 

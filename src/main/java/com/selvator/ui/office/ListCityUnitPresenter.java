@@ -81,6 +81,7 @@ public class ListCityUnitPresenter<V extends ListCityUnitView, I extends ListCit
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
                     if (response.getMessage().getCode() != 200) {
+                        mStart -= mCount;
                         getMvpView().onHideLoading();
                         getMvpView().onError(response.getMessage().getText());
                         return;
@@ -93,6 +94,7 @@ public class ListCityUnitPresenter<V extends ListCityUnitView, I extends ListCit
                     }
                     getMvpView().onHideLoading();
                 }, throwable -> {
+                    mStart -= mCount;
                     if (!isViewAttached()) {
                         return;
                     }

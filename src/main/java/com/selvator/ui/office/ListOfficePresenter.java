@@ -91,9 +91,10 @@ public class ListOfficePresenter<V extends ListOfficeView, I extends ListOfficeM
                 {
 
                     // A non-200 reply hides the loader and shows the server's text. No rows are
-                    // added and paging is left as it is.
+                    // added and the offset is moved back, so the page is asked for again.
                     switch (listOfficeResponse.getMessage().getCode()) {
                         default:
+                            mStart = mStart - mCount;
                             getMvpView().onHideLoadOffice();
                             getMvpView().onError(listOfficeResponse.getMessage().getText());
                             return;
@@ -115,6 +116,7 @@ public class ListOfficePresenter<V extends ListOfficeView, I extends ListOfficeM
                     getMvpView().onHideLoadOffice();
 
                 }, throwable -> {
+                    mStart = mStart - mCount;
                     if (!isViewAttached()) {
                         return;
                     }

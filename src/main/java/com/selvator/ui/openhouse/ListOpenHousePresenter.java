@@ -233,8 +233,8 @@ public class ListOpenHousePresenter<V extends ListOpenHouseMvpView, I extends Li
             return;
         }
 
-        // The offset advances before the request is sent, whatever the outcome. After a fetch at
-        // 0, successive calls ask for 10, 20, 30.
+        // The offset advances before the request is sent and moves back if the page fails. After
+        // a fetch at 0, successive calls ask for 10, 20, 30.
         mStart += mCount;
 
         data.put("Start", String.valueOf(mStart));
@@ -253,6 +253,7 @@ public class ListOpenHousePresenter<V extends ListOpenHouseMvpView, I extends Li
                     getMvpView().onHideLoading();
 
                     if (response.getMessage().getCode() != 200) {
+                        mStart -= mCount;
                         return;
                     }
 
@@ -274,6 +275,7 @@ public class ListOpenHousePresenter<V extends ListOpenHouseMvpView, I extends Li
 
                 }, throwable -> {
 
+                    mStart -= mCount;
                     if (!isViewAttached()) {
                         return;
                     }

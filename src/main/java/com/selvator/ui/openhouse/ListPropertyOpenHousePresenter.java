@@ -109,8 +109,8 @@ public class ListPropertyOpenHousePresenter<V extends ListPropertyOpenHouseView,
     @Override
     public void loadMoreOpenHouseProperties(HashMap<String, String> requestHeaders) {
 
-        // The offset advances before the request is sent and is not moved back on a non-200 code
-        // or an error. After a refresh, the first load-more sends Start=10, Count=10.
+        // The offset advances before the request is sent and is moved back on a non-200 code or
+        // an error. After a refresh, the first load-more sends Start=10, Count=10.
         mStart += mCount;
         requestHeaders.put("Start", String.valueOf(mStart));
         requestHeaders.put("Count", String.valueOf(mCount));
@@ -121,6 +121,7 @@ public class ListPropertyOpenHousePresenter<V extends ListPropertyOpenHouseView,
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(listOpenHouseResponse -> {
                     if (listOpenHouseResponse.getMessage().getCode() != 200) {
+                        mStart -= mCount;
                         getMvpView().onHideLoading();
                         return;
                     }
@@ -138,6 +139,7 @@ public class ListPropertyOpenHousePresenter<V extends ListPropertyOpenHouseView,
                     }
                     getMvpView().onHideRefreshLoading();
                 }, throwable -> {
+                    mStart -= mCount;
                     if (!isViewAttached()) {
                         return;
                     }

@@ -66,6 +66,9 @@ public class ListVendorPresenter<V extends ListVendorMvpView, I extends ListVend
                     mLoading = false;
                     getMvpView().onShowLoading(false);
                     if (response.getMessage().getCode() != 200) {
+                        if (isMore) {
+                            mStart -= mCount;
+                        }
                         getMvpView().onError(response.getMessage().getText());
                         return;
                     }
@@ -77,6 +80,9 @@ public class ListVendorPresenter<V extends ListVendorMvpView, I extends ListVend
                     }
                 }, throwable -> {
                     mLoading = false;
+                    if (isMore) {
+                        mStart -= mCount;
+                    }
                     if (!isViewAttached()) {
                         return;
                     }

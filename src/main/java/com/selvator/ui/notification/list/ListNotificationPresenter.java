@@ -88,6 +88,7 @@ public class ListNotificationPresenter<V extends ListNotificationView, I extends
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
                     if (response.getMessage().getCode() != 200) {
+                        mStart -= mCount;
                         getMvpView().onHideLoading();
                         getMvpView().onError(response.getMessage().getText());
                         return;
@@ -111,6 +112,7 @@ public class ListNotificationPresenter<V extends ListNotificationView, I extends
                     getMvpView().onHideLoading();
 
                 }, e -> {
+                    mStart -= mCount;
                     if (!isViewAttached()) {
                         return;
                     }

@@ -89,6 +89,7 @@ public class GridBusinessUnitPresenter<V extends GridBusinessUnitView, I extends
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
                     if (response.getMessage().getCode() != 200) {
+                        mStart -= mCount;
                         getMvpView().onHideLoading();
                         getMvpView().onError(response.getMessage().getText());
                         return;
@@ -101,6 +102,7 @@ public class GridBusinessUnitPresenter<V extends GridBusinessUnitView, I extends
                     }
                     getMvpView().onHideLoading();
                 }, throwable -> {
+                    mStart -= mCount;
                     if (!isViewAttached()) {
                         return;
                     }

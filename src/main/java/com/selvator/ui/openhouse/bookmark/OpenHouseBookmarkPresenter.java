@@ -42,6 +42,9 @@ public class OpenHouseBookmarkPresenter<V extends OpenHouseBookmarkMvpView, I ex
                 .subscribe(response -> {
                     getMvpView().onHideLoading();
                     if (response.getMessage().getCode() != 200) {
+                        if (append) {
+                            mStart -= mCount;
+                        }
                         getMvpView().onError(response.getMessage().getText());
                         return;
                     }
@@ -50,6 +53,9 @@ public class OpenHouseBookmarkPresenter<V extends OpenHouseBookmarkMvpView, I ex
                     }
                     getMvpView().onBookmarksLoaded(response.getSecondaries(), append);
                 }, throwable -> {
+                    if (append) {
+                        mStart -= mCount;
+                    }
                     if (!isViewAttached()) {
                         return;
                     }

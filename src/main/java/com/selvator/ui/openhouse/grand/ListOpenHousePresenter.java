@@ -47,6 +47,9 @@ public class ListOpenHousePresenter<V extends ListOpenHouseMvpView, I extends Gr
                 .subscribe(response -> {
                     getMvpView().onHideLoading();
                     if (response.getMessage().getCode() != 200) {
+                        if (append) {
+                            mStart -= mCount;
+                        }
                         getMvpView().onError(response.getMessage().getText());
                         return;
                     }
@@ -55,6 +58,9 @@ public class ListOpenHousePresenter<V extends ListOpenHouseMvpView, I extends Gr
                     }
                     getMvpView().onOpenHousesLoaded(response.getSecondaries(), append);
                 }, throwable -> {
+                    if (append) {
+                        mStart -= mCount;
+                    }
                     if (!isViewAttached()) {
                         return;
                     }

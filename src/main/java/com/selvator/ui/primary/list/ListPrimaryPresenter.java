@@ -125,11 +125,13 @@ public class ListPrimaryPresenter<V extends ListPrimaryView, I extends ListPrima
                         }
                         getMvpView().onHideLoading();
                     } else {
+                        mStart = mStart - mCount;
                         getMvpView().onHideLoading();
                         getMvpView().onError(response.getMessage().getText());
                         getMvpView().onShowEmptyInfo();
                     }
                 }, e -> {
+                    mStart = mStart - mCount;
                     if (!isViewAttached()) return;
                     FirebaseCrashlytics.getInstance().recordException(e);
                     getMvpView().onHideLoading();

@@ -90,7 +90,7 @@ public class ListCouponPresenter<V extends ListCouponView, I extends ListCouponM
 
     @Override
     public void loadMoreCoupon(HashMap<String, String> map) {
-        // mStart advances before the request and stays advanced whatever the result.
+        // mStart advances before the request and moves back if the page fails.
         mStart += mCount;
         getMvpView().onShowLoading();
         map.put("Start", String.valueOf(mStart));
@@ -102,6 +102,7 @@ public class ListCouponPresenter<V extends ListCouponView, I extends ListCouponM
                 @Override
                 public void accept(ListCouponResponse response) throws Exception {
                     if(response.getMessage().getCode() != 200) {
+                        mStart -= mCount;
                         getMvpView().onHideLoading();
                         getMvpView().onError(response.getMessage().getText());
                         return;
@@ -120,6 +121,7 @@ public class ListCouponPresenter<V extends ListCouponView, I extends ListCouponM
             }, new Consumer<Throwable>() {
                 @Override
                 public void accept(Throwable throwable) throws Exception {
+                    mStart -= mCount;
                     if (!isViewAttached()) {
                         return;
                     }

@@ -87,8 +87,8 @@ public class ListSecondaryAgentForVisitorPresenter<V extends ListSecondaryAgentF
 
     @Override
     public void loadMoreSecondaries(HashMap<String,String> params) {
-        // Advances before the request, e.g. 0 → 10 → 20. A failed page is not retried at the same
-        // offset.
+        // Advances before the request, e.g. 0 → 10 → 20. A failed page moves it back, so the page
+        // is retried at the same offset.
         mStart = mStart + mCount;
 
         params.put("Start",String.valueOf(mStart));
@@ -101,6 +101,7 @@ public class ListSecondaryAgentForVisitorPresenter<V extends ListSecondaryAgentF
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response ->{
                     if (response.getMessage().getCode() != 200) {
+                        mStart = mStart - mCount;
                         getMvpView().onHideLoading();
                         getMvpView().onError(response.getMessage().getText());
 
@@ -117,6 +118,7 @@ public class ListSecondaryAgentForVisitorPresenter<V extends ListSecondaryAgentF
 
                     getMvpView().onHideLoading();
                 }, throwable -> {
+                    mStart = mStart - mCount;
                     if (!isViewAttached()) {
                         return;
                     }

@@ -195,7 +195,8 @@ public class ListSecondaryPresenter<V extends ListSecondaryView, I extends ListS
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(result -> {
                     // An empty page adds nothing and leaves loading enabled. Only a short,
-                    // non-empty page calls onStopLoad.
+                    // non-empty page calls onStopLoad. Failed replies also give an empty page, so
+                    // the offset moves back and the page is asked for again.
                     if (result!= null && result.size()>0) {
 
                         if (result.size()<10) {
@@ -204,11 +205,14 @@ public class ListSecondaryPresenter<V extends ListSecondaryView, I extends ListS
 
                         getMvpView().onSecondariesAdded(result);
 
+                    } else {
+                        mStart -= mCount;
                     }
                     getMvpView().onHideLoading();
 
                 }, throwable -> {
 
+                    mStart -= mCount;
                     if (!isViewAttached()) {
                         return;
                     }
