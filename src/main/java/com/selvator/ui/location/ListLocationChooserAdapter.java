@@ -89,16 +89,16 @@ public class ListLocationChooserAdapter extends RecyclerView.Adapter<ListLocatio
     }
 
     /**
-     * Refreshes only the first row whose id matches; other rows, including one marked before,
+     * Refreshes the rows whose id matches the new or the previously marked id; other rows
      * update when next bound.
      */
     public void setSelectedLocatonId(int selectedLocatonId) {
+        int previousLocatonId = this.selectedLocatonId;
         this.selectedLocatonId = selectedLocatonId;
         for (int i=0; i<mLocations.size();i++) {
             Location location = mLocations.get(i);
-            if (location.getId() == selectedLocatonId) {
+            if (location.getId() == selectedLocatonId || location.getId() == previousLocatonId) {
                 notifyItemChanged(i);
-                break;
             }
         }
     }
