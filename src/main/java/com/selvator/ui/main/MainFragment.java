@@ -282,6 +282,7 @@ public class MainFragment extends BaseFragment implements MainView, TextWatcher,
     private ActivityData activityData;
     private ActivityRequest activityRequest;
     private CountDownTimer timer;
+    private Timer slideTimer;
 
     @Inject
     ListHighlightedAgentAdapter mHighlightAgentAdapter;
@@ -328,6 +329,9 @@ public class MainFragment extends BaseFragment implements MainView, TextWatcher,
         mPresenter.onDetach();
         if (this.timer != null) {
             this.timer.cancel();
+        }
+        if (slideTimer != null) {
+            slideTimer.cancel();
         }
         super.onDestroyView();
     }
@@ -533,12 +537,12 @@ public class MainFragment extends BaseFragment implements MainView, TextWatcher,
         popup.show();
     }
     /**
-     * Restarts from the splash screen in a new task, clearing the activities above it, so the
+     * Restarts from the splash screen in a new task, clearing all existing activities, so the
      * whole UI is rebuilt under the newly stored language.
      */
     public void restartActivity(){
         Intent intent = new Intent(requireContext(), SplashActivity.class);
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
     }
@@ -627,6 +631,9 @@ public class MainFragment extends BaseFragment implements MainView, TextWatcher,
         containerSlide.setVisibility(isVisible ? View.VISIBLE : View.GONE);
         mSlideAdapter.setData(slides);
         mSlideAdapter.notifyDataSetChanged();
+        if (slideTimer != null) {
+            slideTimer.cancel();
+        }
 
         // Autoplay runs only when there is more than one slide. The runnable wraps currentSlide to
         // 0 once it passes the end. With 3 slides it shows 0, 1, 2, 0, 1 and so on, because of the
@@ -646,7 +653,8 @@ public class MainFragment extends BaseFragment implements MainView, TextWatcher,
             };
 
             // Auto-advances the slides every five seconds
-            new Timer().schedule(new TimerTask() {
+            slideTimer = new Timer();
+            slideTimer.schedule(new TimerTask() {
 
                 @Override
                 public void run() {
@@ -785,14 +793,7 @@ public class MainFragment extends BaseFragment implements MainView, TextWatcher,
 
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        // Every text change cancels the pending 500 ms countdown and starts it again. The
-        // suggestion fetch fires only after typing pauses. When the keyword is empty the countdown
-        // is cancelled and not restarted, so no fetch happens.
-        countDownTimer.cancel();
-        mKeyword = String.valueOf(s);
-        if (mKeyword.length() > 0) {
-            countDownTimer.start();
-        }
+
     }
 
     @Override
@@ -802,7 +803,14 @@ public class MainFragment extends BaseFragment implements MainView, TextWatcher,
 
     @Override
     public void afterTextChanged(Editable s) {
-
+        // Every text change cancels the pending 500 ms countdown and starts it again. The
+        // suggestion fetch fires only after typing pauses. When the keyword is empty the countdown
+        // is cancelled and not restarted, so no fetch happens.
+        countDownTimer.cancel();
+        mKeyword = String.valueOf(s);
+        if (mKeyword.length() > 0) {
+            countDownTimer.start();
+        }
     }
 
     @Override
@@ -871,6 +879,9 @@ public class MainFragment extends BaseFragment implements MainView, TextWatcher,
             @Override
             public void run() {
                 // Scrolls to the next project every five seconds, wrapping to the start
+                if (timer != null) {
+                    timer.cancel();
+                }
                 timer = new CountDownTimer((5000), (5000)) {
                     @Override
                     public void onTick(long millisUntilFinished) {
