@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
+import androidx.core.text.HtmlCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -78,7 +79,11 @@ public class MainMenuAdapter extends RecyclerView.Adapter<MainMenuAdapter.ViewHo
             holder.title.setMaxLines(2);
         }
 
-        holder.title.setText(txt);
+        if (menu.getId() == R.id.nav_choose_bahasa) {
+            holder.title.setText(HtmlCompat.fromHtml(txt, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        } else {
+            holder.title.setText(txt);
+        }
 
         RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) holder.containerMenu.getLayoutParams();
 
