@@ -749,6 +749,7 @@ public class MainPresenter<V extends MainView, I extends MainMvpInteractor>
                             }
                         }, error -> {
                             if (!isViewAttached()) { return; }
+                            getMvpView().hideLoading();
                             FirebaseCrashlytics.getInstance().recordException(error);
                             if (error instanceof ANError) {
                                 handleApiError((ANError) error);
