@@ -234,8 +234,10 @@ public class SecondaryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             holder.slidePhotos.setAdapter(slideAdapter);
 
             ArrayList<Photo> datas = new ArrayList<>();
-            for (com.selvator.data.network.model.photo.Photo data : secondary.getPhotos()) {
-                datas.add(new Photo(data.getMedium()));
+            if (secondary.getPhotos() != null) {
+                for (com.selvator.data.network.model.photo.Photo data : secondary.getPhotos()) {
+                    datas.add(new Photo(data.getMedium()));
+                }
             }
 
             slideAdapter.setData(datas);
@@ -296,19 +298,21 @@ public class SecondaryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             }
         }
 
-        // In last-view mode the first photo loads for every listing, premier included, and nothing
-        // is shown when no usable photo exists.
+        // In last-view mode the first photo loads for every listing, premier included, and the
+        // default drawable is shown when no usable photo exists.
         if (isLastView) {
             ArrayList<com.selvator.data.network.model.photo.Photo> photos = secondary.getPhotos();
             if (photos != null && !photos.isEmpty() && photos.get(0) != null
                     && photos.get(0).getMedium() != null && !photos.get(0).getMedium().isEmpty()) {
                 ViewUtils.showImageToView(context, holder.photo, holder.pbImage, photos.get(0).getMedium());
+            } else {
+                holder.photo.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.default_photo));
             }
         } else {
 
-            // Premier rows are skipped because their photos come from the slider. Others fall back
+            // Premier rows in premier mode are skipped because their photos come from the slider. Others fall back
             // to the default drawable so a recycled row never keeps the previous listing's image.
-            if (!secondary.isPremierListing()) {
+            if (!(secondary.isPremierListing() && isPremierMode)) {
                 ArrayList<com.selvator.data.network.model.photo.Photo> photos = secondary.getPhotos();
 
                 if (photos != null && !photos.isEmpty() && photos.get(0) != null) {
@@ -373,8 +377,9 @@ public class SecondaryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         if (holder.whatsapp != null) {
             holder.whatsapp.setOnClickListener(view -> {
 
-                // member is read only in the constructor. A login made while this adapter lives is
-                // not seen here.
+                // member is read again on each tap, so a login made while this adapter lives is
+                // seen here.
+                member = Member.getInstance(context);
                 if (member == null) {
                     LoginActivity.show(context);
                     return;
@@ -387,6 +392,7 @@ public class SecondaryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         if (holder.contact != null) {
             holder.contact.setOnClickListener(view -> {
 
+                member = Member.getInstance(context);
                 if (member == null) {
                     LoginActivity.show(context);
                     return;
@@ -763,14 +769,14 @@ public class SecondaryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
             view.setOnClickListener(v -> listener.onListingClick(secondary));
 
-            // Returning false leaves the long press unconsumed, so the ordinary click still fires
-            // on release.
+            // When selection is off the long press is left unconsumed, so the ordinary click still
+            // fires on release.
             view.setOnLongClickListener(view1 -> {
                 if (canSelected) {
                     listener.onListingLongClick(secondary);
                 }
 
-                return false;
+                return canSelected;
             });
         }
     }
