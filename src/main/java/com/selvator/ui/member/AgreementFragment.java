@@ -101,10 +101,14 @@ public class AgreementFragment extends BottomSheetDialogFragment {
         webContent.setWebChromeClient(new WebChromeClient());
         webContent.setWebViewClient(new WebViewClient() {
 
+            private boolean loadFailed;
+
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-
+                if (request.isForMainFrame()) {
+                    loadFailed = true;
+                }
             }
 
             @Override
@@ -118,7 +122,7 @@ public class AgreementFragment extends BottomSheetDialogFragment {
                 super.onPageFinished(view, url);
 
                 // Only allow agreeing once the terms page has fully loaded
-                if (view.getProgress() == 100){
+                if (view.getProgress() == 100 && !loadFailed){
                     btnAgree.setEnabled(true);
                     btnAgree.setBackgroundTintList(null);
                 }
