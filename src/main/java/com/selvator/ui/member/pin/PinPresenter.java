@@ -1,6 +1,7 @@
 package com.selvator.ui.member.pin;
 
 import com.androidnetworking.error.ANError;
+import com.selvator.R;
 import com.selvator.global.Api;
 import com.selvator.ui.base.BasePresenter;
 import com.selvator.utils.rx.SchedulerProvider;
@@ -75,6 +76,8 @@ public class PinPresenter<V extends PinMvpView, I extends PinMvpInteractor> exte
         FirebaseCrashlytics.getInstance().recordException(throwable);
         if (throwable instanceof ANError) {
             handleApiError((ANError) throwable);
+        } else {
+            getMvpView().showMessage(R.string.base_api_default_error);
         }
     }
 }
