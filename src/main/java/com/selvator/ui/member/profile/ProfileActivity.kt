@@ -316,9 +316,10 @@ class ProfileActivity : BaseActivity(), ProfileMvpView {
 
         }
 
-        // This runs after the setText calls and their watcher, so the warning ends up visible even
-        // when the NPWP is unchanged or the agent is null.
-        binding.txtNpwpWarning.visibility = View.VISIBLE
+        // This runs after the setText calls and their watcher, and applies the same rule so the
+        // warning shows only for a non-empty NPWP that differs from the loaded one.
+        val npwpText = binding.edtNpwp.text.toString()
+        binding.txtNpwpWarning.visibility = if (tampNpwp != null && tampNpwp != npwpText && npwpText.isNotEmpty()) View.VISIBLE else View.GONE
     }
 
     fun setData() {
