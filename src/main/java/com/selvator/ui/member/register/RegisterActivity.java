@@ -289,13 +289,13 @@ public class RegisterActivity extends BaseActivity implements RegisterMvpView {
     });
 
     /**
-     * Both fine and coarse permission are required. If either is missing, it asks for both and
+     * Either fine or coarse permission is enough. If both are missing, it asks for both and
      * returns without calling the listener. getLastLocation can succeed with a null location, so
      * the listener must handle null. Only a failure falls back to GPS updates.
      */
     private void initLocation(OnSuccessListener<Location> onSuccessListener) {
         if (ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
-                && ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+                || ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             FusedLocationProviderClient fusedLocationClient = LocationServices.getFusedLocationProviderClient(this);
             fusedLocationClient.getLastLocation()
                     .addOnSuccessListener(onSuccessListener)
@@ -308,8 +308,7 @@ public class RegisterActivity extends BaseActivity implements RegisterMvpView {
 
     /**
      * Returns silently only when both permissions are denied. Otherwise it listens to GPS at most
-     * every 5000 ms or 5 m of movement and forwards every fix. The listener can therefore run more
-     * than once.
+     * every 5000 ms or 5 m of movement, forwards the first fix and then stops listening.
      */
     public void alternativeLocation(OnSuccessListener<Location> onSuccessListener) {
         if (ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION)
@@ -320,12 +319,16 @@ public class RegisterActivity extends BaseActivity implements RegisterMvpView {
             return;
         }
         if (locationManager != null) {
+            if (locationListener != null) {
+                locationManager.removeUpdates(locationListener);
+            }
             // Kept in a field so that onDestroy can unregister it.
             locationListener = new LocationListener() {
 
                 @Override
                 public void onLocationChanged(@NonNull Location location) {
 
+                    locationManager.removeUpdates(this);
                     onSuccessListener.onSuccess(location);
                 }
 
