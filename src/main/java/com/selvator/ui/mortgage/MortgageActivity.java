@@ -370,6 +370,10 @@ public class MortgageActivity extends  BaseActivity implements MortgageMvpView, 
         AppLogger.d("Mortgage Result : Month "+time);
         x = Double.parseDouble(time)*12;
         AppLogger.d("Mortgage Result : Month "+Double.parseDouble(time)+" = "+x);
+        if (k == 0 || x == 0) {
+            installment.setText(R.string.label_zero_rupiah);
+            return;
+        }
         z = (Double.valueOf(Math.pow(1+k,x)).floatValue());
         AppLogger.d("Mortgage Result : Power = "+z);
         y = Double.parseDouble(credit)*k*z;
