@@ -74,8 +74,11 @@ public class MortgagePresenter<V extends MortgageMvpView, I extends MortgageMvpI
                     if (!isViewAttached()) {
                         return;
                     }
-                    // Failures are recorded, but the view gets no error callback here.
+                    // Failures are recorded, and API errors are passed on to the view.
                     FirebaseCrashlytics.getInstance().recordException(throwable);
+                    if (throwable instanceof ANError) {
+                        handleApiError((ANError) throwable);
+                    }
                 }));
 
     }
