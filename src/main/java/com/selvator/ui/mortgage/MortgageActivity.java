@@ -438,8 +438,8 @@ public class MortgageActivity extends  BaseActivity implements MortgageMvpView, 
                     endlen = getEditText().getText().length();
                     // The cursor moves by the change in length, so it keeps its position relative
                     // to the digits.
-                    int sel = (cp + (endlen - inilen));
-                    if (sel > 0 && sel <= getEditText().getText().length()) {
+                    int sel = Math.max(0, cp + (endlen - inilen));
+                    if (sel <= getEditText().getText().length()) {
                         getEditText().setSelection(sel);
                     } else {
                         getEditText().setSelection(getEditText().getText().length() - 1);
