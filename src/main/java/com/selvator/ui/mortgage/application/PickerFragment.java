@@ -90,7 +90,7 @@ public class PickerFragment extends BottomSheetDialogFragment {
     }
 
     public static PickerFragment newInstance(int requestCode) {
-        PickerFragment fragment = new PickerFragment();
+        PickerFragment fragment = newInstance(requestCode, new String[]{"*/*"});
         return fragment;
     }
 
@@ -186,6 +186,7 @@ public class PickerFragment extends BottomSheetDialogFragment {
                 // Reset here so that a later file pick is not taken for a photo.
                 isPickFromCamera = false;
                 dismiss();
+                return;
             }
 
             if (data == null) return;
@@ -213,7 +214,7 @@ public class PickerFragment extends BottomSheetDialogFragment {
 
         for (String mimeType : mimeTypes) {
             String thisMimeType = StringUtils.substringBefore(mimeType, "/");
-            if (mime.equals(thisMimeType)) return true;
+            if (mime.equals(thisMimeType) || "*".equals(thisMimeType)) return true;
         }
 
         return false;
@@ -232,6 +233,7 @@ public class PickerFragment extends BottomSheetDialogFragment {
         intent.putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes);
         intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, false);
 
+        isPickFromCamera = false;
         try {
             startActivityForResult(Intent.createChooser(intent, getString(R.string.label_select_file)), code);
         } catch (ActivityNotFoundException ex) {
@@ -248,7 +250,7 @@ public class PickerFragment extends BottomSheetDialogFragment {
         if (ContextCompat.checkSelfPermission(requireActivity(),
                 Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 
-            ActivityCompat.requestPermissions(requireActivity(),
+            requestPermissions(
                     new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE},
                     REQUEST_READ_STORAGE);
             // Returning false stops browseFile. The pick is retried from
