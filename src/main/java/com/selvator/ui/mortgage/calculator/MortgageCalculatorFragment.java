@@ -285,7 +285,7 @@ public class MortgageCalculatorFragment extends BaseFragment implements Mortgage
         editText.setOnTouchListener((v, event) -> {
             if (event.getAction() == MotionEvent.ACTION_UP) {
                 if (editText.getCompoundDrawables()[2] != null) {
-                    if (event.getRawX() >= (editText.getRight() -
+                    if (event.getX() >= (editText.getWidth() -
                             editText.getCompoundDrawables()[2].getBounds().width())) {
                         editText.setText("0");
                         return true;
@@ -417,15 +417,15 @@ public class MortgageCalculatorFragment extends BaseFragment implements Mortgage
             notesKpr.setVisibility(View.GONE);
         }
 
-        // Only an empty field or a lone "0" is caught here; text such as "00" or "0.0" goes on to
+        // Only an empty field or a lone "0" or "." is caught here; text such as "00" or "0.0" goes on to
         // the formula. Both exits return before the listener is notified.
         if (edtPeriod.getText().length() == 0 ||
                 amount.getText().length() == 0 || interest.getText().length() == 0) {
             installment.setText("Rp 0");
             return;
-        } else if ((edtPeriod.getText().length() == 1 && Integer.parseInt(edtPeriod.getText().toString()) == 0) ||
-                (amount.getText().length() == 1 && Integer.parseInt(amount.getText().toString()) == 0) ||
-                (interest.getText().length() == 1 && Integer.parseInt(interest.getText().toString()) == 0)) {
+        } else if ((edtPeriod.getText().length() == 1 && edtPeriod.getText().toString().matches("[0.]")) ||
+                (amount.getText().length() == 1 && amount.getText().toString().matches("[0.]")) ||
+                (interest.getText().length() == 1 && interest.getText().toString().matches("[0.]"))) {
             installment.setText("Rp 0");
             return;
         }
@@ -456,6 +456,11 @@ public class MortgageCalculatorFragment extends BaseFragment implements Mortgage
         AppLogger.d("Mortgage Result : Month " + tenor);
         AppLogger.d("Mortgage Result : Month " + Double.parseDouble(tenor)
                 + " = " + Double.parseDouble(tenor) * 12);
+
+        if (Double.parseDouble(interestRate) == 0) {
+            installment.setText("Rp 0");
+            return;
+        }
 
         Double power = Math.pow((Double.parseDouble(interestRate) / 12 / 100) + 1, Double.parseDouble(tenor) * 12);
         // the power is rounded to float precision before use
@@ -611,6 +616,9 @@ public class MortgageCalculatorFragment extends BaseFragment implements Mortgage
                             price = priceProperty;
 
                             amount.setText(StringUtil.getMoneyFormat(price).replaceAll("[,]", "."));
+                            edtDownPayment.setText(StringUtil.getMoneyFormat(dp).replaceAll("[,]", "."));
+                            notesKpr.setText(getString(R.string.label_kpr_notes_2) + " " + Math.round((price / priceProperty) * 100.0)
+                                    + "% " + "(" + getString(R.string.label_illustration) + ")");
 
 
                         }
@@ -712,6 +720,12 @@ public class MortgageCalculatorFragment extends BaseFragment implements Mortgage
                     throwable.printStackTrace();
                 });
         compositeDisposable.add(onChanges);
+    }
+
+    @Override
+    public void onDestroyView() {
+        compositeDisposable.clear();
+        super.onDestroyView();
     }
 
     @Override
