@@ -53,18 +53,31 @@ public class MortgageAplicationAdapter extends RecyclerView.Adapter<MortgageApli
 
     @Override
     public void onBindViewHolder(MortgageAplicationAdapter.ViewHolder holder, int position) {
-        MortgageApplicationData data = mList.get(position);
+        final MortgageApplicationData data = mList.get(position);
+
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                listener.onItemClick(data);
+            }
+        });
 
         if (data.getMarketingName() != null) {
             holder.txtMarketingName.setText(data.getMarketingName());
+        } else {
+            holder.txtMarketingName.setText(null);
         }
 
         if (data.getName() != null) {
             holder.txtBrokerName.setText(data.getName());
+        } else {
+            holder.txtBrokerName.setText(null);
         }
 
         if (data.getAddress() != null) {
             holder.txtAddress.setText(data.getAddress());
+        } else {
+            holder.txtAddress.setText(null);
         }
 
         if (data.getBank().getPhoto() != null) {
@@ -72,6 +85,8 @@ public class MortgageAplicationAdapter extends RecyclerView.Adapter<MortgageApli
                     .load(data.getBank().getPhoto().getMedium())
                     .fitCenter()
                     .into(holder.imgBank);
+        } else {
+            GlideApp.with(mContext.getApplicationContext()).clear(holder.imgBank);
         }
     }
 
