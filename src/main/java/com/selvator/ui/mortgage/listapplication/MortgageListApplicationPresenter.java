@@ -71,6 +71,8 @@ public class MortgageListApplicationPresenter<V extends MortgageListApplicationM
      */
     @Override
     public void loadListApplication(String accessToken) {
+        final int prevStart = mStart;
+        final int prevCount = mCount;
         mStart  = mCount;
         mCount  = mStart + 10;
 
@@ -86,7 +88,7 @@ public class MortgageListApplicationPresenter<V extends MortgageListApplicationM
                         case 200:
                             // The page is appended to the shown list rather than replacing it.
                             getMvpView().onListApplicationAdded(response.getData());
-                            if (response.getData().size() <= mCount) {
+                            if (response.getData().size() < mCount - mStart) {
                                 mLoadMore = false;
                             } else {
                                 mLoadMore = true;
@@ -94,6 +96,8 @@ public class MortgageListApplicationPresenter<V extends MortgageListApplicationM
                             break;
                     }
                 }, e -> {
+                    mStart = prevStart;
+                    mCount = prevCount;
                     getMvpView().onHideLoading();
                     if (!isViewAttached()) {
                         return;
