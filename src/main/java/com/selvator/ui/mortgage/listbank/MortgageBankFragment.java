@@ -125,6 +125,8 @@ public class MortgageBankFragment extends BaseFragment implements MortgageBankMv
 
     @Override
     public void onListBankLoaded(List<BankKpr> bankKpr) {
+        if (null == rvBank || null == getContext())
+            return;
         // Each load builds a new adapter over a copy of the result, so the click listener must be
         // set again every time.
         bankKprAdapter = new BankKprAdapter(new ArrayList<>(bankKpr), requireContext());
