@@ -137,6 +137,7 @@ public class DetailMouActivity extends BaseActivity implements DetailMouView,
                 return true;
 
             case R.id.action_view_mou:
+                if (mMou == null) return true;
                 Intent intent = new Intent(DetailMouActivity.this, MouViewerActivity.class);
                 // Sends the same extras as onShowMouDocument.
                 intent.putExtra("Link", mMou.getDocLink());
