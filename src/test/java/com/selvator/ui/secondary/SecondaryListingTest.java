@@ -171,6 +171,22 @@ public class SecondaryListingTest {
     }
 
     @Test
+    public void aListingViewedAgainWhileLastViewedIsOpenCanBeBookmarkedThere() throws Exception {
+        SignedIn.asMember(RuntimeEnvironment.getApplication());
+        openDetail(303);
+        Activity lastView = Robolectric.buildActivity(LastViewActivity.class).setup().get();
+        openDetail(302);
+        openDetail(303);
+
+        RecyclerView rows = lastView.findViewById(R.id.list_last_view);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        rows.getChildAt(0).findViewById(R.id.tgl_bookmark).performClick();
+        Screens.settle();
+        assertEquals(2, com.selvator.db.LastView.getInstance(lastView).getItems().size());
+    }
+
+    @Test
     public void aBookmarkedListingIsAmongTheMembersFavorites() throws Exception {
         SignedIn.asMember(RuntimeEnvironment.getApplication());
         Activity detail = openDetail(302);
