@@ -3,6 +3,7 @@ package com.selvator.ui.forum;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -16,10 +17,12 @@ import com.selvator.Screens;
 import com.selvator.SignedIn;
 import com.selvator.StandInServer;
 import com.selvator.data.network.model.forum.Thread;
+import com.selvator.member.Member;
 import com.selvator.ui.forum.comment.AgentCommentActivity;
 import com.selvator.ui.forum.comment.PostCommentActivity;
 import com.selvator.ui.forum.likecomment.LikeCommentActivity;
 import com.selvator.ui.forum.list.ForumListActivity;
+import com.selvator.ui.member.login.LoginActivity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -72,6 +75,21 @@ public class ForumTest {
         String shown = Screens.shownText(detail);
         assertTrue(shown, shown.contains("Welcome to the agents' forum!"));
         assertFalse(shown, shown.contains("Mortgage rates went down this month."));
+    }
+
+    @Test
+    public void aThreadOpenedSignedOutSendsToLoginAndItsHeaderIgnoresALongPress() throws Exception {
+        Intent intent = new Intent(app, ForumDetailActivity.class).putExtra("ThreadID", "1");
+        Activity detail = Robolectric.buildActivity(ForumDetailActivity.class, intent).setup().get();
+        Screens.settle();
+        ListView list = detail.findViewById(R.id.list_comment);
+        // The header row holds no comment: nothing is copied and the press is not consumed.
+        assertFalse(list.getOnItemLongClickListener().onItemLongClick(list, list.getChildAt(0), 0, 0));
+
+        Member.delete(app);
+        Activity signedOut = Robolectric.buildActivity(ForumDetailActivity.class, intent).setup().get();
+        Screens.assertStarted(LoginActivity.class, shadowOf(signedOut).getNextStartedActivity());
+        assertTrue(signedOut.isFinishing());
     }
 
     @Test
