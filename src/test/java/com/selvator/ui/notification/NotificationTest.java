@@ -115,6 +115,18 @@ public class NotificationTest {
     }
 
     @Test
+    public void aListingNotificationWithoutItsReferenceOpensTheHome() {
+        SignedIn.asAgent(RuntimeEnvironment.getApplication());
+        Intent tapped = new Intent(RuntimeEnvironment.getApplication(), HandleNotifActivity.class)
+                .putExtra("Category", "BukuBuyer").putExtra("ExternalClass", "ListingNew").putExtra("Title", "New listing")
+                .putExtra("Link", "https://example.test/listing");
+        HandleNotifActivity handler = Robolectric.buildActivity(HandleNotifActivity.class, tapped).setup().get();
+
+        Screens.assertStarted(HomeActivity.class, shadowOf(handler).getNextStartedActivity());
+        assertTrue(handler.isFinishing());
+    }
+
+    @Test
     public void aMessageArrivingWhileTheAppRunsIsShownAndItsTapOpensItsPage() {
         SignedIn.asAgent(RuntimeEnvironment.getApplication());
         RemoteMessage message = new RemoteMessage.Builder("selvator@fcm.test")
