@@ -99,6 +99,17 @@ public class MortgageTest {
                 ((TextView) activity.findViewById(R.id.txt_installment)).getText().toString());
     }
 
+    /** Typing a rate such as 0.5 passes through "0.", a zero rate: the installment shows Rp 0, not a division by zero. */
+    @Test
+    public void aRateOnItsWayFromZeroShowsRpZero() throws Exception {
+        MortgageActivity activity = openCalculator();
+        ((EditText) activity.findViewById(R.id.edt_property_price)).requestFocus();
+        ((EditText) activity.findViewById(R.id.edt_property_price)).setText("1000000000");
+        ((EditText) activity.findViewById(R.id.edt_interest)).setText("0.");
+        assertEquals(activity.getString(R.string.label_zero_rupiah),
+                ((TextView) activity.findViewById(R.id.txt_installment)).getText().toString());
+    }
+
     /** Counting refuses a loan amount below 1. */
     @Test
     public void countRefusesEmptyAmount() throws Exception {

@@ -82,6 +82,14 @@ public class MouTest {
         assertTrue(shown, shown.indexOf("MOU/2026/2") >= 0 && shown.indexOf("MOU/2026/2") < shown.indexOf("MOU/2026/1"));
     }
 
+    /** The view-document item, tapped on the list before any MoU is open, opens nothing. */
+    @Test
+    public void viewDocumentBeforeAnyMou() throws Exception {
+        DetailMouActivity activity = open();
+        assertTrue(shadowOf(activity).clickMenuItem(R.id.action_view_mou));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
     /** A listing's MoU fills the form; an edit submitted is kept by the server and its document opens. */
     @Test
     public void fillMouAndViewDocument() throws Exception {

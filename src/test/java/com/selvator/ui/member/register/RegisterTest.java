@@ -131,6 +131,21 @@ public class RegisterTest {
         assertTrue(phone.isFinishing());
     }
 
+    /** Approximate location alone is enough: the form is sent with the fix it gives. */
+    @Test
+    public void aVisitorGrantingOnlyApproximateLocationRegisters() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        RegisterActivity register = form();
+        type(register, R.id.edt_name, "Sari Dewi");
+        type(register, R.id.edt_email, "sari@selvator.test");
+        type(register, R.id.edt_phone, "+620000000555");
+        type(register, R.id.edt_password, "sari555");
+        type(register, R.id.edt_conf_password, "sari555");
+        sendFrom(register);
+
+        assertNotNull(Store.find(server.store.list("members"), "Email", "sari@selvator.test"));
+    }
+
     @Test
     public void theFormRefusesUnmatchedPasswordsAndTheServerATakenEmail() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
