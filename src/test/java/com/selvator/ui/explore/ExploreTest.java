@@ -8,9 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.AdapterView;
+import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.selvator.R;
@@ -126,6 +129,19 @@ public class ExploreTest {
         String shown = Screens.shownText(detail);
         assertTrue(shown, shown.contains("What I look for in a first home"));
         assertFalse(shown, shown.contains("Studio apartment in 30 seconds"));
+    }
+
+    @Test
+    public void aTapOnTheHeartShowsThePostLiked() throws Exception {
+        Intent intent = DetailExploreActivity.getStartIntent(RuntimeEnvironment.getApplication());
+        intent.putExtra("ID", "3");
+        DetailExploreActivity detail = Robolectric.buildActivity(DetailExploreActivity.class, intent).setup().get();
+        Screens.settle();
+        View heart = detail.findViewById(R.id.img_love);
+        heart.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        heart.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, 0, 0, 0));
+
+        assertEquals("2", ((TextView) detail.findViewById(R.id.txt_like_counter)).getText().toString());
     }
 
     @Test
