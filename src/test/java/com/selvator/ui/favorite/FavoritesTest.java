@@ -1,16 +1,20 @@
 package com.selvator.ui.favorite;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.ListView;
 
 import com.selvator.R;
 import com.selvator.Screens;
 import com.selvator.SignedIn;
 import com.selvator.StandInServer;
+import com.selvator.listing.Secondary;
 import com.selvator.member.Member;
 import com.selvator.ui.primary.detail.DetailPrimaryActivity;
 import com.selvator.ui.secondary.container.ContainerListingActivity;
@@ -22,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
 
 /** The member's favourite listings and projects, as the home menu opens them. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +56,25 @@ public class FavoritesTest {
         String shown = Screens.shownText(activity);
         assertTrue(shown, shown.contains("Quiet townhouse"));
         assertFalse(shown, shown.contains("Family house near the park"));
+    }
+
+    @Test
+    public void sharingTheSecondFavouriteSharesIt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Member member = SignedIn.asAgent(app);
+        StandInServer.api().changeBookmark(member.getAccessToken(), member.getMemberType(), 304, false).blockingFirst();
+        StandInServer.api().changeBookmark(member.getAccessToken(), member.getMemberType(), 305, false).blockingFirst();
+        ContainerListingActivity activity = Robolectric.buildActivity(ContainerListingActivity.class,
+                ContainerListingActivity.getStartIntent(app)).setup().get();
+        Screens.settle();
+
+        ListView list = activity.findViewById(R.id.list_property);
+        Secondary listing = (Secondary) list.getAdapter().getItem(1);
+        list.getAdapter().getView(1, null, list).performLongClick();
+        activity.onActionItemClicked(null, new RoboMenuItem(R.id.action_share));
+
+        Intent shared = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(listing.getTextContent(app, member) + "\n\n", shared.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     /** Opens a project as a link to it does, and taps its bookmark. */
