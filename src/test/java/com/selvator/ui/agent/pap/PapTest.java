@@ -116,6 +116,50 @@ public class PapTest {
         assertEquals(1, stubserver.Store.number(saved.get("ListingIsIMB")).intValue());
     }
 
+    @Test
+    public void aPageOfPapsThatFailsToLoadIsAskedForAgainOnTheNextScroll() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String token = SignedIn.asAgent(app).getAccessToken();
+        java.util.List<java.util.Map<String, Object>> paps = server.store.list("paps");
+        for (int i = 1; i <= 10; i++) {
+            java.util.Map<String, Object> older = new java.util.HashMap<>(paps.get(0));
+            older.put("ID", 900 + i);
+            older.put("Created", "2000-01-" + (10 + i));
+            paps.add(older);
+        }
+        ListPapActivity list = Robolectric.buildActivity(ListPapActivity.class, ListPapActivity.getStartIntent(app)).setup().get();
+        Screens.settle();
+        RecyclerView rows = list.findViewById(R.id.list_pap);
+        assertEquals(10, rows.getAdapter().getItemCount());
+
+        // The next page fails once (the server doesn't know the agent for a moment), then answers.
+        java.util.Map<String, Object> member = server.store.member(token);
+        Object agentId = member.remove("AgentID");
+        rows.scrollBy(0, 100000);
+        Screens.settle();
+        member.put("AgentID", agentId);
+        rows.scrollBy(0, -100000);
+        rows.scrollBy(0, 100000);
+        Screens.settle();
+        int shown = rows.getAdapter().getItemCount(), held = paps.size();
+        paps.subList(held - 10, held).clear();
+        assertEquals(held, shown);
+    }
+
+    @Test
+    public void previousOnTheFirstStepOfANewPapAsksWhetherToSaveOrDiscard() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SignedIn.asAgent(app);
+        PapActivity pap = Robolectric.buildActivity(PapActivity.class, PapActivity.getStartIntent(app, 0, null)).setup().get();
+        Screens.settle();
+
+        pap.getSupportFragmentManager().findFragmentByTag("f0").requireView().findViewById(R.id.btn_previous).performClick();
+        android.app.Dialog asked = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(asked != null && asked.isShowing());
+        assertEquals(app.getString(R.string.alert_close_data_will_erase),
+                ((TextView) asked.findViewById(android.R.id.message)).getText().toString());
+    }
+
     private static void pick(android.view.View page, int id, int position) {
         android.widget.AutoCompleteTextView field = page.findViewById(id);
         field.setText(field.getAdapter().getItem(position).toString(), false);
