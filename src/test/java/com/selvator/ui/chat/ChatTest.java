@@ -5,8 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.selvator.R;
@@ -25,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Chat: a conversation with an agent (read and send), and the chat list of the home screen's chat tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +63,18 @@ public class ChatTest {
 
         String list = Screens.shownText(openChatTab());
         assertTrue(list, list.contains("Budi Santoso") && list.contains("Can you co-broke the Bandung shophouse?"));
+    }
+
+    @Test
+    public void anAgentsDeletedLastChatLeavesTheList() throws Exception {
+        SignedIn.asAgent(app);
+        send(openChatWith(102, "Budi Santoso"), "Is the shophouse still free?");
+        Activity home = openChatTab();
+        RecyclerView chats = home.findViewById(R.id.list_chat);
+        chats.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.container_chat).performLongClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.settle();
+        assertFalse(Screens.shownText(home), Screens.shownText(home).contains("Budi Santoso"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.selvator.ui.deeplink;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.os.Bundle;
 import com.selvator.Screens;
 import com.selvator.StandInServer;
 import com.selvator.listing.Agent;
+import com.selvator.ui.content.DetailContentActivity;
 import com.selvator.ui.agent.detail.DetailAgentActivity;
 import com.selvator.ui.news.DetailNewsActivity;
 import com.selvator.ui.oboarding.OnboardingActivity;
@@ -39,6 +41,15 @@ public class DeepLinkTest {
         Intent opened = open("artikel/tips/rumah-pertama");
         Screens.assertStarted(DetailNewsActivity.class, opened);
         assertEquals("rumah-pertama", opened.getStringExtra("URLSegment"));
+    }
+
+    @Test
+    public void contentLinkOpensTheContentOnce() {
+        DeepLinkActivity link = link("oxygen/selling/handling-objections");
+        Intent opened = shadowOf(link).getNextStartedActivity();
+        Screens.assertStarted(DetailContentActivity.class, opened);
+        assertEquals("handling-objections", opened.getStringExtra("ID"));
+        assertNull(shadowOf(link).getNextStartedActivity());
     }
 
     @Test
