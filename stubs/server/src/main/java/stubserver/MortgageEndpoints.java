@@ -106,7 +106,9 @@ final class MortgageEndpoints {
             if (String.valueOf(member.get("ID")).equals(String.valueOf(record.get("OwnerID")))) found.add(Store.without(record, "OwnerID"));
         }
         Store.sort(found, "ID", true);
-        return Store.ok("Data", Store.page(found, call.intParam("Start", 0), call.intParam("Count", 10)));
+        // The app asks for a window: Start to Count, as (10, 20) after (0, 10).
+        int start = call.intParam("Start", 0);
+        return Store.ok("Data", Store.page(found, start, call.intParam("Count", start + 10) - start));
     }
 
     private static Map<String, Object> application(Store store, StubServer.Call call) {
