@@ -75,6 +75,13 @@ public class AgentDirectoryTest {
     }
 
     @Test
+    public void anAgentKeepsItsBadgesInTheNetworkModel() throws Exception {
+        com.selvator.listing.Agent agent = new com.selvator.listing.Agent(new JSONObject(
+                "{\"ID\":101,\"Name\":\"Ayu Lestari\",\"Badge\":[{\"ID\":7,\"Title\":\"Top Seller\",\"Tahun\":\"2019\"}]}"));
+        assertEquals("Top Seller", agent.getNewVersion().getAgentV1().getBadges().get(0).getTitle());
+    }
+
+    @Test
     public void anAgentsDetailShowsTwoCertificatesAndSeeAllListsEveryOne() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         SignedIn.asMember(app);
