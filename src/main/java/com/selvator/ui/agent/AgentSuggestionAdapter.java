@@ -25,7 +25,7 @@ import java.util.ConcurrentModificationException;
  */
 public class AgentSuggestionAdapter extends ArrayAdapter<Agent> {
 
-    private ArrayList<Agent> items, itemsAll, suggestions;
+    private ArrayList<Agent> items, itemsAll;
 
     private AgentSuggestionListener memberAdapterClickListener;
 
@@ -42,7 +42,6 @@ public class AgentSuggestionAdapter extends ArrayAdapter<Agent> {
         // Shallow snapshot taken at construction. It is the source for every filter pass, so the
         // full set survives when the shown list is narrowed.
         this.itemsAll = (ArrayList<Agent>) items.clone();
-        this.suggestions = new ArrayList<>();
 
         // The context must implement AgentSuggestionListener. The click handler below calls it
         // without a null check.

@@ -29,7 +29,6 @@ import java.util.List;
 public class ListAreaAdapter extends ArrayAdapter<Area> {
 
     private ArrayList<Area> items, itemsAll;
-    private ArrayList<Area> suggestions;
     private Area area;
 
 
@@ -49,7 +48,6 @@ public class ListAreaAdapter extends ArrayAdapter<Area> {
         // A separate list, so the clear and add calls made by publishResults never shrink what
         // later queries search. The Area objects are shared, not copied.
         itemsAll = (ArrayList<Area>) items.clone();
-        suggestions = new ArrayList<>();
     }
 
     @Override

@@ -29,7 +29,6 @@ import java.util.List;
 public class ListLocationAdapter extends ArrayAdapter<Location> {
 
     private ArrayList<Location> items, itemsAll;
-    private ArrayList<Location> suggestions;
     private Location location;
 
 
@@ -48,7 +47,6 @@ public class ListLocationAdapter extends ArrayAdapter<Location> {
         // A separate list, so the clear and add calls made by publishResults never shrink what
         // later queries search. The Location objects are shared, not copied.
         itemsAll = (ArrayList<Location>) items.clone();
-        suggestions = new ArrayList<>();
     }
 
     @Override

@@ -32,7 +32,6 @@ public class ListProvinceAdapter extends ArrayAdapter<Province> {
      */
     private ArrayList<Province> items;
     private ArrayList<Province> itemsAll;
-    private ArrayList<Province> suggestions;
     private Province province;
 
     private Filter nameFilter = new Filter() {
@@ -108,7 +107,6 @@ public class ListProvinceAdapter extends ArrayAdapter<Province> {
 
         // Shallow copy: both lists share the same Province objects.
         itemsAll = (ArrayList<Province>) items.clone();
-        suggestions = new ArrayList<>();
     }
 
     @Override

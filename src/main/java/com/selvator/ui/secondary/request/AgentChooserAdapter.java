@@ -27,7 +27,7 @@ import java.util.List;
 public class AgentChooserAdapter extends ArrayAdapter<Agent> {
     private Agent agent;
     private boolean showOffice;
-    private ArrayList<Agent> items, itemsAll, suggestions;
+    private ArrayList<Agent> items, itemsAll;
 
 
     /**
@@ -109,7 +109,6 @@ public class AgentChooserAdapter extends ArrayAdapter<Agent> {
             items.add(this.getItem(i));
         }
         itemsAll = (ArrayList<Agent>) items.clone();
-        suggestions = new ArrayList<>();
     }
 
     @Override

@@ -31,7 +31,6 @@ import java.util.Objects;
 public class ProvinceChooserAdapter extends ArrayAdapter<Province> {
     private ArrayList<Province> items;
     private ArrayList<Province> itemsAll;
-    private ArrayList<Province> suggestions;
     private Province province;
 
     public ProvinceChooserAdapter(@NonNull Context con) {
@@ -96,7 +95,6 @@ public class ProvinceChooserAdapter extends ArrayAdapter<Province> {
             items.add(this.getItem(i));
         }
         itemsAll = (ArrayList<Province>) items.clone();
-        suggestions = new ArrayList<Province>();
     }
 
     @Override

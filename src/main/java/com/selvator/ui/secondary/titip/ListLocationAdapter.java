@@ -29,7 +29,6 @@ import java.util.List;
  */
 public class ListLocationAdapter extends ArrayAdapter<Location> {
 
-    private ArrayList<Location> suggestions;
     /**
      * items is the working copy that animateTo reorders. itemsAll is a separate snapshot that
      * performFiltering searches. Both stay null until addAll has run.
@@ -138,7 +137,6 @@ public class ListLocationAdapter extends ArrayAdapter<Location> {
         // The clone gives itemsAll its own list, so removals and moves on items do not change what
         // is searched.
         itemsAll = (ArrayList<Location>) items.clone();
-        suggestions = new ArrayList<>();
     }
 
     @Override
