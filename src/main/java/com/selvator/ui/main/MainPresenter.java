@@ -727,7 +727,7 @@ public class MainPresenter<V extends MainView, I extends MainMvpInteractor>
                         .doOnSubscribe(disposable -> {
                             getMvpView().showLoading();
                         })
-                        .doOnComplete(() -> {
+                        .doOnTerminate(() -> {
                             getMvpView().hideLoading();
                         })
                         .subscribe(response -> {
@@ -749,7 +749,6 @@ public class MainPresenter<V extends MainView, I extends MainMvpInteractor>
                             }
                         }, error -> {
                             if (!isViewAttached()) { return; }
-                            getMvpView().hideLoading();
                             FirebaseCrashlytics.getInstance().recordException(error);
                             if (error instanceof ANError) {
                                 handleApiError((ANError) error);
