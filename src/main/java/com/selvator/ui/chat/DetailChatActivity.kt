@@ -141,7 +141,7 @@ class DetailChatActivity: BaseActivity(), DetailChatView, ChatAdapter.ChatListen
         }
 
         // With a known key, the chat is validated first. onValidChat then either loads it or shows
-        // the not-found dialog.
+        // the not-found dialog. Without one, the chat was started from the agent above.
         if (args != null && args.containsKey("Key")) {
             mKey = args.getString("Key")
 
@@ -161,11 +161,6 @@ class DetailChatActivity: BaseActivity(), DetailChatView, ChatAdapter.ChatListen
             }
 
             mPresenter.validationChat(mKey, "${mMember.memberId}")
-        } else {
-
-            // Without a key, the presenter starts a chat from the agent and member. mAgentTo can
-            // still be null here if only a ListChat was passed.
-            if (mAgentTo == null) mPresenter.initChat(mAgentTo, mMember)
         }
         if (args != null && args.containsKey("Text"))
         {

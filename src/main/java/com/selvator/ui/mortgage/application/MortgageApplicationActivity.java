@@ -398,7 +398,7 @@ public class MortgageApplicationActivity extends BaseActivity
         // The cursor moves by the number of separators added or removed. Typing a 4th digit after
         // "123" gives inilen 4, and "1.234" gives endlen 5, so the cursor moves from 4 to 5.
         int sel = Math.max(0, cp + (endlen - inilen));
-        if (sel >= 0 && sel <= getEditText().getText().length()) {
+        if (sel <= getEditText().getText().length()) {
           getEditText().setSelection(sel);
         } else {
           getEditText().setSelection(getEditText().getText().length() - 1);
