@@ -61,8 +61,6 @@ public class ListExploreAdapter extends RecyclerView.Adapter<ListExploreAdapter.
      */
     private HlsDownloader hlsDownloader;
     private Thread threadPrecache;
-    // The downloader handed to each pre-cache thread at bind time.
-    private final ThreadLocal<HlsDownloader> precacheDownloader = new ThreadLocal<>();
     private LifecycleOwner lifecycleOwner;
     // The single progress loop started by the last setVideoProgress call.
     private Handler progressHandler;
@@ -139,10 +137,7 @@ public class ListExploreAdapter extends RecyclerView.Adapter<ListExploreAdapter.
 
                 // A new thread is started on every bind, and only the newest is kept in
                 // threadPrecache.
-                threadPrecache = new Thread(() -> {
-                    precacheDownloader.set(downloader);
-                    preCacheVideo(uri, currentPos);
-                });
+                threadPrecache = new Thread(() -> preCacheVideo(uri, currentPos, downloader));
                 threadPrecache.start();
             }
         }
@@ -265,7 +260,7 @@ public class ListExploreAdapter extends RecyclerView.Adapter<ListExploreAdapter.
      * Runs on threadPrecache. It returns at once if the first getCacheSize() bytes of this URL are
      * already in the cache. Otherwise it downloads until that many bytes arrive.
      */
-    private void preCacheVideo(Uri uri, int position) {
+    private void preCacheVideo(Uri uri, int position, HlsDownloader downloader) {
         try {
             if (preCachedVideo.getCache().isCached(uri.toString(), 0, preCachedVideo.getCacheSize())) {
                 AppLogger.d("video has been cached, return");
@@ -273,8 +268,7 @@ public class ListExploreAdapter extends RecyclerView.Adapter<ListExploreAdapter.
             }
 
             AppLogger.d("start pre caching for position: " + position);
-            // Uses the downloader handed to this thread at bind time.
-            HlsDownloader downloader = precacheDownloader.get();
+            // Uses the downloader of this bind, not the field, which a later bind may replace.
             if (downloader != null) {
                 downloader.download((contentLength, bytesDownloaded, percentDownloaded) -> {
                     if (bytesDownloaded >= preCachedVideo.getCacheSize()) {
