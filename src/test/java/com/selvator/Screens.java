@@ -21,10 +21,11 @@ public final class Screens {
 
     /**
      * Runs the main looper for about two seconds of app time, letting background calls answer, and on
-     * (to twenty seconds) while a background thread is still at work on one, as on a loaded machine.
+     * (to twenty seconds) while a background thread is still at work on one, or has just handed its
+     * answer to the main thread, as on a loaded machine.
      */
     public static void settle() throws InterruptedException {
-        for (int tick = 0; tick < 20 || (tick < 200 && working()); tick++) {
+        for (int tick = 0; tick < 20 || (tick < 200 && (working() || !shadowOf(Looper.getMainLooper()).isIdle())); tick++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(25);
         }
