@@ -81,8 +81,6 @@ public class ExploreFragment extends BaseFragment {
     private Explore explore;
     private int position;
     private int currentPos;
-
-    private int totalDuration;
     private int mCountLike;
 
     // creating a variable for handler
@@ -551,11 +549,6 @@ public class ExploreFragment extends BaseFragment {
 
     //function to set up the process of setting video
     public void setVideoProgress() {
-        //get the current position
-        currentPos = (int) preCachedVideo.getPlayer().getCurrentPosition();
-        // get the video duration
-        totalDuration = (int) preCachedVideo.getPlayer().getDuration();
-
         // initializing handler
         if (handler == null) {
             handler = new Handler();

@@ -562,10 +562,6 @@ public class ListExploreAdapter extends RecyclerView.Adapter<ListExploreAdapter.
 
         // SEEKBAR
         public void setVideoProgress() {
-            // Snapshots taken at the start of each call and refreshed on every tick. The 25% view
-            // check below uses these values, and a seek updates currentPos.
-            currentPos = (int) preCachedVideo.getPlayer().getCurrentPosition();
-            totalDuration = (int) preCachedVideo.getPlayer().getDuration();
             if (progressHandler != null && progressRunnable != null)
                 progressHandler.removeCallbacks(progressRunnable);
             final Handler handler = new Handler();
