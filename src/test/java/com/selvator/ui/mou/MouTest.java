@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
+import stubserver.Store;
 import stubserver.StubServer;
 
 /** The agent's MoUs: the list, the form of one listing's MoU, and its document. */
@@ -106,6 +107,23 @@ public class MouTest {
 
         MouViewerActivity document = Robolectric.buildActivity(MouViewerActivity.class, viewer).setup().get();
         assertEquals(activity.getString(R.string.label_mou_ppjb), document.getTitle().toString());
+    }
+
+    /** A draft's document offers the update; confirmed, the MoU goes to signing and the document closes. */
+    @Test
+    public void draftDocumentGoesToSigning() throws Exception {
+        DetailMouActivity activity = openForm(301);
+        submitAndConfirm(activity);
+        Intent viewer = shadowOf(activity).getNextStartedActivity();
+        MouViewerActivity document = Robolectric.buildActivity(MouViewerActivity.class, viewer).setup().get();
+
+        assertEquals(android.view.View.VISIBLE, document.findViewById(R.id.btn_action).getVisibility());
+        document.findViewById(R.id.btn_action).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog())
+                .getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.settle();
+        assertEquals("SIGNING", Store.find(server.store.list("mous"), "ListingID", "301").get("Status"));
+        assertTrue(document.isFinishing());
     }
 
     /** A new MoU is refused while its PPJB date is empty, and nothing is written. */

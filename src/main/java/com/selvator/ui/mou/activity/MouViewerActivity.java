@@ -91,7 +91,9 @@ public class MouViewerActivity extends BaseActivity implements MouViewerView {
         public void onPageStarted(WebView view, String url, Bitmap icon) {
             CT.pixelWebview(MouViewerActivity.this, url);
             setCurrentUrl(url);
-            setUrl(url);
+            if (!isPost()) {
+                setUrl(url);
+            }
             AppLogger.d("CurrentURL " + url);
             if (getCurrentUrl().contains("user/paypalreturn")) {
                 finish();
@@ -116,6 +118,9 @@ public class MouViewerActivity extends BaseActivity implements MouViewerView {
         @Override
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
             super.onReceivedError(view, request, error);
+            if (!request.isForMainFrame()) {
+                return;
+            }
             view.setVisibility(View.INVISIBLE);
             webviewError = true;
             containerBrowser.setRefreshing(false);
@@ -265,7 +270,7 @@ public class MouViewerActivity extends BaseActivity implements MouViewerView {
         if (isPost()) {
             params = "&HideMenu=true";
             if (getBrowseUrl() != null && !getBrowseUrl().isEmpty()) {
-                params += "&Link=" + getBrowseUrl();
+                params += "&Link=" + Uri.encode(getBrowseUrl());
             }
             // The access token is posted but kept out of the logs
             AppLogger.d("doBrowse", "post : " + params);
@@ -280,7 +285,7 @@ public class MouViewerActivity extends BaseActivity implements MouViewerView {
     @Override
     protected void onActivityResult( int requestCode, int resultCode, Intent intent ) {
         super.onActivityResult( requestCode, resultCode, intent );
-        if ( requestCode != 101 || resultCode != RESULT_OK ) {
+        if ( requestCode != 101 ) {
             return;
         }
 
@@ -323,7 +328,9 @@ public class MouViewerActivity extends BaseActivity implements MouViewerView {
         action.setVisibility(View.GONE);
 
         if (mMou.getStatus() != null) {
-            mMou.getStatus().equals("DRAFT");
+            if (mMou.getStatus().equals("DRAFT")) {
+                action.setVisibility(View.VISIBLE);
+            }
         }
     }
 
@@ -367,7 +374,7 @@ public class MouViewerActivity extends BaseActivity implements MouViewerView {
                 cancelTransactionAlert();
             }
             else if (browser.canGoBack()) {
-                finish();
+                browser.goBack();
             } else {
                 super.onBackPressed();
             }
