@@ -1,6 +1,7 @@
 package com.selvator.ui.mou.activity;
 
 import com.androidnetworking.error.ANError;
+import com.selvator.R;
 import com.selvator.ui.base.BasePresenter;
 import com.selvator.utils.rx.SchedulerProvider;
 
@@ -46,6 +47,8 @@ public class MouViewerPresenter<V extends MouViewerView, I extends MouViewerMvpI
                     if (e instanceof ANError) {
                         ANError error = (ANError) e;
                         handleApiError(error);
+                    } else {
+                        getMvpView().onError(R.string.base_api_default_error);
                     }
                 }));
     }

@@ -1,6 +1,7 @@
 package com.selvator.ui.mou.fragment;
 
 import com.androidnetworking.error.ANError;
+import com.selvator.R;
 import com.selvator.ui.base.BasePresenter;
 import com.selvator.utils.StringUtil;
 import com.selvator.utils.rx.SchedulerProvider;
@@ -95,6 +96,8 @@ public class DetailMouFormPresenter <V extends DetailMouFormView, I extends Deta
                             getMvpView().onHideLoading();
                             if (throwable instanceof ANError) {
                                 handleApiError((ANError) throwable);
+                            } else {
+                                getMvpView().onError(R.string.base_api_default_error);
                             }
                         }));
     }
