@@ -261,8 +261,7 @@ public class DetailMouFormFragment extends BaseFragment implements DetailMouForm
         paymentMethod.setAdapter(mPaymentMethod);
 
         // This one map is reused for every submission. getParams overwrites most keys, but it only
-        // puts ListingDealPrice and ListingDpPrice when they parse. An earlier parsed value stays
-        // in the map if a later one does not parse.
+        // puts ListingDealPrice and ListingDpPrice when they parse, and removes them otherwise.
         mParams = new HashMap<>();
         mParams.put("AccessToken", mMember.getAccessToken());
         // Listing data is filled first. A fetched MOU then overwrites these fields through
@@ -766,10 +765,12 @@ public class DetailMouFormFragment extends BaseFragment implements DetailMouForm
             mParams.put("ListingCertificate", "");
         mParams.put("ListingCertificateNo", certificateNo.getText().toString());
         mParams.put("ListingCertificateDeveloper", certificateDev.getText().toString());
-        // Money fields are parsed back from their formatted text. The key is left out of this
-        // call's writes when NumberUtil returns null.
+        // Money fields are parsed back from their formatted text. The key is removed when
+        // NumberUtil returns null.
         if (NumberUtil.getValue(dealPrice.getText().toString()) != null) {
             mParams.put("ListingDealPrice", NumberUtil.getValue(dealPrice.getText().toString()).toString());
+        } else {
+            mParams.remove("ListingDealPrice");
         }
         // Sent as the string "true" or "false".
         mParams.put("ListingOnBank", String.valueOf(anyBank.isChecked()));
@@ -777,6 +778,8 @@ public class DetailMouFormFragment extends BaseFragment implements DetailMouForm
 
         if (NumberUtil.getValue(priceDownPayment.getText().toString()) != null) {
             mParams.put("ListingDpPrice", NumberUtil.getValue(priceDownPayment.getText().toString()).toString());
+        } else {
+            mParams.remove("ListingDpPrice");
         }
         mParams.put("PaymentDate", tranactionPaymentDate.getTag() != null ? tranactionPaymentDate.getTag().toString() : "");
         mParams.put("PaymentTransaction", mPaymentTransAdapter.getStringValue(paymentTransaction.getSelectedItemPosition()));
