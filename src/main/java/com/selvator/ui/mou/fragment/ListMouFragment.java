@@ -110,4 +110,9 @@ public class ListMouFragment extends BaseFragment implements ListMouView {
     public void onStopLoad() {
         mLoadMore = false;
     }
+
+    @Override
+    public void onLoadMoreFailed() {
+        mLoadMore = true;
+    }
 }

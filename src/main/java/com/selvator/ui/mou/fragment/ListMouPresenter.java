@@ -53,6 +53,10 @@ public class ListMouPresenter<V extends ListMouView, I extends ListMouMvpInterac
                 .subscribe(response -> {
                     getMvpView().onShowLoading(false);
                     if (response.getMessage().getCode() != 200) {
+                        if (!first) {
+                            mStart -= mCount;
+                            getMvpView().onLoadMoreFailed();
+                        }
                         getMvpView().onError(response.getMessage().getText());
                         return;
                     }
@@ -66,10 +70,16 @@ public class ListMouPresenter<V extends ListMouView, I extends ListMouMvpInterac
                         getMvpView().onStopLoad();
                     }
                 }, throwable -> {
+                    if (!first) {
+                        mStart -= mCount;
+                    }
                     if (!isViewAttached()) {
                         return;
                     }
                     getMvpView().onShowLoading(false);
+                    if (!first) {
+                        getMvpView().onLoadMoreFailed();
+                    }
                     FirebaseCrashlytics.getInstance().recordException(throwable);
                     if (throwable instanceof ANError) {
                         handleApiError((ANError) throwable);
