@@ -254,8 +254,8 @@ public class DetailNewsActivity extends BaseActivity implements DetailNewsView, 
                         "<a href\\s?=\\s?\"([^\"]+)\">"
                 )
                         .matcher(content);
-                // Collects the distinct href values. Each relative one is prefixed only once,
-                // because replace already changes every occurrence of that text in the content. An
+                // Collects the distinct href values. Each relative one is prefixed once, and only
+                // where it stands as a whole link target matched by the pattern above. An
                 // href with no "http" anywhere in it counts as relative: "news/item" becomes base
                 // + "/news/item".
                 Set<String> set = new HashSet<>();
@@ -265,7 +265,8 @@ public class DetailNewsActivity extends BaseActivity implements DetailNewsView, 
 
                 for (String url : set) {
                     if (!url.contains("http")) {
-                        content = content.replace(url, AppConfig.baseUrl() + "/" + url);
+                        content = content.replaceAll("(<a href\\s?=\\s?\")" + Pattern.quote(url) + "\">",
+                                "$1" + Matcher.quoteReplacement(AppConfig.baseUrl() + "/" + url) + "\">");
                     }
                 }
 
@@ -305,6 +306,9 @@ public class DetailNewsActivity extends BaseActivity implements DetailNewsView, 
         int id = item.getItemId();
 
         if (id == R.id.action_share) {
+            if (mNews == null) {
+                return true;
+            }
             final Intent intent = new Intent(android.content.Intent.ACTION_SEND);
             intent.setType("text/plain");
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
@@ -326,13 +330,18 @@ public class DetailNewsActivity extends BaseActivity implements DetailNewsView, 
 
     @Override
     public void onRefresh() {
-        // Refetches the current item by id. The presenter calls onHideLoading to stop the spinner.
+        // Refetches the current item by id, or by URL segment when no item has loaded yet. The
+        // presenter calls onHideLoading to stop the spinner.
         containerDetail.setRefreshing(true);
 
-        if (mNews != null) {
-            String accessToken = (mMember != null) ? mMember.getAccessToken() : "";
+        String accessToken = (mMember != null) ? mMember.getAccessToken() : "";
 
+        if (mNews != null) {
             mPresenter.fetchNews(String.valueOf(mNews.getId()), accessToken);
+        } else if (mUrlSegment != null) {
+            mPresenter.fetchNews(mUrlSegment, accessToken);
+        } else {
+            containerDetail.setRefreshing(false);
         }
     }
 

@@ -1,6 +1,7 @@
 package com.selvator.ui.news;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,5 +57,16 @@ public class NewsTest {
         DetailNewsActivity detail = Robolectric.buildActivity(DetailNewsActivity.class, intent).setup().get();
         Screens.settle();
         assertEquals("New office opens", detail.<android.widget.TextView>findViewById(R.id.txt_title).getText().toString());
+    }
+
+    /** Share, tapped while no article is shown (its segment names none), opens nothing. */
+    @Test
+    public void shareWithoutAnArticleOpensNothing() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = DetailNewsActivity.getStartIntent(app).putExtra("URLSegment", "no-such-article");
+        DetailNewsActivity detail = Robolectric.buildActivity(DetailNewsActivity.class, intent).setup().get();
+        Screens.settle();
+        assertTrue(shadowOf(detail).clickMenuItem(R.id.action_share));
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }
