@@ -80,6 +80,7 @@ public class AgentSuggestionAdapter extends ArrayAdapter<Agent> {
                     .into(holder.image_1);
 
         } else {
+            GlideApp.with(holder.image_1).clear(holder.image_1);
             holder.image_1.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.default_photo));
         }
 

@@ -96,6 +96,7 @@ public class ListContentAdapter extends RecyclerView.Adapter<ListContentAdapter.
                         .centerCrop()
                         .into(holder.cover);
             } else {
+                GlideApp.with(getContext()).clear(holder.cover);
                 holder.cover.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.default_photo));
             }
         }

@@ -52,6 +52,7 @@ public class NewsAdapter extends ArrayAdapter<News> {
                     .centerCrop()
                     .into(binding.imgPhoto);
         } else {
+            GlideApp.with(getContext()).clear(binding.imgPhoto);
             binding.imgPhoto.setImageResource(R.drawable.default_photo);
         }
 

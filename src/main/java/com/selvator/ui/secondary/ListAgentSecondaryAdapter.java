@@ -162,6 +162,7 @@ public class ListAgentSecondaryAdapter extends ArrayAdapter<Secondary> {
         if (photos != null && photos.size() > 0 && photos.get(0) != null && photos.get(0).getSmallUrl() != null && !photos.get(0).getSmallUrl().isEmpty()) {
             Glide.with(getContext()).load(item.getPhotos().get(0).getSmallUrl()).placeholder(R.drawable.default_photo).centerCrop().into(holder.photo);
         } else {
+            Glide.with(getContext()).clear(holder.photo);
             holder.photo.setImageDrawable(getContext().getDrawable(R.drawable.default_photo));
         }
 

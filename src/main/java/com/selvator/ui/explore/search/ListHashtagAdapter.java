@@ -119,6 +119,7 @@ public class ListHashtagAdapter extends RecyclerView.Adapter<ListHashtagAdapter.
             if (hashtag.getImage() != null && !hashtag.getImage().isEmpty()) {
                 Picasso.with(mContext).load(hashtag.getImage()).fit().centerCrop().into(pict);
             } else {
+                Picasso.with(mContext).cancelRequest(pict);
                 pict.setImageResource(R.drawable.default_photo);
             }
         }
