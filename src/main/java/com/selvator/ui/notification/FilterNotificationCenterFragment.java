@@ -54,8 +54,8 @@ public class FilterNotificationCenterFragment extends BottomSheetDialogFragment 
      */
     private ArrayList<Listener> listeners = new ArrayList<>();
     /**
-     * Set by the clear action. While it is true, save sends four nulls instead of the edited
-     * values.
+     * Set by the clear action. While it is true and nothing new is entered, save sends four
+     * nulls instead of the edited values.
      */
     private boolean isClear = false;
     private boolean isAgent = false;
@@ -225,9 +225,13 @@ public class FilterNotificationCenterFragment extends BottomSheetDialogFragment 
 
     @OnClick(R.id.txt_clear)
     public void onBtnClear() {
-        // Clears only the views. startDate and endDate keep their values, so save relies on
-        // isClear to send nulls.
+        // Clears the views and the dates. Save relies on isClear to send nulls when nothing new
+        // is entered.
         edtKeyword.setText("");
+        startDate = null;
+        endDate = null;
+        start = null;
+        end = null;
         edtDateStart.setText(""); // clear edittext
         edtDateEnd.setText(""); // clear edittext
         cgTyoe.clearCheck(); // uncheck all
@@ -252,7 +256,7 @@ public class FilterNotificationCenterFragment extends BottomSheetDialogFragment 
         // Every listener gets the same values, in the order they were added.
         if (!listeners.isEmpty()) {
             for (Listener l : listeners) {
-                if (isClear) l.onFilterResult(null, null, null, null);
+                if (isClear && keyword.isEmpty() && type.isEmpty() && start == null && end == null) l.onFilterResult(null, null, null, null);
                 else l.onFilterResult(keyword, type, start, end);
             }
         }
@@ -264,11 +268,12 @@ public class FilterNotificationCenterFragment extends BottomSheetDialogFragment 
     public void onEdtDateStartClick() {
         // The first pick opens on today's date. The time of day is kept and only the seconds are
         // reset.
-        if (startDate == null) startDate = Calendar.getInstance();
+        final Calendar initialStart = startDate != null ? startDate : Calendar.getInstance();
 
         // The dialog's month is zero-based like Calendar.MONTH, so it passes through unchanged.
         // Picking March gives 2.
         DatePickerDialog dialog = new DatePickerDialog(requireContext(), (view, year, month, dayOfMonth) -> {
+            if (startDate == null) startDate = initialStart;
             startDate.set(Calendar.YEAR, year);
             startDate.set(Calendar.MONTH, month);
             startDate.set(Calendar.DAY_OF_MONTH, dayOfMonth);
@@ -277,9 +282,9 @@ public class FilterNotificationCenterFragment extends BottomSheetDialogFragment 
             String dateString = DateUtil.getDate(startDate.getTime().getTime(), DateUtil.DATE_FORMAT_NICE_2);
             edtDateStart.setText(dateString);
         },
-                startDate.get(Calendar.YEAR),
-                startDate.get(Calendar.MONTH),
-                startDate.get(Calendar.DAY_OF_MONTH));
+                initialStart.get(Calendar.YEAR),
+                initialStart.get(Calendar.MONTH),
+                initialStart.get(Calendar.DAY_OF_MONTH));
 
         dialog.show();
     }
@@ -287,9 +292,10 @@ public class FilterNotificationCenterFragment extends BottomSheetDialogFragment 
     @OnClick(R.id.edt_date_end)
     public void onEdtDateEndClick() {
         // Same rules as the start date: it defaults to today and keeps the time of day.
-        if (endDate == null) endDate = Calendar.getInstance();
+        final Calendar initialEnd = endDate != null ? endDate : Calendar.getInstance();
 
         DatePickerDialog dialog = new DatePickerDialog(requireContext(), (view, year, month, dayOfMonth) -> {
+            if (endDate == null) endDate = initialEnd;
             endDate.set(Calendar.YEAR, year);
             endDate.set(Calendar.MONTH, month);
             endDate.set(Calendar.DAY_OF_MONTH, dayOfMonth);
@@ -298,9 +304,9 @@ public class FilterNotificationCenterFragment extends BottomSheetDialogFragment 
             String dateString = DateUtil.getDate(endDate.getTime().getTime(), DateUtil.DATE_FORMAT_NICE_2);
             edtDateEnd.setText(dateString);
         },
-                endDate.get(Calendar.YEAR),
-                endDate.get(Calendar.MONTH),
-                endDate.get(Calendar.DAY_OF_MONTH));
+                initialEnd.get(Calendar.YEAR),
+                initialEnd.get(Calendar.MONTH),
+                initialEnd.get(Calendar.DAY_OF_MONTH));
 
         dialog.show();
     }

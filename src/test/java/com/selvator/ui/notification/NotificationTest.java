@@ -91,6 +91,21 @@ public class NotificationTest {
     }
 
     @Test
+    public void filterChosenAfterAClearIsApplied() throws Exception {
+        NotificationCenterActivity centre = centre();
+        FilterNotificationCenterFragment filter = openFilter(centre);
+        filter.getView().findViewById(R.id.txt_clear).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((Chip) filter.getView().findViewById(R.id.c_news)).setChecked(true);
+        filter.getView().findViewById(R.id.btn_save_filter).performClick();
+        Screens.settle();
+
+        String shown = Screens.shownText(centre);
+        assertTrue(shown, shown.contains("Market news"));
+        assertFalse(shown, shown.contains("Office meeting") || shown.contains("New lead"));
+    }
+
+    @Test
     public void openingALeadNotificationMarksItReadAndOpensTheLeads() throws Exception {
         NotificationCenterActivity centre = centre();
         clickText(centre, "New lead");
