@@ -120,7 +120,7 @@ public class NotificationCenterActivity extends BaseActivity implements Notifica
     ListNotificationFragment listNotificationFragment;
     /**
      * A new fragment is always created, but it is added only when no fragment with this tag is
-     * already added.
+     * already added; otherwise the field takes the one already added.
      */
     private void showDefaultFragment() {
         listNotificationFragment = ListNotificationFragment.newInstance();
@@ -132,6 +132,8 @@ public class NotificationCenterActivity extends BaseActivity implements Notifica
             getSupportFragmentManager().beginTransaction()
                     .add(R.id.container_content, listNotificationFragment, ListNotificationFragment.TAG)
                     .commit();
+        } else if (f instanceof ListNotificationFragment) {
+            listNotificationFragment = (ListNotificationFragment) f;
         }
     }
 

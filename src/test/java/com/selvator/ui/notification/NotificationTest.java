@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
@@ -96,6 +97,23 @@ public class NotificationTest {
         FilterNotificationCenterFragment filter = openFilter(centre);
         filter.getView().findViewById(R.id.txt_clear).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        ((Chip) filter.getView().findViewById(R.id.c_news)).setChecked(true);
+        filter.getView().findViewById(R.id.btn_save_filter).performClick();
+        Screens.settle();
+
+        String shown = Screens.shownText(centre);
+        assertTrue(shown, shown.contains("Market news"));
+        assertFalse(shown, shown.contains("Office meeting") || shown.contains("New lead"));
+    }
+
+    @Test
+    public void filterAfterTheScreenIsRecreatedIsApplied() throws Exception {
+        SignedIn.asAgent(RuntimeEnvironment.getApplication());
+        ActivityController<NotificationCenterActivity> controller = Robolectric.buildActivity(NotificationCenterActivity.class).setup();
+        Screens.settle();
+        NotificationCenterActivity centre = controller.recreate().get();
+        Screens.settle();
+        FilterNotificationCenterFragment filter = openFilter(centre);
         ((Chip) filter.getView().findViewById(R.id.c_news)).setChecked(true);
         filter.getView().findViewById(R.id.btn_save_filter).performClick();
         Screens.settle();
