@@ -51,10 +51,11 @@ public class ListNotificationAdapter extends RecyclerView.Adapter<ListNotificati
         // the listener runs, so the card turns white at once.
         holder.containerNotif.setOnClickListener(v -> {
 
-            if(getListNotifListener() != null){
+            int currentPosition = holder.getAdapterPosition();
+            if(getListNotifListener() != null && currentPosition != RecyclerView.NO_POSITION){
                 notif.setRead(true);
-                notifyItemChanged(position);
-                getListNotifListener().onNotifClicked(position, notif);
+                notifyItemChanged(currentPosition);
+                getListNotifListener().onNotifClicked(currentPosition, notif);
             }
         });
     }
