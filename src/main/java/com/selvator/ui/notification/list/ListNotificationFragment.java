@@ -388,6 +388,8 @@ public class ListNotificationFragment extends BaseFragment implements ListNotifi
     public void onFilterResult(String txtSearch, String sort, String type, String category) {
         // The filter is stored on the presenter before the reload, so the fetch uses it.
         mPresenter.setFilter(txtSearch, sort, type, category);
+        // A new filter starts from the first page, so paging is allowed again.
+        mLoadMore = true;
         if (mMember != null)
             mPresenter.fetchNotifications(mMember.getAccessToken());
     }
