@@ -81,12 +81,15 @@ public class OnboardingSlideAdapter extends RecyclerView.Adapter<OnboardingSlide
         }
 
         public void bind(OnBoard onBoard) {
-            // A resource id of 0 or less means no image. The view then keeps whatever it already
-            // showed.
+            // A resource id of 0 or less means no image. The view is then cleared.
             if (onBoard.getBackgroundImage() > 0)
                 backgroundImage.setImageResource(onBoard.getBackgroundImage());
+            else
+                backgroundImage.setImageDrawable(null);
             if (onBoard.getForegroundImage() > 0)
                 foregroundImage.setImageResource(onBoard.getForegroundImage());
+            else
+                foregroundImage.setImageDrawable(null);
 
             title.setText(onBoard.getTitle());
             description.setText(onBoard.getDescription());
