@@ -66,14 +66,16 @@ public class OnboardingDetailFragment extends BaseFragment implements Onboarding
     @Override
     public void onDestroyView() {
         // The presenter is detached before the base class tears the view down.
-        mPresenter.onDetach();
+        if (mPresenter != null){
+            mPresenter.onDetach();
+        }
         super.onDestroyView();
     }
 
     @Override
     protected void setUp(View view) {
         // A fragment made without newInstance lacks the key and shows only the layout's defaults.
-        if (getArguments().containsKey("OnBoard")){
+        if (getArguments() != null && getArguments().containsKey("OnBoard")){
             mCurrentOnboarding = getArguments().getParcelable("OnBoard");
 
             showData();
