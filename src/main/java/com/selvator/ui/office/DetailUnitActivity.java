@@ -70,6 +70,8 @@ public class DetailUnitActivity extends BaseActivity implements DetailUnitView {
 
     private Location loc;
 
+    private LocationListener mGpsListener;
+
     /**
      * The returned intent carries no "Unit" extra. Callers must add a Parcelable Office under that
      * key, or setUp finishes the activity at once.
@@ -136,6 +138,8 @@ public class DetailUnitActivity extends BaseActivity implements DetailUnitView {
 
     @Override
     protected void onDestroy() {
+        if (mGpsListener != null)
+            ((LocationManager) getApplicationContext().getSystemService(Context.LOCATION_SERVICE)).removeUpdates(mGpsListener);
         mPresenter.onDetach();
         super.onDestroy();
     }
@@ -145,10 +149,12 @@ public class DetailUnitActivity extends BaseActivity implements DetailUnitView {
      * */
     @OnClick(R.id.btn_direction)
     public void directionClick() {
-        // The location arrives through a callback, so openDirection starts navigation only if loc
-        // was already set by an earlier lookup.
-        initializeLocation(true);
-        openDirection();
+        // When no location is cached yet, the lookup opens directions once the callback
+        // delivers one.
+        if (loc != null)
+            openDirection();
+        else
+            initializeLocation(true);
     }
 
     public void openDirection() {
@@ -167,8 +173,8 @@ public class DetailUnitActivity extends BaseActivity implements DetailUnitView {
 
     /**
      * Fills loc through the fused provider when Google Play services report SUCCESS, and otherwise
-     * through one GPS update. Without fine location permission it asks only when openDirection is
-     * true.
+     * through one GPS update; when openDirection is true, the directions open once loc arrives.
+     * Without fine location permission it asks only when openDirection is true.
      */
     private void initializeLocation(boolean openDirection) {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
@@ -178,15 +184,23 @@ public class DetailUnitActivity extends BaseActivity implements DetailUnitView {
                 // getLastLocation can succeed with a null location when no fix is cached, which
                 // leaves loc null.
                 mFusedLocationClient.getLastLocation()
-                        .addOnSuccessListener(loc -> this.loc = loc)
+                        .addOnSuccessListener(loc -> {
+                            this.loc = loc;
+                            if (openDirection && loc != null)
+                                openDirection();
+                        })
                         .addOnFailureListener(e -> AppLogger.d("LocationService : " + e.getMessage()));
             } else {
                 LocationManager locationManager = (LocationManager) getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
+                if (mGpsListener != null)
+                    locationManager.removeUpdates(mGpsListener);
                 // Callbacks are delivered on the main looper, so loc is written on the UI thread.
-                locationManager.requestSingleUpdate(LocationManager.GPS_PROVIDER, new LocationListener() {
+                mGpsListener = new LocationListener() {
                     @Override
                     public void onLocationChanged(final Location location) {
                         loc = location;
+                        if (openDirection)
+                            openDirection();
                     }
 
                     @Override
@@ -203,7 +217,8 @@ public class DetailUnitActivity extends BaseActivity implements DetailUnitView {
                     public void onProviderDisabled(String s) {
 
                     }
-                }, Looper.getMainLooper());
+                };
+                locationManager.requestSingleUpdate(LocationManager.GPS_PROVIDER, mGpsListener, Looper.getMainLooper());
             }
         } else {
             if (openDirection)
@@ -214,8 +229,8 @@ public class DetailUnitActivity extends BaseActivity implements DetailUnitView {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Right after a fresh grant, loc is still unset, so this call starts the first lookup
-        // rather than opening the map.
+        // Right after a fresh grant, loc is still unset, so this call starts the first lookup,
+        // which opens the map once a location arrives.
         if (requestCode == 20 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             openDirection();
         }
