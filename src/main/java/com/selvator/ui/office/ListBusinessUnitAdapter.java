@@ -180,6 +180,7 @@ public class ListBusinessUnitAdapter extends BaseExpandableListAdapter {
             holder.placeholder.setVisibility(View.GONE);
             holder.containerUnit.setRadius(0);
             p.setMargins(ViewUtils.dpToPx(20), 0, ViewUtils.dpToPx(20), 0);
+            holder.containerUnit.setContentPadding(0, 0, 0, 0);
         }
 
         holder.containerUnit.requestLayout();
@@ -203,7 +204,9 @@ public class ListBusinessUnitAdapter extends BaseExpandableListAdapter {
      * list.
      */
     public void setGroups(ArrayList<Office> offices) {
-        mOffices.clear();
+        if (mOffices != offices) {
+            mOffices.clear();
+        }
         mOffices = offices;
         notifyDataSetChanged();
     }

@@ -217,6 +217,7 @@ public class ListCityUnitAdapter extends BaseExpandableListAdapter {
             holder.containerUnit.setRadius(0);
             params.setMargins(ViewUtils.dpToPx(20), 0, ViewUtils.dpToPx(20),
                     0);
+            holder.containerUnit.setContentPadding(0, 0, 0, 0);
         }
         holder.containerUnit.requestLayout();
 
@@ -232,11 +233,13 @@ public class ListCityUnitAdapter extends BaseExpandableListAdapter {
     }
 
     /**
-     * The caller's list becomes the backing list itself, after the previous backing list is
-     * emptied.
+     * The caller's list becomes the backing list itself, after the previous backing list, when it
+     * is another list, is emptied.
      */
     public void setGroups(ArrayList<Location> pLocations) {
-        this.mLocations.clear();
+        if (this.mLocations != pLocations) {
+            this.mLocations.clear();
+        }
         this.mLocations = pLocations;
         notifyDataSetChanged();
     }
