@@ -188,6 +188,7 @@ public class ListBusinessUnitFragment extends BaseFragment implements
 
     @Override
     public void onSearchByKeyword(String key) {
+        mLoadMore = true;
         containerUnit.setRefreshing(true);
         // The keyword stays in mParams, so later loadMoreUnits calls keep filtering by it until a
         // refresh.
