@@ -61,9 +61,10 @@ public class ListBusinessUnitFragment extends BaseFragment implements
     private Scroller listScroll = new Scroller() {
         @Override
         public void scrollCompleted(int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-            // Asks for more once the last visible row is within 3 of the group count. With 20
-            // groups, first 12 and 6 visible gives 18 >= 17, so it loads.
-            if (firstVisibleItem + visibleItemCount >= (mAdapter.getGroupCount() - 3)) {
+            // Asks for more once the last visible row is within 3 of the row count, which includes
+            // expanded children and the footer. With 21 rows, first 12 and 6 visible gives 18 >= 18,
+            // so it loads.
+            if (firstVisibleItem + visibleItemCount >= (totalItemCount - 3)) {
                 // The refreshing flag blocks requests while one is running, so a burst of scrolls
                 // asks for a single page.
                 if (mLoadMore && !containerUnit.isRefreshing()) {

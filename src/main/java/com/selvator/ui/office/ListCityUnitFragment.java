@@ -171,9 +171,9 @@ public class ListCityUnitFragment extends BaseFragment implements ListCityUnitVi
     private Scroller listScroll = new Scroller() {
         @Override
         public void scrollCompleted(int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-            // Counts groups, not list rows. With 10 groups, the next page is requested once first
-            // + visible reaches 8.
-            if (firstVisibleItem + visibleItemCount >= mAdapter.getGroupCount() - 2) {
+            // Counts list rows, including expanded children and the footer. The next page is
+            // requested once first + visible reaches the row count minus 2.
+            if (firstVisibleItem + visibleItemCount >= totalItemCount - 2) {
                 // isRefreshing serves as the in-flight guard, so further scroll events do not
                 // start duplicate requests.
                 if (mLoadMore && !containerLocation.isRefreshing()) {
@@ -192,6 +192,7 @@ public class ListCityUnitFragment extends BaseFragment implements ListCityUnitVi
 
     @Override
     public void onSearchByKeyword(String keyword) {
+        mLoadMore = true;
         containerLocation.setRefreshing(true);
         // The keyword stays in mParams, so later pages use the same filter until a refresh.
         mParams.put("Keyword", keyword);
