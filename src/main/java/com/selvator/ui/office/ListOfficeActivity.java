@@ -157,6 +157,7 @@ public class ListOfficeActivity extends BaseActivity implements ListOfficeView, 
     public void onEmptyDataShown() {
         mOfficeAdapter.clear();
         mOfficeAdapter.notifyDataSetChanged();
+        containerNoData.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -249,6 +250,7 @@ public class ListOfficeActivity extends BaseActivity implements ListOfficeView, 
      * selection from the spinner itself.
      */
     public void locationSelected(Spinner spinner, final int position) {
+        mLoadMore = true;
         mPresenter.fetchOffices(getmParams());
     }
 
@@ -288,6 +290,7 @@ public class ListOfficeActivity extends BaseActivity implements ListOfficeView, 
             public boolean onQueryTextSubmit(String query) {
                 // Submitting runs a search. Typing only records the keyword for the next request.
                 mKeyword = query;
+                mLoadMore = true;
                 mPresenter.fetchOffices(getmParams());
                 // Returning false leaves the default query handling to SearchView.
                 return false;

@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.GridView;
 import android.widget.ListAdapter;
 
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -69,6 +72,19 @@ public class OfficeTest {
             String html = served.body().string();
             assertTrue(html, html.contains("<h1>" + page.getStringExtra("Title") + "</h1>") && html.contains("Phone: +62"));
         }
+    }
+
+    /** A search that no office matches says so instead of leaving the list blank. */
+    @Test
+    public void officeSearchWithoutMatchSaysSo() throws Exception {
+        ListOfficeActivity activity = Robolectric.buildActivity(ListOfficeActivity.class,
+                ListOfficeActivity.getStartIntent(RuntimeEnvironment.getApplication())).setup().get();
+        Screens.settle();
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        ((SearchView) toolbar.getMenu().findItem(R.id.action_search).getActionView()).setQuery("Surabaya", true);
+        Screens.settle();
+        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.list_office)).getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.container_no_data).getVisibility());
     }
 
     /** The business units by city; a search keeps the cities with a matching office. */
