@@ -70,13 +70,13 @@ public final class ViewUtils {
     }
 
     public static void showImageToView(Context context, final ImageView view, final ProgressBar progressBar, String url) {
-        // The spinner stays visible after a failed load and is hidden only on success.
+        // The spinner shows while loading and is hidden once the load succeeds or fails.
         progressBar.setVisibility(View.VISIBLE);
         GlideApp.with(context).load(url).fitCenter().diskCacheStrategy(DiskCacheStrategy.DATA).
                 listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-                        progressBar.setVisibility(View.VISIBLE);
+                        progressBar.setVisibility(View.GONE);
                         // Returning false lets Glide carry on with its normal handling, so the
                         // image or error drawable still reaches the view.
                         return false;

@@ -79,8 +79,8 @@ public class ListOfficeAdapter extends RecyclerView.Adapter<ListOfficeAdapter.My
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
         final Office office = mOffices.get(position);
         holder.office = office;
-        // When there is no logo, the placeholder drawable is set directly and Glide is not called
-        // for this row.
+        // When there is no logo, any pending Glide request on the row is cleared and the
+        // placeholder drawable is set directly.
         if(office.getLogo() != null) {
             GlideApp
                 .with(context)
@@ -88,7 +88,7 @@ public class ListOfficeAdapter extends RecyclerView.Adapter<ListOfficeAdapter.My
                     .listener(new RequestListener<Drawable>() {
                         @Override
                         public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-                            holder.pbImage.setVisibility(View.VISIBLE);
+                            holder.pbImage.setVisibility(View.GONE);
                             return false;
                         }
 
@@ -104,6 +104,7 @@ public class ListOfficeAdapter extends RecyclerView.Adapter<ListOfficeAdapter.My
                     })
                 .into(holder.photo);
         } else {
+            GlideApp.with(context).clear(holder.photo);
             holder.photo.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.default_photo));
         }
 
