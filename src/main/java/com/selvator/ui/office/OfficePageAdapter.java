@@ -83,7 +83,7 @@ public class OfficePageAdapter extends PagerAdapter {
                     load(office.getLogo().getMedium()).listener(new RequestListener<Drawable>() {
                 @Override
                 public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-                    pbImage.setVisibility(View.VISIBLE);
+                    pbImage.setVisibility(View.GONE);
                     // Returning false leaves the result to Glide's normal handling, so the target
                     // still receives the failure.
                     return false;
@@ -141,9 +141,11 @@ public class OfficePageAdapter extends PagerAdapter {
     }
 
     public void setData(ArrayList<Office> data) {
-        // The previous list is emptied in place before it is replaced, so any caller still holding
-        // it sees it cleared.
-        this.data.clear();
+        // A previous list other than the new one is emptied in place before it is replaced, so any
+        // caller still holding it sees it cleared.
+        if (this.data != null && this.data != data) {
+            this.data.clear();
+        }
         this.data = data;
         notifyDataSetChanged();
     }
