@@ -129,6 +129,11 @@ public class GridBusinessUnitAdapter extends ArrayAdapter<Office> {
             }
 
         };
+        for (int i = mapView.getOverlays().size() - 1; i >= 0; i--) {
+            if (mapView.getOverlays().get(i) instanceof MapEventsOverlay) {
+                mapView.getOverlays().remove(i);
+            }
+        }
         MapEventsOverlay OverlayEvents = new MapEventsOverlay(mapEventsReceiver);
         mapView.getOverlays().add(OverlayEvents);
 
