@@ -23,6 +23,7 @@ public class ListDayPropertyPagerAdapter extends FragmentPagerAdapter {
     private int mOpenHouseId;
     private Location mLocation;
     private String mLocale;
+    private long mBaseId;
 
     public ListDayPropertyPagerAdapter(Context context, FragmentManager fm) {
         super(fm);
@@ -43,6 +44,16 @@ public class ListDayPropertyPagerAdapter extends FragmentPagerAdapter {
     @Override
     public int getCount() {
         return getSchedules().size();
+    }
+
+    @Override
+    public long getItemId(int pos) {
+        return mBaseId + pos;
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
     }
 
     @Override
@@ -71,6 +82,7 @@ public class ListDayPropertyPagerAdapter extends FragmentPagerAdapter {
         // Stored by reference, so getSchedules returns the caller's own list.
         mSchedules = schedules;
 
+        mBaseId += mFragments.size();
         mFragments.clear();
         int i = 0;
         for (Schedule schedule : schedules) {
