@@ -88,29 +88,27 @@ public class ListLocationAdapter extends RecyclerView.Adapter<ListLocationAdapte
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
             FilterResults filterResults = new FilterResults();
+            ArrayList<Location> filtered = new ArrayList<>();
             // A null or empty query restores every location.
             if (constraint == null || constraint.length() == 0) {
-                // suggestions is rewritten in place. The returned FilterResults only points at
-                // that same list.
-                suggestions.clear();
-                suggestions.addAll(itemsAll);
+                // A new list is built here. suggestions is only replaced in publishResults.
+                filtered.addAll(itemsAll);
             } else {
-                suggestions.clear();
                 for (Location s : itemsAll) {
                     // Case-insensitive substring match on the title. "ill" matches "North Hill".
                     if (s.getTitle().toLowerCase().contains(constraint.toString().toLowerCase())) {
-                        suggestions.add(s);
+                        filtered.add(s);
                     }
                 }
             }
-            filterResults.values = suggestions;
+            filterResults.values = filtered;
             return filterResults;
         }
 
         @Override
         protected void publishResults(CharSequence constraint, FilterResults results) {
-            // The passed results are not read. The view refreshes from suggestions, which
-            // performFiltering already rewrote.
+            // The filtered list built by performFiltering becomes suggestions on the UI thread.
+            suggestions = (ArrayList<Location>) results.values;
             notifyDataSetChanged();
         }
 
