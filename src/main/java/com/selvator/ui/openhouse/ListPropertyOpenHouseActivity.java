@@ -173,8 +173,11 @@ public class ListPropertyOpenHouseActivity extends BaseActivity implements ListP
 
         Bundle bundle = getIntent().getExtras();
         // An id of 0 counts the same as a missing id.
-        if (!bundle.containsKey(EXTRA_ID) || bundle.getInt(EXTRA_ID) == 0) finish();
-        if (!bundle.containsKey(EXTRA_LOCATION)) finish();
+        if (bundle == null || !bundle.containsKey(EXTRA_ID) || bundle.getInt(EXTRA_ID) == 0
+                || bundle.getParcelable(EXTRA_LOCATION) == null) {
+            finish();
+            return;
+        }
 
         bookmark = Bookmark.getInstance(this);
         mOpenHouseId = bundle.getInt(EXTRA_ID);
@@ -413,6 +416,7 @@ public class ListPropertyOpenHouseActivity extends BaseActivity implements ListP
                                 Secondary secondary = arrSecondary.get(i);
                                 if (secondary.getId() == changed.getId()) {
                                     secondary.setBookmark(changed.isBookmark());
+                                    secondaryAdapter.notifyItemChanged(i);
                                     return;
                                 }
 
@@ -659,6 +663,8 @@ public class ListPropertyOpenHouseActivity extends BaseActivity implements ListP
                                 actionMode.finish();
                             mPresenter.fetchOpenHouseProperties(mParams);
                         }
+                    } else if (lastItem) {
+                        onHideLoading();
                     }
                 },
                 new Response.ErrorListener() {
@@ -666,6 +672,7 @@ public class ListPropertyOpenHouseActivity extends BaseActivity implements ListP
                     public void onErrorResponse(VolleyError error) {
                         if (error != null) error.printStackTrace();
                         hideLoading();
+                        if (lastItem) onHideLoading();
                     }
                 });
         request.addStringParam(PARAM_ACCESS_TOKEN, member.getAccessToken());

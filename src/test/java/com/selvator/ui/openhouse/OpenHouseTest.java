@@ -68,6 +68,14 @@ public class OpenHouseTest {
         assertFalse(shown, shown.contains("Family house near the park"));
     }
 
+    /** Opened by its own start intent, without an open house or location, the property list closes instead of crashing. */
+    @Test
+    public void thePropertyListWithoutALocationCloses() {
+        ListPropertyOpenHouseActivity properties = Robolectric.buildActivity(ListPropertyOpenHouseActivity.class,
+                ListPropertyOpenHouseActivity.getStartIntent(RuntimeEnvironment.getApplication())).setup().get();
+        assertTrue(properties.isFinishing());
+    }
+
     @Test
     public void aLocationListsItsOpenHousesByDayAndOneIsBookmarked() throws Exception {
         SignedIn.asMember(RuntimeEnvironment.getApplication());
