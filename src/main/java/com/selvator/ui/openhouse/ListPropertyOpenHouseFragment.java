@@ -62,6 +62,7 @@ public class ListPropertyOpenHouseFragment extends BaseFragment implements ListP
     private Bookmark mBookmark;
     private ListSecondaryAdapter secondaryAdapter;
     private ArrayList<com.selvator.data.network.model.secondary.Secondary> arrSecondary;
+    private ArrayList<com.selvator.listing.Secondary> arrListing;
 
     @Inject
     ListPropertyOpenHousePresenter<ListPropertyOpenHouseView, ListPropertyOpenHouseInteractor> mPresenter;
@@ -184,6 +185,7 @@ public class ListPropertyOpenHouseFragment extends BaseFragment implements ListP
             arrData.add(item.getOldVersion());
         }
         secondaryAdapter = new ListSecondaryAdapter(getContext(), arrData);
+        arrListing = arrData;
         secondaryAdapter.setBookmarkMode(true);
         secondaryAdapter.setMember(mMember);
         secondaryAdapter.setShowContact(false);
@@ -225,6 +227,10 @@ public class ListPropertyOpenHouseFragment extends BaseFragment implements ListP
         // A full fetch replaces the list, while onPropertiesAdded appends to it.
         arrSecondary.clear();
         arrSecondary.addAll(listSecondary);
+        arrListing.clear();
+        for (com.selvator.data.network.model.secondary.Secondary item : listSecondary) {
+            arrListing.add(item.getOldVersion());
+        }
         secondaryAdapter.notifyDataSetChanged();
     }
 
@@ -236,6 +242,9 @@ public class ListPropertyOpenHouseFragment extends BaseFragment implements ListP
     @Override
     public void onPropertiesAdded(List<com.selvator.data.network.model.secondary.Secondary> listSecondary) {
         arrSecondary.addAll(listSecondary);
+        for (com.selvator.data.network.model.secondary.Secondary item : listSecondary) {
+            arrListing.add(item.getOldVersion());
+        }
         secondaryAdapter.notifyDataSetChanged();
         // An empty page turns paging off until the next refresh.
         if (listSecondary.size() > 0) {
@@ -318,8 +327,8 @@ public class ListPropertyOpenHouseFragment extends BaseFragment implements ListP
             onShowLoading();
             for(int i=0;i<secondaryAdapter.getSelectedListing().size();i++){
                 com.selvator.data.network.model.secondary.Secondary secondary = ((Secondary) secondaryAdapter.getSelectedListing().get(i)).getNewVersion();
-                mBookmark.add(secondary.getOldVersion());
                 boolean isExist = mBookmark.isItemExist(secondary.getOldVersion());
+                mBookmark.add(secondary.getOldVersion());
                 changeBookmark(secondary.getId(),isExist,mMember);
             }
             onHideLoading();
@@ -335,8 +344,15 @@ public class ListPropertyOpenHouseFragment extends BaseFragment implements ListP
     @Override
     public void onListingClick(com.selvator.data.network.model.secondary.Secondary secondary) {
         // A click toggles the listing in the adapter's selection and redraws the list.
-        if(secondaryAdapter.getSelectedListing().contains(secondary)){
-            secondaryAdapter.getSelectedListing().remove(secondary);
+        Object match = null;
+        for (Object selected : secondaryAdapter.getSelectedListing()) {
+            if (((Secondary) selected).getId() == secondary.getId()) {
+                match = selected;
+                break;
+            }
+        }
+        if(match != null){
+            secondaryAdapter.getSelectedListing().remove(match);
         }else{
             secondaryAdapter.getSelectedListing().add(secondary.getOldVersion());
         }

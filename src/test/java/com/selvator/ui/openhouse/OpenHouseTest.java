@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
@@ -117,6 +118,23 @@ public class OpenHouseTest {
         TabPropertyOpenHouseActivity days = Robolectric.buildActivity(TabPropertyOpenHouseActivity.class, started).setup().get();
         Screens.settle();
         assertTrue(Screens.shownText(days), Screens.shownText(days).contains("Corner shophouse"));
+    }
+
+    @Test
+    public void aSearchOnALocationsDaysShowsOnlyTheHousesFound() throws Exception {
+        Intent intent = GrandOpenHouseActivity.Companion.newIntent(RuntimeEnvironment.getApplication(), null);
+        GrandOpenHouseActivity grand = Robolectric.buildActivity(GrandOpenHouseActivity.class, intent).setup().get();
+        Screens.settle();
+        ExpandableListView locations = grand.findViewById(R.id.list_location);
+        locations.performItemClick(locations.getChildAt(0), 0, 0);
+        TabPropertyOpenHouseActivity days = Robolectric.buildActivity(TabPropertyOpenHouseActivity.class,
+                shadowOf(grand).getNextStartedActivity()).setup().get();
+        Screens.settle();
+        EditText search = days.findViewById(R.id.edt_search);
+        search.setText("Family house");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Screens.settle();
+        assertFalse(Screens.shownText(days), Screens.shownText(days).contains("Corner shophouse"));
     }
 
     @Test
