@@ -193,6 +193,7 @@ public class OpenHouseActivity extends BaseActivity implements OpenHouseView,
                 }
             });
     private FusedLocationProviderClient mFusedLocationProviderClient;
+    private boolean mLocationPermissionRequested = false;
     private ActivityRequest activityRequest;
     private ActivityData activityData;
     private ActivityOpenHouseBinding binding;
@@ -982,7 +983,8 @@ public class OpenHouseActivity extends BaseActivity implements OpenHouseView,
     /**
      * Secondaries are fetched with coordinates when a current fix is available, and without them
      * when the device reports neither GPS nor usable location. Without the fine-location
-     * permission, nothing is fetched here; only the permission request below is made.
+     * permission, nothing is fetched here; only the permission request below is made, once per
+     * screen.
      */
     void initializeLocation() {
         if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
@@ -1015,6 +1017,10 @@ public class OpenHouseActivity extends BaseActivity implements OpenHouseView,
                                     }
                                 })
                                 .addOnSuccessListener(location -> {
+                                    if (location == null) {
+                                        mPresenter.fetchSecondaries();
+                                        return;
+                                    }
                                     // Latitude and longitude are sent as decimal strings built
                                     // with String.valueOf.
                                     mPresenter.fetchSecondaries(new OpenHouseSecondaryFooterRequest(String.valueOf(location.getLatitude()), String.valueOf(location.getLongitude())));
@@ -1029,18 +1035,23 @@ public class OpenHouseActivity extends BaseActivity implements OpenHouseView,
                     switch (e.getStatusCode()) {
                         // Only RESOLUTION_REQUIRED is handled. It opens the system
                         // location-settings dialog with request code 1001. Other status codes and
-                        // a failed intent send are dropped.
+                        // a failed intent send fall back to the coordinate-free fetch.
                         case CommonStatusCodes.RESOLUTION_REQUIRED:
                             try {
                                 ResolvableApiException resolvable = (ResolvableApiException) e;
                                 resolvable.startResolutionForResult(this, 1001);
                             } catch (IntentSender.SendIntentException ex) {
+                                mPresenter.fetchSecondaries();
                             }
+                            break;
+                        default:
+                            mPresenter.fetchSecondaries();
                     }
                 }
             });
-        } else {
+        } else if (!mLocationPermissionRequested) {
             // The permission is requested with request code 20.
+            mLocationPermissionRequested = true;
             ActivityCompat.requestPermissions(this, new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION},
                     20);
         }
