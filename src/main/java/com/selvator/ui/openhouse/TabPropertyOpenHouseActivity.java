@@ -352,7 +352,7 @@ public class TabPropertyOpenHouseActivity extends BaseActivity implements TabPro
   public boolean onCreateActionMode(ActionMode mode, Menu menu) {
     MenuInflater inflater = mode.getMenuInflater();
     // Level "MEMBER", in any case, gets the share menu; every other level gets the print menu.
-    if (mMember.getLevel().equalsIgnoreCase("MEMBER"))
+    if (mMember != null && mMember.getLevel().equalsIgnoreCase("MEMBER"))
       inflater.inflate(R.menu.menu_share_multi, menu);
     else
       inflater.inflate(R.menu.menu_print, menu);

@@ -138,6 +138,22 @@ public class OpenHouseTest {
     }
 
     @Test
+    public void aVisitorLongPressesAHouseOnALocationsDaysToSelectIt() throws Exception {
+        Intent intent = GrandOpenHouseActivity.Companion.newIntent(RuntimeEnvironment.getApplication(), null);
+        GrandOpenHouseActivity grand = Robolectric.buildActivity(GrandOpenHouseActivity.class, intent).setup().get();
+        Screens.settle();
+        ExpandableListView locations = grand.findViewById(R.id.list_location);
+        locations.performItemClick(locations.getChildAt(0), 0, 0);
+        TabPropertyOpenHouseActivity days = Robolectric.buildActivity(TabPropertyOpenHouseActivity.class,
+                shadowOf(grand).getNextStartedActivity()).setup().get();
+        Screens.settle();
+        ((ListView) days.findViewById(R.id.rcv_property)).getChildAt(0).performLongClick();
+        Screens.settle();
+        String shown = Screens.shownText(days);
+        assertTrue(shown, shown.contains("1 " + days.getString(R.string.label_selected)));
+    }
+
+    @Test
     public void theOpenHouseDetailAnswersTheOneAsked() {
         OpenHouseResponse asked = Rx2AndroidNetworking.post(ApiEndPoint.ENDPOINT_OPEN_HOUSE).addBodyParameter("ID", "1").build()
                 .getObjectObservable(OpenHouseResponse.class).blockingFirst();
