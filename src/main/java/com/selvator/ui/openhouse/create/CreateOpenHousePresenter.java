@@ -1,6 +1,7 @@
 package com.selvator.ui.openhouse.create;
 
 import com.androidnetworking.error.ANError;
+import com.selvator.R;
 import com.selvator.data.network.model.Response;
 import com.selvator.ui.base.BasePresenter;
 import com.selvator.utils.rx.SchedulerProvider;
@@ -66,6 +67,8 @@ public class CreateOpenHousePresenter<V extends CreateOpenHouseMvpView, I extend
         getMvpView().hideLoading();
         if (throwable instanceof ANError) {
             handleApiError((ANError) throwable);
+        } else {
+            getMvpView().onError(R.string.base_api_default_error);
         }
     }
 }
