@@ -93,6 +93,9 @@ public class OpenHouseAdapter extends RecyclerView.Adapter<OpenHouseAdapter.View
         ImageView image = row.findViewById(R.id.iv_image);
         if (secondary.getPhotos() != null && !secondary.getPhotos().isEmpty()) {
             GlideApp.with(context).load(secondary.getPhotos().get(0).getMedium()).centerCrop().into(image);
+        } else {
+            GlideApp.with(context).clear(image);
+            image.setImageDrawable(null);
         }
         Agent agent = secondary.getAgent();
         TextView agentName = row.findViewById(R.id.tv_agent_name);
@@ -102,6 +105,10 @@ public class OpenHouseAdapter extends RecyclerView.Adapter<OpenHouseAdapter.View
         if (agent != null && agent.getPhoto() != null) {
             GlideApp.with(context).load(agent.getPhoto().getSmall()).placeholder(R.drawable.default_photo)
                     .into((ImageView) row.findViewById(R.id.iv_agent_photo));
+        } else {
+            ImageView agentPhoto = row.findViewById(R.id.iv_agent_photo);
+            GlideApp.with(context).clear(agentPhoto);
+            agentPhoto.setImageResource(R.drawable.default_photo);
         }
 
         ToggleButton bookmark = row.findViewById(R.id.tgl_bookmark);
