@@ -54,6 +54,9 @@ public class OpenHousePrimaryAdapter extends RecyclerView.Adapter<OpenHousePrima
         holder.title.setText(primary.getTitle());
         if (primary.getPhotos() != null && !primary.getPhotos().isEmpty()) {
             GlideApp.with(mContext).load(primary.getPhotos().get(0).getMedium()).centerCrop().into(holder.pict);
+        } else {
+            GlideApp.with(mContext).clear(holder.pict);
+            holder.pict.setImageDrawable(null);
         }
         holder.itemView.setOnClickListener(v -> {
             if (mListener != null) mListener.onPrimaryClicked(primary);
