@@ -2,6 +2,7 @@ package com.selvator.ui.partners;
 
 import com.androidnetworking.error.ANError;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.selvator.R;
 import com.selvator.ui.base.BasePresenter;
 import com.selvator.utils.rx.SchedulerProvider;
 
@@ -64,6 +65,8 @@ public class PartnerPresenter<V extends PartnerMvpView, I extends PartnerMvpInte
         getMvpView().onShowLoading(false);
         if (throwable instanceof ANError) {
             handleApiError((ANError) throwable);
+        } else {
+            getMvpView().onError(R.string.base_api_default_error);
         }
     }
 }
