@@ -143,10 +143,15 @@ public class PhotoThumbPagerAdapter extends RecyclerView.Adapter<PhotoThumbPager
                 showPhoto.setEnabled(false);
             }
 
-            if (photo.getMedium() != null && !photo.getMedium().isEmpty()) {
+            if (photo.getOriginal() != null && !photo.getOriginal().isEmpty()) {
 
                 GlideApp.with(mContext)
                         .load(photo.getOriginal())
+                        .into(showPhoto);
+            } else if (photo.getMedium() != null && !photo.getMedium().isEmpty()) {
+
+                GlideApp.with(mContext)
+                        .load(photo.getMedium())
                         .into(showPhoto);
             }
         }
