@@ -83,10 +83,15 @@ public class FloorPlanPageAdapter extends RecyclerView.Adapter<FloorPlanPageAdap
         }
 
         public void bind(Photo photo) {
-            // When medium is null or empty no load starts, and the ImageView keeps whatever it
-            // showed before.
-            if(photo.getMedium() != null && !photo.getMedium().isEmpty()) {
+            // The original is loaded, or the medium when the original is null or empty. With
+            // neither, the ImageView is cleared so a recycled row shows no previous image.
+            if(photo.getOriginal() != null && !photo.getOriginal().isEmpty()) {
                 GlideApp.with(mContext).load(photo.getOriginal()).into(showPhoto);
+            } else if(photo.getMedium() != null && !photo.getMedium().isEmpty()) {
+                GlideApp.with(mContext).load(photo.getMedium()).into(showPhoto);
+            } else {
+                GlideApp.with(mContext).clear(showPhoto);
+                showPhoto.setImageDrawable(null);
             }
 
         }
