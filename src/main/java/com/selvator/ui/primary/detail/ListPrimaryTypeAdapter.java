@@ -74,10 +74,12 @@ public class ListPrimaryTypeAdapter extends RecyclerView.Adapter<ListPrimaryType
 
         public void bind(PrimaryType primaryType){
             if(primaryType != null){
-                // A null title leaves the text view as it was, which in a recycled row is the
+                // A null title clears the text view, so a recycled row never shows the
                 // previous row's title.
                 if(primaryType.getTitle() != null){
                     txtTitle.setText(primaryType.getTitle());
+                }else {
+                    txtTitle.setText(null);
                 }
                 // Visibility is set in both branches, so a recycled row never keeps the previous
                 // row's image state.
@@ -87,7 +89,7 @@ public class ListPrimaryTypeAdapter extends RecyclerView.Adapter<ListPrimaryType
                 }else {
                     ivImage.setVisibility(View.GONE);
                 }
-                // Without a description, the WebView keeps whatever it last loaded.
+                // Without a description, the WebView is cleared.
                 if(primaryType.getShortDescription() != null){
                     wbvContent.getSettings().setJavaScriptEnabled(true);
                     // The description goes in as raw HTML. The script adds a style that makes
@@ -100,6 +102,8 @@ public class ListPrimaryTypeAdapter extends RecyclerView.Adapter<ListPrimaryType
                             "</script>";
                     wbvContent.setWebChromeClient(new WebChromeClient());
                     wbvContent.loadData(html,"text/html","utf-8");
+                }else {
+                    wbvContent.loadData("","text/html","utf-8");
                 }
             }
         }
