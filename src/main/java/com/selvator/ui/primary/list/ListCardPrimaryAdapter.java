@@ -188,6 +188,8 @@ public class ListCardPrimaryAdapter extends RecyclerView.Adapter<ListCardPrimary
             if (content != null) {
                 if (primary.getContent() != null) {
                     content.setText(Html.fromHtml(primary.getContent()));
+                } else {
+                    content.setText("");
                 }
             }
 
@@ -200,6 +202,7 @@ public class ListCardPrimaryAdapter extends RecyclerView.Adapter<ListCardPrimary
                         .centerCrop()
                         .into(pict);
             } else {
+                GlideApp.with(itemView.getContext()).clear(pict);
                 pict.setImageDrawable(ContextCompat.getDrawable(itemView.getContext(), R.drawable.default_photo));
             }
 
