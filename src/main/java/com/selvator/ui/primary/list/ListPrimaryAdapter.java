@@ -92,6 +92,7 @@ public class ListPrimaryAdapter extends ArrayAdapter<Primary> {
                     })
                     .into(holder.photo);
         } else {
+            GlideApp.with(getContext()).clear(holder.photo);
             holder.photo.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.default_photo));
         }
 
@@ -100,8 +101,12 @@ public class ListPrimaryAdapter extends ArrayAdapter<Primary> {
         // When a location is present, its title must be non-null, or isEmpty throws.
         if (item.getLocation() != null && !item.getLocation().getTitle().isEmpty())
             holder.city.setText(item.getLocation().getTitle());
+        else
+            holder.city.setText("");
         if (item.getContent() != null)
             holder.content.setText(Html.fromHtml(item.getContent()));
+        else
+            holder.content.setText("");
         // Both patterns join a date format and a time format with a single space.
         holder.date.setText(DateUtil.getDate(item.getCreated(), DateUtil.DATE_FORMAT_NICE + " " + DateUtil.TIME_FORMAT_NICE, DateUtil.DATE_FORMAT_DB + " " + DateUtil.TIME_FORMAT_DB));
 
