@@ -399,10 +399,11 @@ public class ListPrimaryFragment extends BaseFragment implements ListPrimaryView
         layoutParams.width = getResources().getDimensionPixelSize(R.dimen.action_bar_height);
         layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
         dialog.getWindow().setAttributes(layoutParams);
-        // Checking an option only records it as the pre-checked one for next time and closes the
-        // dialog.
+        // Checking an option records it as the pre-checked one for next time, sorts the list and
+        // closes the dialog.
         rdgSort.setOnCheckedChangeListener((group, checkedId) -> {
             mSortSelectedId = checkedId;
+            doSort(checkedId);
             dialog.dismiss();
         });
     }
@@ -570,7 +571,9 @@ public class ListPrimaryFragment extends BaseFragment implements ListPrimaryView
         }
         Button ok = view.findViewById(R.id.btn_ok);
         ok.setOnClickListener(v -> {
-            // An emptied keyword field leaves any earlier "Keyword" in mParams.
+            // An emptied keyword field drops any earlier "Keyword" from mParams.
+            mParams.remove("Keyword");
+            mKeyword = "";
             if (!keyword.getText().toString().isEmpty()) {
                 mKeyword = keyword.getText().toString();
                 mParams.put("Keyword", mKeyword);
