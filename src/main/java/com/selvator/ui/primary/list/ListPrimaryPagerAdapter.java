@@ -20,6 +20,7 @@ import java.util.ArrayList;
 public class ListPrimaryPagerAdapter extends FragmentStateAdapter {
 
     private ArrayList<ListPrimaryFragment> mFragments;
+    private Bundle[] mArgs;
     private Context context;
 
     public ListPrimaryPagerAdapter(Context context, @NonNull FragmentManager fragmentManager, @NonNull Lifecycle lifecycle) {
@@ -39,8 +40,11 @@ public class ListPrimaryPagerAdapter extends FragmentStateAdapter {
         // "ForOverseas" picks which tab receives the incoming args, and the other tab gets an
         // empty Bundle. A missing key reads as 0, so the args then go to the local tab.
         int forOverseasTab = args.getInt("ForOverseas");
-        mFragments.add(ListPrimaryFragment.newInstance(false, forOverseasTab == 0 ? args : new Bundle()));
-        mFragments.add(ListPrimaryFragment.newInstance(true, forOverseasTab == 1 ? args : new Bundle()));
+        Bundle localArgs = forOverseasTab == 0 ? args : new Bundle();
+        Bundle overseasArgs = forOverseasTab == 1 ? args : new Bundle();
+        mArgs = new Bundle[]{localArgs, overseasArgs};
+        mFragments.add(ListPrimaryFragment.newInstance(false, localArgs));
+        mFragments.add(ListPrimaryFragment.newInstance(true, overseasArgs));
     }
 
     public String[] getArrTitle() {
@@ -59,9 +63,11 @@ public class ListPrimaryPagerAdapter extends FragmentStateAdapter {
     @NonNull
     @Override
     public Fragment createFragment(int position) {
-        // Returns the fragment built in the constructor instead of creating a new one on each
-        // call.
-        return mFragments.get(position);
+        // Creates a new fragment on each call, using the same arguments as the constructor.
+        if (mArgs == null) {
+            return ListPrimaryFragment.newInstance(position == 1);
+        }
+        return ListPrimaryFragment.newInstance(position == 1, new Bundle(mArgs[position]));
     }
 
     @Override
