@@ -77,7 +77,9 @@ public class PrimaryMaterialsPresenter<V extends PrimaryMaterialsMvpView, I exte
         if (downloadManager == null || photos.isEmpty()) {
             return;
         }
-        mFinished.clear();
+        if (mPending.isEmpty()) {
+            mFinished.clear();
+        }
         for (Photo photo : photos) {
             Uri uri = Uri.parse(photo.getOriginal());
             String fileName = System.currentTimeMillis() + "-" + uri.getLastPathSegment();
