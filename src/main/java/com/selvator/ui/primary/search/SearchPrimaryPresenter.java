@@ -50,11 +50,12 @@ public class SearchPrimaryPresenter<V extends SearchPrimaryView, I extends Searc
                         .subscribeOn(getSchedulerProvider().io())
                         .observeOn(getSchedulerProvider().ui())
                         .subscribe(listPrimaryResponse -> {
-                            // Any code other than 200 ends the request quietly. Only the loading
-                            // indicator is hidden; the list is not updated and no message is
-                            // shown.
+                            // Any code other than 200 ends the request quietly. The loading and
+                            // refresh indicators are hidden; the list is not updated and no message
+                            // is shown.
                             if (listPrimaryResponse.getMessage().getCode() != 200) {
                                 getMvpView().onHideLoading();
+                                getMvpView().onHideRefreshLoading();
                                 return;
                             }
 
