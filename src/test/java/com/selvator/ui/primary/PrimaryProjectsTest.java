@@ -88,6 +88,20 @@ public class PrimaryProjectsTest {
         assertFalse(overseas, overseas.contains("Green Terrace Residence"));
     }
 
+    @Test
+    public void aSignedOutSelectionOffersNoPrint() throws Exception {
+        TabPrimaryActivity activity = openProjects();
+        RecyclerView list = activity.findViewById(R.id.rv_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        Screens.settle();
+
+        String shown = Screens.shownText(activity);
+        assertTrue(shown, shown.contains(activity.getString(R.string.primary_action_bookmark)));
+        assertFalse(shown, shown.contains(activity.getString(R.string.primary_action_print)));
+    }
+
     /** The projects' list as shown after picking the sort at that position of the sort menu. */
     private String sortedBy(int position) throws Exception {
         TabPrimaryActivity activity = openProjects();

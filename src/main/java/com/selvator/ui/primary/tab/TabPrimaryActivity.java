@@ -343,7 +343,7 @@ public class TabPrimaryActivity extends BaseActivity implements TabPrimaryView, 
     public boolean onCreateActionMode(ActionMode mode, Menu menu) {
         mode.getMenuInflater().inflate(R.menu.menu_tab_primary, menu);
         // Print is offered only to agents.
-        if (mMember != null && !mMember.isAgent()) {
+        if (mMember == null || !mMember.isAgent()) {
             menu.findItem(R.id.action_print).setVisible(false);
         }
         return true;

@@ -345,8 +345,8 @@ public class TabPrimaryFragment extends BaseFragment implements TabPrimaryView, 
     @Override
     public boolean onCreateActionMode(ActionMode mode, Menu menu) {
         mode.getMenuInflater().inflate(R.menu.menu_tab_primary, menu);
-        // Print is offered only to agents. With no member at all the item stays visible.
-        if (mMember != null && !mMember.isAgent()) {
+        // Print is offered only to agents.
+        if (mMember == null || !mMember.isAgent()) {
             menu.findItem(R.id.action_print).setVisible(false);
         }
         return true;
