@@ -186,6 +186,7 @@ public class TabPrimaryFragment extends BaseFragment implements TabPrimaryView, 
 
     @Override
     protected void setUp(View view) {
+        mMember = Member.getInstance(requireContext());
         setupAnalytic();
         Util.tint(Color.BLACK, getResources().getDrawable(R.drawable.ic_chevron_left_black_32dp));
         toolbar.setBackgroundColor(Color.WHITE);
@@ -206,7 +207,6 @@ public class TabPrimaryFragment extends BaseFragment implements TabPrimaryView, 
             // getItemCount() entries.
             tab.setText(mListPagerAdapter.getArrTitle()[position]);
         }).attach();
-        mMember = Member.getInstance(requireContext());
         mViewPager.setCurrentItem(0);
         ViewUtils.customToolbar(requireActivity(), toolbar, mMember);
         // bottomSheetBehavior drives the contact sheet; bottomSheetBehavior2 drives the tools
