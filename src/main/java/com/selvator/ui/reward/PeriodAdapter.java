@@ -1,6 +1,7 @@
 package com.selvator.ui.reward;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,6 +34,7 @@ public class PeriodAdapter extends SpinnerAdapter {
             holder = new ViewHolder();
             holder.itemContainer = (RelativeLayout)convertView.findViewById(R.id.container_item);
             holder.textView = (TextView) convertView.findViewById(R.id.option_item);
+            holder.defaultTextColors = holder.textView.getTextColors();
             holder.icon = (ImageView) convertView.findViewById(R.id.icon_item_spinner);
             holder.chooser= (RadioButton)convertView.findViewById(R.id.rdb_chooser_item);
             convertView.setTag(holder);
@@ -77,11 +79,12 @@ public class PeriodAdapter extends SpinnerAdapter {
 
 
         // Only items whose id is neither empty nor "-1" get the label color, and 0 means no color
-        // was set. Other rows keep whatever color they had before.
+        // was set. Other rows get the layout's original text color back.
         if (!obj.get("id").toString().isEmpty() && !obj.get("id").toString().equals("-1")){
             if (getLabelColor()!=0)
                 holder.textView.setTextColor(getLabelColor());
-        }
+        } else
+            holder.textView.setTextColor(holder.defaultTextColors);
 
         // "resIcon" must parse as an int. A value of 0 leaves the icon as it was.
         if (obj.containsKey("resIcon")){
@@ -111,6 +114,7 @@ public class PeriodAdapter extends SpinnerAdapter {
     static class ViewHolder {
         RelativeLayout itemContainer;
         TextView textView;
+        ColorStateList defaultTextColors;
         ImageView icon;
         RadioButton chooser;
     }
