@@ -1,6 +1,7 @@
 package com.selvator.ui.reward;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,6 +34,7 @@ public class SummaryPeriodAdapter extends SpinnerAdapter {
             holder = new SummaryPeriodAdapter.ViewHolder();
             holder.itemContainer = (RelativeLayout)convertView.findViewById(R.id.container_item);
             holder.textView = (TextView) convertView.findViewById(R.id.option_item);
+            holder.defaultTextColors = holder.textView.getTextColors();
             holder.icon = (ImageView) convertView.findViewById(R.id.icon_item_spinner);
             holder.chooser= (RadioButton)convertView.findViewById(R.id.rdb_chooser_item);
             convertView.setTag(holder);
@@ -81,6 +83,8 @@ public class SummaryPeriodAdapter extends SpinnerAdapter {
         if (!obj.get("id").toString().isEmpty() && !obj.get("id").toString().equals("-1")){
             if (getLabelColor()!=0)
                 holder.textView.setTextColor(getLabelColor());
+        } else {
+            holder.textView.setTextColor(holder.defaultTextColors);
         }
 
         // "resIcon" has to parse as an int, and 0 is skipped.
@@ -107,6 +111,7 @@ public class SummaryPeriodAdapter extends SpinnerAdapter {
     static class ViewHolder {
         RelativeLayout itemContainer;
         TextView textView;
+        ColorStateList defaultTextColors;
         ImageView icon;
         RadioButton chooser;
     }
