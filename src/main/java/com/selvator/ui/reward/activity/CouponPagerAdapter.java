@@ -24,6 +24,7 @@ public class CouponPagerAdapter extends FragmentPagerAdapter {
     private ArrayList<ListCouponFragment> mFragments;
     private Context mContext;
     private Member mMember;
+    private int mGeneration;
 
 
     public CouponPagerAdapter(Context mContext,FragmentManager fm) {
@@ -41,6 +42,17 @@ public class CouponPagerAdapter extends FragmentPagerAdapter {
         // The FragmentPagerAdapter base only calls this for a position with no attached fragment.
         // Positions must stay below the size of mFragments.
         return getFragments().get(i);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return ((long) mGeneration << 32) | position;
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        int index = mFragments.indexOf(object);
+        return index >= 0 ? index : POSITION_NONE;
     }
 
     @Override
@@ -64,6 +76,7 @@ public class CouponPagerAdapter extends FragmentPagerAdapter {
      */
     public void setTypes(ArrayList<CouponType> mTypes) {
         this.mTypes = mTypes;
+        mGeneration++;
         mFragments.clear();
         int i = 0;
         for (CouponType type : mTypes) {
