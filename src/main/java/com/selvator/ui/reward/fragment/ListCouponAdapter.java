@@ -58,6 +58,9 @@ public class ListCouponAdapter extends ArrayAdapter<Coupon> {
         if (coupon.getTransaction() != null){
             holder.location.setText(coupon.getTransaction().getTipeTransaksi());
             holder.address.setText(coupon.getTransaction().getAlamatListing());
+        } else {
+            holder.location.setText("");
+            holder.address.setText("");
         }
 
         if (coupon.getEndDate() != null){
