@@ -100,6 +100,8 @@ public class ScanPresenter<V extends ScanMvpView, I extends ScanMvpInteractor>
                         } else {
                             getMvpView().onAbsenceFailed(null);
                         }
+                    } else {
+                        getMvpView().onAbsenceFailed(null);
                     }
                 }));
     }
