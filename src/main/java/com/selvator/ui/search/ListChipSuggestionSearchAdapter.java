@@ -74,7 +74,7 @@ public class ListChipSuggestionSearchAdapter extends RecyclerView.Adapter<ListCh
         holder.chip.setChecked(mSelectedValues.contains(dataValue));
         holder.chip.setOnClickListener(v -> {
             if (getSuggestionListener() != null) {
-                dataValue.setSelected(holder.chip.isSelected());
+                dataValue.setSelected(holder.chip.isChecked());
                 if (holder.chip.isChecked()) {
                     if (!mSelectedValues.contains(dataValue)) {
                         mSelectedValues.add(dataValue);
