@@ -64,7 +64,7 @@ public class ListLocationAdapter extends RecyclerView.Adapter<ListLocationAdapte
 
     public void clear() {
         suggestions.clear();
-        itemsAll.clear();
+        itemsAll = new ArrayList<>();
         notifyDataSetChanged();
     }
 

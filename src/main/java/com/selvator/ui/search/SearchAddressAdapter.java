@@ -59,7 +59,7 @@ public class SearchAddressAdapter extends ArrayAdapter<Address> {
     public void clear() {
         super.clear();
         items.clear();
-        itemsAll.clear();
+        itemsAll = new ArrayList<>();
         suggestions.clear();
     }
 
@@ -83,7 +83,7 @@ public class SearchAddressAdapter extends ArrayAdapter<Address> {
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
             if(constraint != null) {
-                suggestions.clear();
+                ArrayList<Address> suggestions = new ArrayList<>();
                 for (Address item : itemsAll) {
                     if(item.getAddress().toLowerCase().contains(constraint.toString().toLowerCase())){
                         suggestions.add(item);
@@ -103,14 +103,14 @@ public class SearchAddressAdapter extends ArrayAdapter<Address> {
             ArrayList<Address> filteredList = (ArrayList<Address>) results.values;
             if(results != null && results.count > 0) {
                 try {
-                    // copy first: clear() also empties the suggestions list held in results
+                    // copy first so the displayed items do not share the list held in results
                     filteredList = new ArrayList<>(filteredList);
-                    clear();
+                    SearchAddressAdapter.super.clear();
                     for (Address c : filteredList) {
                         add(c);
                     }
                     notifyDataSetChanged();
-                } catch (ConcurrentModificationException e) { clear(); }
+                } catch (ConcurrentModificationException e) { SearchAddressAdapter.super.clear(); }
             }
         }
     };
