@@ -101,6 +101,7 @@ public class AdvanceSearchActivity extends BaseActivity implements AdvanceSearch
     private void showDefaultFragment() {
         if (isPrimary) {
             Fragment fragment = getSupportFragmentManager().findFragmentByTag(AdvanceSearchPrimaryFragment.TAG);
+            mActiveFragment = fragment;
             // A fragment is added only when none with this tag is attached. This keeps a restored
             // fragment from being stacked with a second copy after recreation.
             if (fragment == null || !fragment.isAdded()) {
@@ -115,6 +116,7 @@ public class AdvanceSearchActivity extends BaseActivity implements AdvanceSearch
         }
         else {
             Fragment fragment = getSupportFragmentManager().findFragmentByTag(AdvanceSearchSecondaryFragment.TAG);
+            mActiveFragment = fragment;
 
             if (fragment == null || !fragment.isAdded()) {
                 mActiveFragment = AdvanceSearchSecondaryFragment.newInstance(mFilterBundles, isShowAdditional);
@@ -152,7 +154,7 @@ public class AdvanceSearchActivity extends BaseActivity implements AdvanceSearch
     @Override
     public void onBackPressed() {
         // Back is routed to the fragment's closeFilter instead of finishing at once. The default
-        // back handling runs only when this activity never created a fragment.
+        // back handling runs only when this activity holds no search fragment.
         if (mActiveFragment instanceof AdvanceSearchPrimaryFragment) {
             ((AdvanceSearchPrimaryFragment) mActiveFragment).closeFilter();
         }
