@@ -311,9 +311,10 @@ public class AdvanceSearchPrimaryFragment extends BaseFragment implements Advanc
             mLocationAdapter.getDataValues().add(0, data1);
         }
 
-        // Saved coordinates mean around me was chosen last time. Selecting index 0 relies on the
-        // chip inserted just above.
-        if (mFilterBundle != null && mFilterBundle.containsKey("Latitude") && mFilterBundle.containsKey("Longitude")) {
+        // Outside overseas mode, saved coordinates without a LocationID mean around me was chosen
+        // last time. Selecting index 0 relies on the chip inserted just above.
+        if (!mOverseas && mFilterBundle != null && !mFilterBundle.containsKey("LocationID")
+                && mFilterBundle.containsKey("Latitude") && mFilterBundle.containsKey("Longitude")) {
             mSelectedLocation = mLocationAdapter.getDataValues().get(0);
             mLocationAdapter.setSelectedId(mSelectedLocation.getId());
         }
