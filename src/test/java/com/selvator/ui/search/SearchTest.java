@@ -1,11 +1,13 @@
 package com.selvator.ui.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.os.Looper;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -15,6 +17,8 @@ import android.provider.Settings;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
+
+import com.google.android.material.textfield.TextInputLayout;
 
 import com.selvator.R;
 import com.selvator.Screens;
@@ -73,6 +77,21 @@ public class SearchTest {
         assertTrue(search.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(search).getResultCode());
         assertEquals("townhouse", shadowOf(search).getResultIntent().getBundleExtra("Filters").getString("Keyword"));
+    }
+
+    @Test
+    public void aMinimumPriceAboveTwoBillionWithNoMaximumIsAccepted() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AdvanceSearchActivity search = Robolectric.buildActivity(AdvanceSearchActivity.class, AdvanceSearchActivity.getStartIntent(app, false)).setup().get();
+        Screens.settle();
+
+        search.findViewById(R.id.spn_price_min).performClick();
+        Screens.settle();
+        Dialog prices = ShadowDialog.getLatestDialog();
+        ((EditText) prices.findViewById(R.id.edt_price)).setText("2500000000");
+        prices.findViewById(R.id.txt_done).performClick();
+
+        assertNull(((TextInputLayout) search.findViewById(R.id.til_min_price)).getError());
     }
 
     @Test

@@ -351,7 +351,7 @@ public class AdvanceSearchSecondaryFragment extends BaseFragment implements Adva
             });
             priceDialogFragment.show(getChildFragmentManager(), "");
         });
-        tilMinPrice.addOnEndIconChangedListener(new TextInputLayout.OnEndIconChangedListener() {
+        tilPriceMax.addOnEndIconChangedListener(new TextInputLayout.OnEndIconChangedListener() {
             @Override
             public void onEndIconChanged(@NonNull TextInputLayout textInputLayout, int previousIcon) {
                 if (previousIcon > 0) {
@@ -424,9 +424,9 @@ public class AdvanceSearchSecondaryFragment extends BaseFragment implements Adva
         String minValue = MoneyNumberMask.getRealValue(priceMin);
         String maxValue = MoneyNumberMask.getRealValue(priceMax);
         long start = 0;
-        // An empty maximum falls back to Integer.MAX_VALUE (2147483647) and an empty minimum to 0,
+        // An empty maximum falls back to Long.MAX_VALUE and an empty minimum to 0,
         // so a single filled bound is validated against an open range.
-        long end = Integer.MAX_VALUE;
+        long end = Long.MAX_VALUE;
 
         if (!minValue.isEmpty()) {
             start = Long.parseLong(minValue);
@@ -887,6 +887,7 @@ public class AdvanceSearchSecondaryFragment extends BaseFragment implements Adva
         if (mFilterBundle == null || !mFilterBundle.containsKey("AreaID")) {
             return;
         }
+        mSelectedArea = null;
         for (int i = 0; i < mAvaliableAreas.size(); i++) {
             if (mAvaliableAreas.get(i).getId() == Integer.valueOf(mFilterBundle.getString("AreaID"))) {
                 mSelectedArea = new DataValue(mAvaliableAreas.get(i));
