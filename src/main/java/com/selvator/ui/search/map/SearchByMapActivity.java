@@ -178,6 +178,7 @@ public class SearchByMapActivity extends BaseActivity implements SearchByMapMvpV
         // Clear removes every marker from earlier batches. The bounds builder is a field, though,
         // so it keeps every point included so far.
         googleMap.clear();
+        boolean hasPoints = false;
         for (int i = 0; i < secondaries.size(); i++) {
             final Secondary item = secondaries.get(i);
             com.selvator.listing.Secondary properti = item.getOldVersion();
@@ -187,6 +188,7 @@ public class SearchByMapActivity extends BaseActivity implements SearchByMapMvpV
                 if (properti.getLatitude() != null && properti.getLongitude() != null) {
                     LatLng m = new LatLng(properti.getLatitude(), properti.getLongitude());
                     builder.include(m);
+                    hasPoints = true;
                     // The price is money-formatted, then shortened by getNewFormat. The
                     // transaction value picks the pin colour.
                     Bitmap src = makeBitmap(this, getNewFormat("" + StringUtil.getMoneyFormat("" + properti.getPrice())), properti.getTransaction());
@@ -219,9 +221,11 @@ public class SearchByMapActivity extends BaseActivity implements SearchByMapMvpV
         // throws IllegalStateException if no point has been included.
         if (firstLoad) {
             firstLoad = false;
-            CameraUpdate cu = CameraUpdateFactory.newLatLngBounds(builder.build(), 150);
-            googleMap.moveCamera(cu);
-            googleMap.animateCamera(cu);
+            if (hasPoints) {
+                CameraUpdate cu = CameraUpdateFactory.newLatLngBounds(builder.build(), 150);
+                googleMap.moveCamera(cu);
+                googleMap.animateCamera(cu);
+            }
         }
     }
 
