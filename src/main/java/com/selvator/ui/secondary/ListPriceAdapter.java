@@ -28,7 +28,6 @@ import java.util.HashMap;
  */
 public class ListPriceAdapter extends ArrayAdapter<HashMap<String, Object>> {
 
-    private ArrayList<HashMap<String, Object>> suggestion;
     /**
      * Grows only through addAll; the clear and add calls made while filtering never touch it.
      */
@@ -93,7 +92,7 @@ public class ListPriceAdapter extends ArrayAdapter<HashMap<String, Object>> {
                 // Matching is a case-sensitive substring on name or value, e.g. "50" matches value
                 // "1500".
                 if (constraint != null) {
-                    suggestion = new ArrayList<>();
+                    final ArrayList<HashMap<String, Object>> suggestion = new ArrayList<>();
                     for (final HashMap<String, Object> items : itemsAll) {
                         // Both "name" and "value" must be non-null for every item.
                         if (items.get("name").toString().contains(constraint.toString()) ||
