@@ -6,6 +6,7 @@ import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Filter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -100,6 +101,7 @@ public class ListPriceDialogFragment extends DialogFragment implements ListPrice
 
         txtCancel.setOnClickListener(v -> dismiss());
 
+        final Filter priceFilter = listPriceAdapter.getFilter();
         edtPrice.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -110,7 +112,7 @@ public class ListPriceDialogFragment extends DialogFragment implements ListPrice
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // Refilters on every change; an empty string matches every item, since
                 // contains("") is true.
-                listPriceAdapter.getFilter().filter(charSequence.toString());
+                priceFilter.filter(charSequence.toString());
             }
 
             @Override

@@ -7,6 +7,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Filter;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AlertDialog;
@@ -53,6 +54,7 @@ public class ListChatForAgentFragment extends BaseFragment implements ListChatFo
     @BindView(R.id.container_chat_placeholder) LinearLayout containerEmptyChat;
 
     private ListChatForAgentAdapter mListChatAdapter;
+    private Filter mSearchFilter;
     private ArrayList<ListChat> mListChat;
     private Member mMember;
 
@@ -104,6 +106,7 @@ public class ListChatForAgentFragment extends BaseFragment implements ListChatFo
             mListChatAdapter = new ListChatForAgentAdapter(getContext(), mMember, mListChat);
             listChat.setAdapter(mListChatAdapter);
             mListChatAdapter.setChatListener(this);
+            mSearchFilter = mListChatAdapter.getFilter();
 
             fetchListChat();
 
@@ -211,7 +214,7 @@ public class ListChatForAgentFragment extends BaseFragment implements ListChatFo
         ViewUtils.displayCloseSearch(search);
 
         if (mListChatAdapter != null) {
-            mListChatAdapter.getFilter().filter(search.getText().toString());
+            mSearchFilter.filter(search.getText().toString());
         }
     }
 

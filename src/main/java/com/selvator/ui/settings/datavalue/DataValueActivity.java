@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.MotionEvent;
 import android.widget.EditText;
+import android.widget.Filter;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,6 +48,7 @@ public class DataValueActivity extends BaseActivity implements DataValueView, Li
     DataValuePresenter<DataValueView, DataValueInteractor> mPresenter;
 
     private ArrayList<DataValue> mDataValues;
+    private Filter mSearchFilter;
 
     public static Intent getStartIntent(Context context) {
         return new Intent(context, DataValueActivity.class);
@@ -120,7 +122,10 @@ public class DataValueActivity extends BaseActivity implements DataValueView, Li
     @OnTextChanged(R.id.edt_search)
     public void onSearching() {
         ViewUtils.displayCloseSearch(search);
-        mDataValueAdapter.getFilter().filter(search.getText().toString());
+        if (mSearchFilter == null) {
+            mSearchFilter = mDataValueAdapter.getFilter();
+        }
+        mSearchFilter.filter(search.getText().toString());
     }
 
     @Override
