@@ -138,6 +138,8 @@ public class ListSecondaryPictAdapter extends RecyclerView.Adapter<ListSecondary
         }
 
         public void bind(final Secondary secondary) {
+            Picasso.with(itemView.getContext()).cancelRequest(pict);
+            pict.setImageDrawable(null);
             // Only the first photo is used. A missing list, an empty list, a null photo or a null
             // small URL skips loading.
             if (secondary.getPhotos() != null && !secondary.getPhotos().isEmpty() && secondary.getPhotos().get(0) != null) {

@@ -516,6 +516,7 @@ public class ListExploreAdapter extends RecyclerView.Adapter<ListExploreAdapter.
             if (explore.getThumbLink() != null && !explore.getThumbLink().isEmpty()) {
                 Picasso.with(mContext).load(explore.getThumbLink()).into(thumb);
             } else {
+                Picasso.with(mContext).cancelRequest(thumb);
                 GlideApp
                         .with(itemView.getContext())
                         .load(explore.getThumbLink())
