@@ -157,7 +157,7 @@ public class ContainerListingActivity extends BaseActivity implements ContainerL
     /* FRAGMENT SETUP */
     public void setDefaultFragment(String page) {
         // Only the property tag is checked. If that fragment is already added, nothing is
-        // replaced.
+        // replaced and it becomes the current page.
         Fragment frag =  getSupportFragmentManager().findFragmentByTag(FavoritePropertyFragment.TAG);
 
         if (frag == null || !frag.isAdded()) {
@@ -180,6 +180,9 @@ public class ContainerListingActivity extends BaseActivity implements ContainerL
                     .setCustomAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out)
                     .replace(R.id.container_content, currentFragment, currentPage)
                     .commit();
+        } else {
+            currentFragment = frag;
+            currentPage = FavoritePropertyFragment.TAG;
         }
     }
     /* END FRAGMENT SETUP */
