@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selvator.data.network.model.secondary.AgentLiker;
 import com.selvator.databinding.SegmentDetailSecondaryAgentBinding;
+import com.selvator.di.module.GlideApp;
 import com.selvator.utils.ViewUtils;
 
 import java.util.ArrayList;
@@ -51,6 +52,9 @@ public class AgentLikerAdapter extends RecyclerView.Adapter<AgentLikerAdapter.Vi
         holder.binding.txtAgentOfficeLocation.setText(agent.getLocationAndProvince());
         if (agent.getPhoto() != null) {
             ViewUtils.showImageToView(mContext, holder.binding.imgAgentPhoto, agent.getPhoto().getSmall(), true);
+        } else {
+            GlideApp.with(mContext).clear(holder.binding.imgAgentPhoto);
+            holder.binding.imgAgentPhoto.setImageDrawable(null);
         }
         holder.binding.btnWhatsappLong.setVisibility(View.GONE);
         holder.binding.btnContact.setOnClickListener(v -> {
