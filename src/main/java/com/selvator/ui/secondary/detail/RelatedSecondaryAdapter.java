@@ -68,15 +68,19 @@ public class RelatedSecondaryAdapter extends RecyclerView.Adapter<RelatedSeconda
                             .centerCrop()
                             .into(holder.photo);
                 } else {
+                    Glide.with(holder.photo).clear(holder.photo);
                     holder.photo.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.default_photo));
                 }
             } else {
+                Glide.with(holder.photo).clear(holder.photo);
                 holder.photo.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.default_photo));
             }
 
-            // A null bookmark leaves the toggle in its current state.
+            // A null bookmark shows the toggle unchecked.
             if( secondary.getOldVersion().getBookmark() != null ) {
                 holder.tglBookmark.setChecked(secondary.getOldVersion().getBookmark());
+            } else {
+                holder.tglBookmark.setChecked(false);
             }
 
             // The transaction code is matched ignoring case. A null or unknown code leaves this
@@ -119,12 +123,14 @@ public class RelatedSecondaryAdapter extends RecyclerView.Adapter<RelatedSeconda
             holder.price.setText("Rp. " + StringUtil.getMoneyFormat( secondary.getPrice()+"" ));
 
             // "Tanah" must match exactly, including case. Only this type sets the price-per-meter
-            // text, and it hides floor area, KT and KM.
+            // text, and it hides floor area, KT and KM. Other types clear that text.
             if( secondary.getType() != null && secondary.getType().equals("Tanah") ) {
                 holder.pricePerMeter.setText(secondary.getLabelPricePerMeter(context));
                 holder.containerLb.setVisibility(View.GONE);
                 holder.containerKt.setVisibility(View.GONE);
                 holder.containerKm.setVisibility(View.GONE);
+            } else {
+                holder.pricePerMeter.setText("");
             }
 
             // These run after the reset, so missing KM or KT hides the container for any type.
