@@ -219,7 +219,7 @@ public class ListingHistoryActivity extends AppCompatActivity {
             // Loads more once the last visible position is within two of the adapter size. For
             // example, with 10 rows, first 0 and 8 visible gives 8 >= 8.
             if (firstVisibleItem + visibleItemCount >= adapter.getCount() - 2) {
-                if (isLoadData()) {
+                if (isLoadData() && !containerHistory.isRefreshing()) {
                     fetchData(false);
                 }
             } else {
@@ -234,7 +234,6 @@ public class ListingHistoryActivity extends AppCompatActivity {
      * Resets offset and paging state and clears the list, then fetches the first page.
      */
     private SwipeRefreshLayout.OnRefreshListener contentRefresh = () -> {
-        setParams(true);
         fetchData(true);
     };
 
