@@ -105,7 +105,9 @@ public class ListHighlightSecondaryAdapter extends RecyclerView.Adapter<ListHigh
             // and login is requested instead of sending a bookmark.
             if(mMember == null){
                 holder.favorite.setChecked(false);
-                mListener.onShowLogin();
+                if (mListener != null) {
+                    mListener.onShowLogin();
+                }
                 return;
             }
 
@@ -231,11 +233,13 @@ public class ListHighlightSecondaryAdapter extends RecyclerView.Adapter<ListHigh
 
             title.setText(secondary.getTitle());
 
-            // The location is set only when both area and location exist. Otherwise the view keeps
-            // whatever text it had.
+            // The location is set only when both area and location exist. Otherwise the view is
+            // cleared.
             if (secondary.getArea() != null && secondary.getLocation() != null) {
                 String secondaryLocation = secondary.getArea().getTitle() + ", " + secondary.getLocation().getTitle();
                 location.setText(secondaryLocation);
+            } else {
+                location.setText("");
             }
 
             // adjust container
@@ -291,6 +295,7 @@ public class ListHighlightSecondaryAdapter extends RecyclerView.Adapter<ListHigh
                         .centerCrop()
                         .into(pict);
             } else {
+                GlideApp.with(itemView.getContext()).clear(pict);
                 pict.setImageDrawable(ContextCompat.getDrawable(itemView.getContext(), R.drawable.default_photo));
             }
 
