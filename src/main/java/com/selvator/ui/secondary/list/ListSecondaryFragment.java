@@ -146,7 +146,7 @@ public class ListSecondaryFragment extends BaseFragment implements ListSecondary
     public static ListSecondaryFragment newInstance(boolean forAgent, int sort, int agentID, Bundle data) {
         Bundle args = new Bundle();
         ListSecondaryFragment fragment = new ListSecondaryFragment();
-        args.putBoolean("ForAgent", true);
+        args.putBoolean("ForAgent", forAgent);
         args.putInt("Sort", sort);
         args.putInt("AgentID", agentID);
         args.putBundle("Data", data);
