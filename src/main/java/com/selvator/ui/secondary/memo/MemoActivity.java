@@ -80,13 +80,13 @@ public class MemoActivity extends BaseActivity implements MemoMvpView {
 
     @Override
     protected void setUp() {
-        // The Secondary arrives as a Serializable extra. "Position" is read only when a "Location"
-        // extra is present; otherwise position stays 0.
+        // The Secondary arrives as a Serializable extra. "Position" is read when that extra is
+        // present; otherwise position stays 0.
         if (getIntent().getExtras() != null){
             if (getIntent().getExtras().containsKey("Secondary")){
                 secondary = (Secondary) getIntent().getExtras().getSerializable("Secondary");
             }
-            if (getIntent().getExtras().containsKey("Location")){
+            if (getIntent().getExtras().containsKey("Position")){
                 position = getIntent().getExtras().getInt("Position");
             }
         }
