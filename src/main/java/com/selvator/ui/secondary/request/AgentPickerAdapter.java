@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.selvator.data.network.model.agent.Agent;
 import com.selvator.databinding.SegmentAgentItemBinding;
+import com.selvator.di.module.GlideApp;
 import com.selvator.ui.base.BaseAdapter;
 import com.selvator.ui.base.BaseViewHolder;
 import com.selvator.utils.ViewUtils;
@@ -45,6 +46,9 @@ public class AgentPickerAdapter extends BaseAdapter<Agent, AgentPickerAdapter.Vi
             binding.txtAddress.setText(item.getAddress());
             if (item.getPhoto() != null) {
                 ViewUtils.showImageToView(binding.getRoot().getContext(), binding.imgListing, item.getPhoto().getSmall(), true);
+            } else {
+                GlideApp.with(binding.getRoot().getContext()).clear(binding.imgListing);
+                binding.imgListing.setImageDrawable(null);
             }
             binding.getRoot().setOnClickListener(v -> {
                 if (getListener() != null) getListener().onItemClicked(v.getId(), position, item);
