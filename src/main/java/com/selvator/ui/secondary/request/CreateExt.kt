@@ -164,12 +164,18 @@ fun TextView.removeRequiredSign(
     }
 }
 
-// Allows the symbol to appear at most once by dropping the last typed char.
+// Allows the symbol to appear at most once by dropping extra symbols from the newly entered text.
 fun EditText.applySingleSymbol(symbol: Char) {
     addTextChangedListener(object : TextWatcher {
+        private var insertStart = 0
+        private var insertCount = 0
+
         override fun beforeTextChanged(text: CharSequence?, start: Int, before: Int, after: Int) {}
 
-        override fun onTextChanged(text: CharSequence?, start: Int, before: Int, after: Int) {}
+        override fun onTextChanged(text: CharSequence?, start: Int, before: Int, after: Int) {
+            insertStart = start
+            insertCount = after
+        }
 
         override fun afterTextChanged(text: Editable?) {
             text?.let { editable ->
@@ -177,9 +183,18 @@ fun EditText.applySingleSymbol(symbol: Char) {
                     it == symbol
                 }
                 if (count > 1) {
-                    // Deleting here re-runs this watcher, so the end keeps being trimmed until at
-                    // most one symbol remains.
-                    editable.delete(editable.length - 1, editable.length)
+                    // Extra symbols are removed from the inserted range only; the nested watcher
+                    // runs triggered by these deletes see an empty range.
+                    val start = insertStart
+                    var index = minOf(insertStart + insertCount, editable.length) - 1
+                    var excess = count - 1
+                    while (excess > 0 && index >= start) {
+                        if (editable[index] == symbol) {
+                            editable.delete(index, index + 1)
+                            excess--
+                        }
+                        index--
+                    }
                 }
             }
         }
