@@ -61,7 +61,16 @@ public class RequestListingPresenter<V extends RequestListingMvpView, I extends 
                         getMvpView().showMessage(response.getMessage().getText());
                     }
                 }, throwable -> {
+                    // handle the error here
+                    if (!isViewAttached()) {
+                        return;
+                    }
 
+                    FirebaseCrashlytics.getInstance().recordException(throwable);
+
+                    if (throwable instanceof ANError) {
+                        handleApiError((ANError) throwable);
+                    }
                 }));
     }
 
