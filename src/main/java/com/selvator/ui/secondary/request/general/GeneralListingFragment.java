@@ -91,6 +91,11 @@ public class GeneralListingFragment extends BaseFragment implements GeneralListi
      * The picked file of each photo row, kept to send it again after a failed upload.
      */
     private final HashMap<Photo, File> mPhotoFiles = new HashMap<>();
+    /**
+     * The photo row of each running upload, by the key handed to the presenter.
+     */
+    private final HashMap<Integer, Photo> mUploads = new HashMap<>();
+    private int mNextUpload;
 
     private final ActivityResultLauncher<String> mPickPhoto = registerForActivityResult(
             new ActivityResultContracts.GetContent(), this::onPhotoPicked);
@@ -305,6 +310,7 @@ public class GeneralListingFragment extends BaseFragment implements GeneralListi
             // A listing for sale and rent keeps the rent price as its second price.
             put(request, binding.groupPriceSell.getVisibility() == View.VISIBLE ? "Price2" : "Price", digits(binding.tieRentPrice.getText()));
         }
+        for (String key : new String[]{"BannerType", "BannerSize", "BannerTools", "BannerCount", "BannerNote"}) request.remove(key);
         if (binding.groupBanner.getVisibility() == View.VISIBLE) {
             put(request, "BannerType", binding.tieBannerType.getText());
             put(request, "BannerSize", binding.groupBannerSizeOther.getVisibility() == View.VISIBLE
@@ -315,6 +321,7 @@ public class GeneralListingFragment extends BaseFragment implements GeneralListi
             put(request, "BannerNote", binding.tieBannerNote.getText());
         }
         request.remove("CoAgentID");
+        request.remove("CollabType");
         if (binding.groupAgentCollab.getVisibility() == View.VISIBLE && mCoAgent != null) {
             put(request, "CoAgentID", String.valueOf(mCoAgent.getId()));
             put(request, "CollabType", selected(typeCollabAdapter));
@@ -348,7 +355,22 @@ public class GeneralListingFragment extends BaseFragment implements GeneralListi
         photoAdapter.getList().add(photo);
         int position = photoAdapter.getList().size() - 1;
         photoAdapter.notifyItemInserted(position);
-        presenter.uploadPhoto(mMember != null ? mMember.getAccessToken() : null, file, position);
+        presenter.uploadPhoto(mMember != null ? mMember.getAccessToken() : null, file, startUpload(photo));
+    }
+
+    private int startUpload(Photo photo) {
+        int key = mNextUpload++;
+        mUploads.put(key, photo);
+        return key;
+    }
+
+    private int indexOfUpload(int key) {
+        Photo photo = mUploads.remove(key);
+        List<Photo> list = photoAdapter.getList();
+        for (int i = 0; i < list.size(); i++) {
+            if (photo != null && list.get(i) == photo) return i;
+        }
+        return -1;
     }
 
     private File copyToCache(Uri uri) {
@@ -372,7 +394,7 @@ public class GeneralListingFragment extends BaseFragment implements GeneralListi
             if (file != null) {
                 photo.setType("Loading");
                 photoAdapter.notifyItemChanged(position);
-                presenter.uploadPhoto(mMember != null ? mMember.getAccessToken() : null, file, position);
+                presenter.uploadPhoto(mMember != null ? mMember.getAccessToken() : null, file, startUpload(photo));
             }
         } else if (viewId == R.id.btn_remove || viewId == R.id.btn_remove_retry) {
             mPhotoFiles.remove(photo);
@@ -388,6 +410,7 @@ public class GeneralListingFragment extends BaseFragment implements GeneralListi
 
     @Override
     public void onUploadPhotoSuccess(Photo photo, int position) {
+        position = indexOfUpload(position);
         if (position < 0 || position >= photoAdapter.getList().size()) return;
         File file = mPhotoFiles.remove(photoAdapter.getList().get(position));
         photo.setType("Image");
@@ -398,6 +421,7 @@ public class GeneralListingFragment extends BaseFragment implements GeneralListi
 
     @Override
     public void onUploadPhotoFailed(int position) {
+        position = indexOfUpload(position);
         if (position < 0 || position >= photoAdapter.getList().size()) return;
         photoAdapter.getList().get(position).setType("Retry");
         photoAdapter.notifyItemChanged(position);
