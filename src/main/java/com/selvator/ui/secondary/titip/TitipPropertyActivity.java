@@ -221,6 +221,7 @@ public class TitipPropertyActivity extends BaseActivity implements TitipProperty
         mData.put("PropertyOnBank", String.valueOf(cYes.isChecked() ? 1 : 0));
         mData.put("PropertyBankName", edtBankName.getText().toString());
         mData.put("PropertyTransaction", adapterTransaction.getStringValue(spnTransaction.getSelectedItemPosition()));
+        mData.put("PropertyType", adapterType.getStringValue(spnType.getSelectedItemPosition()));
         // isValid has already rejected a null selected location, so getId is reached only with one
         // set.
         mData.put("LocationDataID", String.valueOf(mPresenter.getSelectedLocation().getId()));
