@@ -82,10 +82,11 @@ public class ContactCareAdapter extends RecyclerView.Adapter<ContactCareAdapter.
     }
 
     /**
-     * Empties the current list in place and sends no change notification.
+     * Empties the current list in place and redraws the whole list.
      */
     public void clear() {
         getContacts().clear();
+        notifyDataSetChanged();
     }
 
     public interface ContactCareListener {
