@@ -17,11 +17,13 @@ import android.provider.Settings;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
 
 import com.selvator.R;
 import com.selvator.Screens;
+import com.selvator.SignedIn;
 import com.selvator.StandInServer;
 import com.selvator.ui.search.container.AdvanceSearchActivity;
 import com.selvator.ui.search.map.SearchByMapActivity;
@@ -77,6 +79,20 @@ public class SearchTest {
         assertTrue(search.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(search).getResultCode());
         assertEquals("townhouse", shadowOf(search).getResultIntent().getBundleExtra("Filters").getString("Keyword"));
+    }
+
+    @Test
+    public void theListingsAdvancedSearchLaysOutAllFourPropertyTypes() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SignedIn.asMember(app);
+        AdvanceSearchActivity search = Robolectric.buildActivity(AdvanceSearchActivity.class, AdvanceSearchActivity.getStartIntent(app)).setup().get();
+        Screens.settle();
+
+        RecyclerView types = search.findViewById(R.id.list_type_listing);
+        types.measure(0, 0);
+        types.layout(0, 0, 1000, 5000);
+
+        assertEquals(4, types.getChildCount());
     }
 
     @Test

@@ -29,8 +29,8 @@ import java.util.List;
 public class ListChipDataValueAdapter extends RecyclerView.Adapter<ListChipDataValueAdapter.ListChipDataValueHolder> {
 
     /**
-     * -1 means no cap, so getItemCount returns the list size. Any positive value is returned as
-     * is, and zero or a negative value other than -1 shows no rows.
+     * -1 means no cap, so getItemCount returns the list size. Any positive value is returned,
+     * capped at the list size, and zero or a negative value other than -1 shows no rows.
      */
     private int itemCount = -1;
     private Context mContext;
@@ -192,6 +192,7 @@ public class ListChipDataValueAdapter extends RecyclerView.Adapter<ListChipDataV
     @Override
     public int getItemCount() {
         if (getDataValues() != null && itemCount == -1) return getDataValues().size();
+        if (getDataValues() != null && itemCount > getDataValues().size()) return getDataValues().size();
 
         return itemCount > 0 ? itemCount : 0;
     }
@@ -310,7 +311,7 @@ public class ListChipDataValueAdapter extends RecyclerView.Adapter<ListChipDataV
 
     /**
      * Moves the first row whose value matches, ignoring case, to newIndex; nothing happens when no
-     * row matches. Only the from and to positions are notified.
+     * row matches. Every position from the one to the other is notified.
      */
     public void swap(int newIndex, DataValue dataValue) {
 
@@ -318,8 +319,7 @@ public class ListChipDataValueAdapter extends RecyclerView.Adapter<ListChipDataV
         if (fromIndex >= 0) {
 
             shiftList(getDataValues(), newIndex, fromIndex);
-            notifyItemChanged(fromIndex);
-            notifyItemChanged(newIndex);
+            notifyItemRangeChanged(Math.min(newIndex, fromIndex), Math.abs(fromIndex - newIndex) + 1);
         }
 
     }
@@ -576,13 +576,15 @@ public class ListChipDataValueAdapter extends RecyclerView.Adapter<ListChipDataV
         }
 
         /**
-         * Only a positive drawable id sets a left drawable; zero leaves the chip's current
-         * drawables unchanged.
+         * Only a positive drawable id sets a left drawable; otherwise the chip's compound
+         * drawables are cleared.
          */
         public void bind(DataValue value) {
             chip.setText(value.getTitle());
             if (value.getDrawableLeftId() > 0) {
                 chip.setCompoundDrawablesWithIntrinsicBounds(value.getDrawableLeftId(), 0, 0, 0);
+            } else {
+                chip.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
             }
         }
     }
