@@ -55,6 +55,7 @@ public class ListSlideAdapter extends ArrayAdapter<Slide> {
                     .centerCrop()
                     .into(viewHolder.slideshow);
         } else {
+            GlideApp.with(getContext()).clear(viewHolder.slideshow);
             viewHolder.slideshow.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.default_photo));
         }
 
