@@ -59,6 +59,8 @@ public class ListSlidePresenter<V extends ListSlideView, I extends ListSlideMvpI
                                 return;
                             }
 
+                            getMvpView().onHideLoading();
+
                             FirebaseCrashlytics.getInstance().recordException(throwable);
 
                             // Only ANError goes to handleApiError. Other errors are just recorded
