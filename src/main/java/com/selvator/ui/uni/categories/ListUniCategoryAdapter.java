@@ -18,6 +18,8 @@ import com.selvator.R;
 import com.selvator.data.network.model.uni.UniCategory;
 import com.selvator.di.module.GlideApp;
 
+import java.util.Objects;
+
 /**
  * Shows uni categories in a RecyclerView. Each list passed to submitList is diffed against the
  * current one off the main thread before rows update.
@@ -34,16 +36,18 @@ public class ListUniCategoryAdapter extends ListAdapter<UniCategory, ListUniCate
     private Listener listener;
 
     public ListUniCategoryAdapter() {
-        // Items match only when they are the same object. Contents match when the ids are equal.
+        // Items match when their ids are equal. Contents match when the text and the photo are equal.
         super(new DiffUtil.ItemCallback<UniCategory>() {
             @Override
             public boolean areItemsTheSame(@NonNull UniCategory oldItem, @NonNull UniCategory newItem) {
-                return oldItem == newItem;
+                return oldItem.getId() == newItem.getId();
             }
 
             @Override
             public boolean areContentsTheSame(@NonNull UniCategory oldItem, @NonNull UniCategory newItem) {
-                return oldItem.getId() == newItem.getId();
+                return Objects.equals(oldItem.getDescription(), newItem.getDescription())
+                        && Objects.equals(oldItem.getPhoto() != null ? oldItem.getPhoto().getMedium() : null,
+                                newItem.getPhoto() != null ? newItem.getPhoto().getMedium() : null);
             }
         });
     }
@@ -66,13 +70,16 @@ public class ListUniCategoryAdapter extends ListAdapter<UniCategory, ListUniCate
             GlideApp.with(holder.imgItem)
                     .load(item.getPhoto().getMedium())
                     .into(holder.imgItem);
+        } else {
+            GlideApp.with(holder.imgItem).clear(holder.imgItem);
         }
         holder.txtDescription.setText(item.getDescription());
-        // The item and position are captured at bind time. The listener field is read on each
-        // click, so a listener set later still receives taps.
+        // The item and position are read from the holder on each click. The listener field is read
+        // on each click, so a listener set later still receives taps.
         holder.itemView.setOnClickListener(v -> {
-            if (listener != null) {
-                listener.onCategoryItemClicked(item, position);
+            int currentPosition = holder.getAdapterPosition();
+            if (listener != null && currentPosition != RecyclerView.NO_POSITION) {
+                listener.onCategoryItemClicked(getItem(currentPosition), currentPosition);
             }
         });
     }
