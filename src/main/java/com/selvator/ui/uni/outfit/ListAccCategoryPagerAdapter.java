@@ -27,6 +27,11 @@ public class ListAccCategoryPagerAdapter extends FragmentStatePagerAdapter {
         return mFragment.size();
     }
 
+    @Override
+    public int getItemPosition(Object object) {
+        return mFragment.contains(object) ? POSITION_UNCHANGED : POSITION_NONE;
+    }
+
     public void addFrgment(Fragment fragment){
         this.mFragment.add(fragment);
         // Notifies the pager so it picks up the new page count.
