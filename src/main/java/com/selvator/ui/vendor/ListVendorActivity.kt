@@ -7,6 +7,8 @@ import android.graphics.PorterDuff
 import android.graphics.drawable.Drawable
 import android.os.Build
 import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
 import android.view.Menu
 import android.view.MenuItem
 import android.view.MotionEvent
@@ -132,6 +134,7 @@ class ListVendorActivity : BaseActivity(), ListVendorMvpView,
                     // field's right edge minus the icon width.
                     if (event.rawX >= endOfTheField) {
                         binding.edtSearch.setText("")
+                        mKeyword = ""
                         fetchData()
                         ViewUtils.hideKeyboard(this)
                         return@setOnTouchListener true
@@ -140,6 +143,14 @@ class ListVendorActivity : BaseActivity(), ListVendorMvpView,
             }
             false
         }
+
+        binding.edtSearch.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+            override fun onTextChanged(s: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                onSearchAgent()
+            }
+            override fun afterTextChanged(s: Editable?) {}
+        })
 
         binding.edtSearch.imeOptions = EditorInfo.IME_ACTION_SEARCH
         binding.edtSearch.onPresSearch {

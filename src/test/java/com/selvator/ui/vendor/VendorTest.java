@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -67,5 +68,19 @@ public class VendorTest {
         String shown = Screens.shownText(activity);
         assertTrue(shown, shown.contains("Notary Hasan"));
         assertFalse(shown.contains("Rapi Renovation"));
+    }
+
+    /** The field's clear icon empties the search and lists every vendor again. */
+    @Test
+    public void clearingTheSearchListsEveryVendor() throws Exception {
+        ListVendorActivity activity = open();
+        EditText search = activity.findViewById(R.id.edt_search);
+        search.setText("Notary");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Screens.settle();
+        search.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, search.getRight(), 0, 0));
+        Screens.settle();
+        String shown = Screens.shownText(activity);
+        assertTrue(shown, shown.contains("Rapi Renovation"));
     }
 }
