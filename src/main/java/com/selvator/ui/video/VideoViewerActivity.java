@@ -56,6 +56,8 @@ public class VideoViewerActivity extends BaseActivity implements VideoViewerView
 
     private boolean mFullscreen = false;
 
+    private boolean mDestroyed = false;
+
     /**
      * Static method to open video post screen
      *
@@ -151,6 +153,9 @@ public class VideoViewerActivity extends BaseActivity implements VideoViewerView
         YouTubeExtractor mExtractor = new YouTubeExtractor(this) {
             @Override
             protected void onExtractionComplete(SparseArray<YtFile> ytFiles, VideoMeta videoMeta) {
+                if (mDestroyed) {
+                    return;
+                }
                 // Itags are tried in list order 22, 137, 18. The first one with a non-empty URL is
                 // played and the rest are skipped. If ytFiles is null or nothing matches, nothing
                 // plays.
@@ -205,6 +210,7 @@ public class VideoViewerActivity extends BaseActivity implements VideoViewerView
 
     @Override
     protected void onDestroy() {
+        mDestroyed = true;
         mPresenter.onDetach();
         // Stops the shared player so playback does not continue after this screen closes.
         if (video.getPlayer() != null) {
