@@ -85,7 +85,9 @@ public class AccountVisitorFragment extends BaseFragment implements AccountVisit
     public void onDestroyView() {
         // Detaching before the base class runs means the presenter no longer holds this view while
         // it is torn down.
-        mPresenter.onDetach();
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
 
         super.onDestroyView();
     }
