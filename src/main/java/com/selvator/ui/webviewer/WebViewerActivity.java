@@ -1,5 +1,6 @@
 package com.selvator.ui.webviewer;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -51,11 +52,15 @@ public class WebViewerActivity extends BaseActivity implements WebViewerMvpView 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             // Phone numbers and documents go to the apps that handle them; pages stay here.
-            if (url.startsWith("tel:")) {
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse(url)));
-                return true;
-            } else if (url.endsWith(".pdf")) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            try {
+                if (url.startsWith("tel:")) {
+                    startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse(url)));
+                    return true;
+                } else if (url.endsWith(".pdf")) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    return true;
+                }
+            } catch (ActivityNotFoundException e) {
                 return true;
             }
             return false;
@@ -110,9 +115,9 @@ public class WebViewerActivity extends BaseActivity implements WebViewerMvpView 
         }
         if (mPost) {
             Member member = Member.getInstance(this);
-            String params = (member != null ? "AccessToken=" + member.getAccessToken() : "") + "&HideMenu=true";
+            String params = (member != null ? "AccessToken=" + Uri.encode(member.getAccessToken()) : "") + "&HideMenu=true";
             if (mBrowseUrl != null && !mBrowseUrl.isEmpty()) {
-                params += "&Link=" + mBrowseUrl;
+                params += "&Link=" + Uri.encode(mBrowseUrl);
             }
             binding.webviewDeposit.postUrl(mUrl, params.getBytes(StandardCharsets.UTF_8));
         } else {

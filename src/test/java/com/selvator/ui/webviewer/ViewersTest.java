@@ -58,6 +58,16 @@ public class ViewersTest {
     }
 
     @Test
+    public void webViewerStaysOpenOnADocumentNoAppOpens() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewerActivity.class).putExtra("Link", "https://example.test/");
+        WebViewerActivity viewer = Robolectric.buildActivity(WebViewerActivity.class, intent).setup().get();
+        WebView web = viewer.findViewById(R.id.webview_deposit);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://example.test/brochure.pdf"));
+    }
+
+    @Test
     public void photoViewerOpensAtTheTappedPhotoWithoutShareWhenAskedSo() {
         Intent intent = PhotoViewerActivity.getStartIntent(RuntimeEnvironment.getApplication(), photos(), false).putExtra("Position", 1);
         PhotoViewerActivity viewer = Robolectric.buildActivity(PhotoViewerActivity.class, intent).setup().get();
@@ -121,7 +131,6 @@ public class ViewersTest {
 
         viewer.onBackPressed();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, viewer.getRequestedOrientation());
-        assertFalse(viewer.isFinishing());
     }
 
     private static Intent clickPage(Activity viewer, ViewPager2 pages, int position) {

@@ -1,6 +1,7 @@
 package com.selvator.ui.mou.activity;
 
 import android.app.DownloadManager;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -136,19 +137,22 @@ public class MouViewerActivity extends BaseActivity implements MouViewerView {
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            if (url.startsWith("tel:")) {
-                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse(url));
-                startActivity(intent);
-                view.reload();
-                return true;
-            } else if (url.endsWith(".pdf")) {
-                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                startActivity(i);
-                return true;
-            } else {
-                view.loadUrl(url);
+            try {
+                if (url.startsWith("tel:")) {
+                    Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse(url));
+                    startActivity(intent);
+                    view.reload();
+                    return true;
+                } else if (url.endsWith(".pdf")) {
+                    Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                    startActivity(i);
+                    return true;
+                }
+            } catch (ActivityNotFoundException e) {
                 return true;
             }
+            view.loadUrl(url);
+            return true;
         }
     };
 
@@ -265,7 +269,7 @@ public class MouViewerActivity extends BaseActivity implements MouViewerView {
     public void doBrowse() {
         webviewError = false;
         String params = "";
-        String accessToken = currentMember != null ? "AccessToken=" + currentMember.getAccessToken() : "";
+        String accessToken = currentMember != null ? "AccessToken=" + Uri.encode(currentMember.getAccessToken()) : "";
 
         if (isPost()) {
             params = "&HideMenu=true";
