@@ -18,6 +18,8 @@ import com.selvator.member.Member;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.Locale;
+
 import okhttp3.Response;
 
 /**
@@ -54,7 +56,7 @@ public final class BrightonAnalytics {
         ActivityData data = new ActivityData();
         data.setAction(action);
         data.setContactType(contactType);
-        data.setSource("Android".toUpperCase());
+        data.setSource("Android".toUpperCase(Locale.ROOT));
         data.setiPAddress(NetworkUtils.getIpAddress());
         data.setUserLabel("");
         data.setUserRecord("");

@@ -50,6 +50,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -406,7 +407,7 @@ public class FavoritePropertyFragment extends BaseFragment implements FavoritePr
         activityData.setContactID("");
         activityData.setContactType(ContactType.None);
         // Source is sent as "ANDROID".
-        activityData.setSource("Android".toUpperCase());
+        activityData.setSource("Android".toUpperCase(Locale.ROOT));
         activityData.setiPAddress(NetworkUtils.getIpAddress());
         if (mMember != null) {
             activityData.setUserID(String.valueOf(mMember.getMemberId()));

@@ -53,6 +53,7 @@ import com.selvator.utils.Utils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -267,7 +268,7 @@ public class SearchCommentActivity extends BaseActivity implements SearchComment
         activityData.setContact("");
         activityData.setContactID("");
         activityData.setContactType(ContactType.None);
-        activityData.setSource("Android".toUpperCase());
+        activityData.setSource("Android".toUpperCase(Locale.ROOT));
         activityData.setiPAddress(NetworkUtils.getIpAddress());
         if (mMember != null) {
             activityData.setUserID(String.valueOf(mMember.getMemberId()));

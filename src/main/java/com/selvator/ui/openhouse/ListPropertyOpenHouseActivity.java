@@ -66,6 +66,7 @@ import com.selvator.utils.ViewUtils;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -291,7 +292,7 @@ public class ListPropertyOpenHouseActivity extends BaseActivity implements ListP
         activityData.setContact("");
         activityData.setContactID("");
         activityData.setContactType(ContactType.None);
-        activityData.setSource("Android".toUpperCase());
+        activityData.setSource("Android".toUpperCase(Locale.ROOT));
         activityData.setiPAddress(NetworkUtils.getIpAddress());
         // User fields are filled only for a signed-in member. Otherwise they stay unset, while the
         // fields above are empty strings.

@@ -93,6 +93,7 @@ import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Objects;
 
 import javax.inject.Inject;
@@ -480,7 +481,7 @@ public class OpenHouseActivity extends BaseActivity implements OpenHouseView,
         activityData.setContactID("");
         activityData.setContactType(ContactType.None);
 
-        activityData.setSource("Android".toUpperCase());
+        activityData.setSource("Android".toUpperCase(Locale.ROOT));
         String ipAddr = NetworkUtils.getIpAddress();
         activityData.setiPAddress(ipAddr);
 

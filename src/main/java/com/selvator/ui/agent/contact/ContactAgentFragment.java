@@ -39,6 +39,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -225,7 +226,7 @@ public class ContactAgentFragment extends BottomSheetDialogFragment implements C
         activityData.setUserRecord("");
         activityData.setNotes("");
         // Stored as "ANDROID".
-        activityData.setSource("Android".toUpperCase());
+        activityData.setSource("Android".toUpperCase(Locale.ROOT));
         activityData.setiPAddress(NetworkUtils.getIpAddress());
 
         // The reference URL is the last path segment of the link. "a/b/xyz" gives "xyz", and

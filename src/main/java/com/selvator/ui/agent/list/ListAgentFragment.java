@@ -68,6 +68,7 @@ import com.google.android.gms.tasks.Task;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -671,7 +672,7 @@ public class ListAgentFragment extends BaseFragment implements ListAgentView, Sw
         activityData.setContactID("");
         activityData.setContactType(ContactType.None);
         // Sent as "ANDROID".
-        activityData.setSource("Android".toUpperCase());
+        activityData.setSource("Android".toUpperCase(Locale.ROOT));
         activityData.setiPAddress(NetworkUtils.getIpAddress());
 
         if (mMember != null) {

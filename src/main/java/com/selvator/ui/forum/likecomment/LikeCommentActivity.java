@@ -36,6 +36,7 @@ import com.selvator.utils.NetworkUtils;
 import com.selvator.utils.Util;
 
 import java.util.List;
+import java.util.Locale;
 import java.util.Objects;
 
 import javax.inject.Inject;
@@ -153,7 +154,7 @@ public class LikeCommentActivity extends BaseActivity implements LikeCommentMvpV
         activityData.setContact("");
         activityData.setContactID("");
         activityData.setContactType(ContactType.None);
-        activityData.setSource("Android".toUpperCase());
+        activityData.setSource("Android".toUpperCase(Locale.ROOT));
         activityData.setiPAddress(NetworkUtils.getIpAddress());
         if(currentMember != null){
             activityData.setUserID(String.valueOf(currentMember.getMemberId()));

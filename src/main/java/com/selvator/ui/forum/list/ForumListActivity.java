@@ -64,6 +64,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
@@ -345,7 +346,7 @@ public class ForumListActivity extends BaseActivity implements ForumListMvpView 
         activityData.setContactID("");
         activityData.setContactType(ContactType.None);
         // Stored as "ANDROID".
-        activityData.setSource("Android".toUpperCase());
+        activityData.setSource("Android".toUpperCase(Locale.ROOT));
         activityData.setiPAddress(NetworkUtils.getIpAddress());
         if (currentMember != null) {
             activityData.setUserID(String.valueOf(currentMember.getMemberId()));

@@ -70,6 +70,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -157,7 +158,7 @@ public class TabPrimaryFragment extends BaseFragment implements TabPrimaryView, 
         activityData.setUserLabel("");
         activityData.setUserRecord("");
         activityData.setNotes("");
-        activityData.setSource("Android".toUpperCase());
+        activityData.setSource("Android".toUpperCase(Locale.ROOT));
         activityData.setiPAddress(NetworkUtils.getIpAddress());
         activityData.setRefType("PrimaryPropertyData");
         if (mMember != null) {
