@@ -49,7 +49,7 @@ public class DateUtil {
 
     public static String TIME_FORMAT_DB = "HH:mm:ss";
     public static String DATE_MONTH_YEAR_NAME = "MMM yyyy";
-    public static String DATE_MONTH_YEAR_SIMPLE_NAME = "MMM YYYY";
+    public static String DATE_MONTH_YEAR_SIMPLE_NAME = "MMM yyyy";
     public static String DATETIME_FORMAT_DB = "yyyy-MM-dd HH:mm:ss";
     public static String TIME_FORMAT_NICE = "HH:mm";
     public static String DATE_DAY = "EEE";
