@@ -22,7 +22,7 @@ public final class StringUtils {
         DecimalFormat format = new DecimalFormat("0.#", DecimalFormatSymbols.getInstance(Locale.US));
         double shown = value;
         int step = 0;
-        while (Math.abs(shown) >= 1000 && step < SUFFIXES.length - 1) {
+        while (Math.round(Math.abs(shown) * 10) / 10.0 >= 1000 && step < SUFFIXES.length - 1) {
             shown /= 1000;
             step++;
         }
