@@ -20,9 +20,14 @@ public final class Tracer {
     public static String getCallerViewSimpleClassName() {
         StackTraceElement[] stack = Thread.currentThread().getStackTrace();
         String caller = null;
+        boolean reached = false;
         for (StackTraceElement element : stack) {
             String className = element.getClassName();
-            if (className.equals(Thread.class.getName()) || className.equals(Tracer.class.getName())) {
+            if (className.equals(Tracer.class.getName())) {
+                reached = true;
+                continue;
+            }
+            if (!reached || className.equals(Thread.class.getName())) {
                 continue;
             }
             if (caller == null) {
