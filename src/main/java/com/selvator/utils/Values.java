@@ -85,12 +85,12 @@ public class Values {
 
     public static ArrayList<HashMap<String, Object>> getPriceMin(Context context, String minTitle) {
         // Titles and values both come from text_wheel_1, so each value is derived from its own
-        // label. The first label is replaced by minTitle.
+        // label. The first label is replaced by minTitle and keeps the value "-1".
         String[] title = context.getResources().getStringArray(R.array.text_wheel_1);
         String value[] = context.getResources().getStringArray(R.array.text_wheel_1);
         title[0] = minTitle;
         value[0] = "-1";
-        for (int i = 0; i < title.length; i++) {
+        for (int i = 1; i < title.length; i++) {
             value[i] = convertWheel(title[i]);
         }
         return getPairValues(title, value);
@@ -122,7 +122,7 @@ public class Values {
         return getPairNominalValues(title, value, maxvalue, Long.MAX_VALUE);
     }
 
-    // Keeps only entries whose title holds a nominal price above minValue
+    // Keeps only entries whose title holds a nominal price above minValue and below maxValue
     public static ArrayList<HashMap<String, Object>> getPairNominalValues(String[] title, String[] value, long minValue, long maxValue) {
         ArrayList<HashMap<String, Object>> data = new ArrayList<>();
         // "id" keeps the source index i, not the position in the filtered list, so ids can have
@@ -130,7 +130,7 @@ public class Values {
         // the match held only dots ("Rp..." gives "").
         for (int i = 0; i < value.length; i++) {
             String strPrice = Values.extractNominalPrice(title[i]);
-            if (strPrice != null && Long.parseLong(strPrice) > minValue) {
+            if (strPrice != null && Long.parseLong(strPrice) > minValue && Long.parseLong(strPrice) < maxValue) {
                 HashMap<String, Object> hashMap = new HashMap<>();
                 hashMap.put("id", i);
                 hashMap.put("name", title[i]);

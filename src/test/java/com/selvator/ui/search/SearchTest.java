@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.location.LocationManager;
 import android.provider.Settings;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,6 +42,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -93,6 +95,21 @@ public class SearchTest {
         types.layout(0, 0, 1000, 5000);
 
         assertEquals(4, types.getChildCount());
+    }
+
+    @Test
+    public void theMinimumPricesOfferedStayBelowTheChosenMaximum() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AdvanceSearchActivity search = Robolectric.buildActivity(AdvanceSearchActivity.class, AdvanceSearchActivity.getStartIntent(app)).setup().get();
+        Screens.settle();
+
+        ((EditText) search.findViewById(R.id.spn_price_max)).setText("1000000000");
+        search.findViewById(R.id.spn_price_min).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ListView prices = ShadowDialog.getLatestDialog().findViewById(R.id.list_price);
+        assertEquals(3, prices.getAdapter().getCount());
+        assertEquals("Rp. 500.000.000", ((Map<?, ?>) prices.getAdapter().getItem(2)).get("name"));
     }
 
     @Test
