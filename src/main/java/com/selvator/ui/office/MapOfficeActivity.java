@@ -84,8 +84,8 @@ public class MapOfficeActivity extends BaseActivity implements MapOfficeView, On
      */
     private LatLngBounds.Builder mBoundsBuilder;
     /**
-     * Markers in the order they were added. getMarkerPosition turns a marker into a pager index
-     * using this order.
+     * Markers in the order they were added. Offices without coordinates get no marker, so this
+     * order can differ from the pager's.
      */
     private ArrayList<Marker> mMarkers;
     private boolean mCameraMovedByUser;
@@ -212,7 +212,7 @@ public class MapOfficeActivity extends BaseActivity implements MapOfficeView, On
                 marker.showInfoWindow();
             }
 
-            slideOffices.setCurrentItem(getMarkerPosition(marker), true);
+            slideOffices.setCurrentItem(mPageAdapter.getData().indexOf(marker.getTag()), true);
 
             return false;
         });
@@ -359,8 +359,11 @@ public class MapOfficeActivity extends BaseActivity implements MapOfficeView, On
     @Override
     public void onPageSelected(int position) {
         // Page position indexes the adapter's office list, which includes offices without
-        // coordinates.
+        // coordinates. The camera stays put for those.
         Office office = (Office) mPageAdapter.getData().get(position);
+        if (office == null || !office.isLocationAvaliable()) {
+            return;
+        }
 
         LatLng latLng = new LatLng(office.getLatitude(), office.getLongitude());
         mMap.animateCamera(CameraUpdateFactory.zoomIn());
