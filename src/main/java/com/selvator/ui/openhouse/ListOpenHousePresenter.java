@@ -164,9 +164,8 @@ public class ListOpenHousePresenter<V extends ListOpenHouseMvpView, I extends Li
         stopLoadBefore = false;
         mStartBefore = 0;
 
-        // Start comes from mStart, so right after fetchOpenHouseProperties this page is requested
-        // at offset 0.
-        data.put("Start", String.valueOf(mStart));
+        // Start comes from mStartBefore, so this page is always requested at offset 0.
+        data.put("Start", String.valueOf(mStartBefore));
         data.put("Count", String.valueOf(mCount));
         data.put("Direction", "Prev");
 
