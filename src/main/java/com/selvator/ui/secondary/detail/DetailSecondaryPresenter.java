@@ -583,7 +583,7 @@ public class DetailSecondaryPresenter<V extends DetailSecondaryMvpView, I extend
   public void downloadImageAndShare(Activity activity, List<String> urls) {
     getMvpView().onShowLoading(true);
     getCompositeDisposable().add(Observable.fromIterable(urls)
-        .flatMap(url -> getImageUri(activity, url))
+        .flatMap(url -> getImageUri(activity, url).subscribeOn(getSchedulerProvider().ui()))
         .observeOn(getSchedulerProvider().ui())
         .subscribeOn(getSchedulerProvider().io())
         .toList()
@@ -604,8 +604,9 @@ public class DetailSecondaryPresenter<V extends DetailSecondaryMvpView, I extend
 
   /**
    * Wraps Glide's callback in an Observable so each URL yields one local Uri and then completes.
-   * Glide.with(activity) ties the load to that activity's lifecycle. The stream emits nothing
-   * unless onResourceReady runs.
+   * Glide.with(activity) ties the load to that activity's lifecycle. Glide starts loads only on
+   * the main thread, so the caller subscribes to this on the ui scheduler. A failed load ends the
+   * stream with an error.
    */
   private Observable<Uri> getImageUri(Activity activity, String url) {
     return Observable.create(emitter -> {
@@ -628,6 +629,11 @@ public class DetailSecondaryPresenter<V extends DetailSecondaryMvpView, I extend
             @Override
             public void onLoadCleared(@Nullable Drawable placeholder) {
 
+            }
+
+            @Override
+            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+              emitter.onError(new IllegalStateException("Image load failed: " + url));
             }
           });
     });
