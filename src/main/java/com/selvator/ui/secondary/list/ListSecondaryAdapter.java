@@ -103,9 +103,13 @@ public class ListSecondaryAdapter extends ArrayAdapter<Secondary> {
 		View contact;
 		@BindView(R.id.btn_whatsapp)
 		View whatsapp;
+        ViewGroup.MarginLayoutParams photoMargins;
+        ViewGroup.MarginLayoutParams itemMargins;
 
         public ViewHolder(View view) {
             ButterKnife.bind(this, view);
+            photoMargins = new ViewGroup.MarginLayoutParams((ViewGroup.MarginLayoutParams) containerPhoto.getLayoutParams());
+            itemMargins = new ViewGroup.MarginLayoutParams((ViewGroup.MarginLayoutParams) containerItem.getLayoutParams());
         }
     }
 	/**
@@ -221,7 +225,8 @@ public class ListSecondaryAdapter extends ArrayAdapter<Secondary> {
             holder.selectedIndicator.setVisibility(View.GONE);
         }
 
-        // Only the first row gets these margins.
+        // Only the first row gets these margins. Other rows get back the margins they were
+        // inflated with, since a recycled first row may be reused for them.
         if (position == 0) {
             ViewGroup.MarginLayoutParams photoParam = (ViewGroup.MarginLayoutParams) holder.containerPhoto.getLayoutParams();
             photoParam.setMargins(
@@ -236,6 +241,15 @@ public class ListSecondaryAdapter extends ArrayAdapter<Secondary> {
                     (int) getContext().getResources().getDimension(R.dimen.space_medium),
                     (int) getContext().getResources().getDimension(R.dimen.space_side_content),
                     (int) getContext().getResources().getDimension(R.dimen.space_big));
+        }
+        else {
+            ViewGroup.MarginLayoutParams photoParam = (ViewGroup.MarginLayoutParams) holder.containerPhoto.getLayoutParams();
+            photoParam.setMargins(holder.photoMargins.leftMargin, holder.photoMargins.topMargin,
+                    holder.photoMargins.rightMargin, holder.photoMargins.bottomMargin);
+
+            ViewGroup.MarginLayoutParams infoParam = (ViewGroup.MarginLayoutParams) holder.containerItem.getLayoutParams();
+            infoParam.setMargins(holder.itemMargins.leftMargin, holder.itemMargins.topMargin,
+                    holder.itemMargins.rightMargin, holder.itemMargins.bottomMargin);
         }
 
         // Listeners are set again on every bind so they capture this row's position and item
@@ -337,6 +351,11 @@ public class ListSecondaryAdapter extends ArrayAdapter<Secondary> {
                             response.getMessage().getCode();
                         }
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        // A failed request leaves the toggle as the user set it.
+                    }
                 });
     }
 
@@ -344,7 +363,16 @@ public class ListSecondaryAdapter extends ArrayAdapter<Secondary> {
      * getItem throws for a position outside the list.
      */
     public void remove(int position) {
-        super.remove(getItem(position));
+        Secondary removed = getItem(position);
+        super.remove(removed);
+        getSelectedListing().remove(removed);
+        SparseBooleanArray selected = getSelectedItemId().clone();
+        getSelectedItemId().clear();
+        for (int i = 0; i < selected.size(); i++) {
+            int key = selected.keyAt(i);
+            if (key < position) getSelectedItemId().put(key, true);
+            else if (key > position) getSelectedItemId().put(key - 1, true);
+        }
         notifyDataSetChanged();
     }
 
