@@ -101,7 +101,7 @@ public class PapInteractor extends BaseInteractor implements PapMvpInteractor {
         Observable<ListProvinceResponse> networkListProvince = getApiHelper()
                 .getListProvinceSecondary(country_id)
                 .doOnNext(listProvinceResponse -> {
-                    if(listProvinceResponse != null && listProvinceResponse.getMessage() != null && listProvinceResponse.getMessage().getCode() == 200){
+                    if(listProvinceResponse != null && listProvinceResponse.getMessage() != null && listProvinceResponse.getMessage().getCode() == 200 && listProvinceResponse.getData() != null){
 
                         for(Province item : listProvinceResponse.getData()){
                             // Each province is stamped with the requested country_id before

@@ -85,7 +85,7 @@ public class RequestListingInteractor extends BaseInteractor implements RequestL
                 .doOnNext(listProvinceResponse -> {
                     // Only responses with code 200 are stored.
                     if (listProvinceResponse != null && listProvinceResponse.getMessage() != null
-                            && listProvinceResponse.getMessage().getCode() == 200) {
+                            && listProvinceResponse.getMessage().getCode() == 200 && listProvinceResponse.getData() != null) {
                         for (Province p : listProvinceResponse.getData()) {
                             // Each row is stamped with the requested country id before it is
                             // stored.
