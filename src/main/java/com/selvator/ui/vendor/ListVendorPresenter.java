@@ -6,6 +6,7 @@ import com.selvator.ui.base.BasePresenter;
 import com.selvator.utils.rx.SchedulerProvider;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 
@@ -24,6 +25,10 @@ public class ListVendorPresenter<V extends ListVendorMvpView, I extends ListVend
      * Set while a page is on its way, so a burst of scroll events asks for it once.
      */
     private boolean mLoading;
+    /**
+     * The request on its way, cancelled when a new one starts so its page is not added to the new list.
+     */
+    private Disposable mRequest;
 
     @Inject
     public ListVendorPresenter(I mvpInteractor, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
@@ -58,7 +63,10 @@ public class ListVendorPresenter<V extends ListVendorMvpView, I extends ListVend
     private void load(String keyword, String token, boolean isMore) {
         mLoading = true;
         getMvpView().onShowLoading(true);
-        getCompositeDisposable().add(getInteractor()
+        if (mRequest != null) {
+            getCompositeDisposable().remove(mRequest);
+        }
+        mRequest = getInteractor()
                 .getListVendor(keyword, token, mStart, mCount)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
@@ -91,6 +99,7 @@ public class ListVendorPresenter<V extends ListVendorMvpView, I extends ListVend
                     if (throwable instanceof ANError) {
                         handleApiError((ANError) throwable);
                     }
-                }));
+                });
+        getCompositeDisposable().add(mRequest);
     }
 }
