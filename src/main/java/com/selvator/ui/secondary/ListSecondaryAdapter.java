@@ -45,6 +45,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Map;
 
 import org.json.JSONArray;
 
@@ -160,6 +161,8 @@ public class ListSecondaryAdapter extends ArrayAdapter<Secondary> {
 
         if (item.getArea() != null && item.getArea().getTitle() != null && item.getLocation() != null && item.getLocation().getTitle() != null) {
             holder.address.setText(item.getArea().getTitle() + ", " + item.getLocation().getTitle());
+        } else {
+            holder.address.setText("");
         }
 
         holder.price.setText("Rp. " + StringUtil.getMoneyFormat(item.getPrice() + ""));
@@ -175,14 +178,14 @@ public class ListSecondaryAdapter extends ArrayAdapter<Secondary> {
 
         // The lt field is hidden for "Apartment" and the lb field for "Tanah". Null or empty
         // values hide their container.
-        if (item.getLt() != null && !item.getLt().isEmpty() && !item.getType().equals("Apartment")) {
+        if (item.getLt() != null && !item.getLt().isEmpty() && !"Apartment".equals(item.getType())) {
             holder.lt.setText(item.getLt() + " m2");
             holder.containerLt.setVisibility(View.VISIBLE);
         } else {
             holder.containerLt.setVisibility(View.GONE);
         }
 
-        if (item.getLb() != null && !item.getLb().isEmpty() && !item.getType().equals("Tanah")) {
+        if (item.getLb() != null && !item.getLb().isEmpty() && !"Tanah".equals(item.getType())) {
             holder.lb.setText(item.getLb() + " m2");
             holder.containerLb.setVisibility(View.VISIBLE);
         } else {
@@ -236,8 +239,13 @@ public class ListSecondaryAdapter extends ArrayAdapter<Secondary> {
             holder.selectedIndicator.setVisibility(View.GONE);
         }
 
-        // The first row gets its own outer margins, except in call mode.
+        // The first row gets its own outer margins, except in call mode. A holder that was once
+        // the first row gets its original margins back when bound to another row.
         if (position == 0 && !isCallMode()) {
+            if (holder.photoMargins == null) {
+                holder.photoMargins = getMargins(holder.containerPhoto);
+                holder.itemMargins = getMargins(holder.containerItem);
+            }
             ((ViewGroup.MarginLayoutParams) holder.containerPhoto.getLayoutParams())
                     .setMargins((int) getContext().getResources().getDimension(R.dimen.space_side_content),
                             (int) getContext().getResources().getDimension(R.dimen.space_medium),
@@ -249,6 +257,11 @@ public class ListSecondaryAdapter extends ArrayAdapter<Secondary> {
                             (int) getContext().getResources().getDimension(R.dimen.space_medium),
                             (int) getContext().getResources().getDimension(R.dimen.space_side_content),
                             (int) getContext().getResources().getDimension(R.dimen.space_big));
+        } else if (holder.photoMargins != null) {
+            ((ViewGroup.MarginLayoutParams) holder.containerPhoto.getLayoutParams())
+                    .setMargins(holder.photoMargins[0], holder.photoMargins[1], holder.photoMargins[2], holder.photoMargins[3]);
+            ((ViewGroup.MarginLayoutParams) holder.containerItem.getLayoutParams())
+                    .setMargins(holder.itemMargins[0], holder.itemMargins[1], holder.itemMargins[2], holder.itemMargins[3]);
         }
 
         view.setOnClickListener(v -> {
@@ -354,11 +367,28 @@ public class ListSecondaryAdapter extends ArrayAdapter<Secondary> {
 
     /**
      * Removes the item at a position. Entries keyed by later positions in the selection map are
-     * not shifted.
+     * shifted down by one.
      */
     public void remove(int position) {
-        remove(getItem(position));
+        Secondary removed = getItem(position);
+        remove(removed);
+        HashMap<Integer, Secondary> shifted = new HashMap<>();
+        for (Map.Entry<Integer, Secondary> entry : getSelectedItemId().entrySet()) {
+            if (entry.getKey() < position) {
+                shifted.put(entry.getKey(), entry.getValue());
+            } else if (entry.getKey() > position) {
+                shifted.put(entry.getKey() - 1, entry.getValue());
+            }
+        }
+        getSelectedItemId().clear();
+        getSelectedItemId().putAll(shifted);
+        getSelectedListing().remove(removed);
         notifyDataSetChanged();
+    }
+
+    private static int[] getMargins(View v) {
+        ViewGroup.MarginLayoutParams p = (ViewGroup.MarginLayoutParams) v.getLayoutParams();
+        return new int[]{p.leftMargin, p.topMargin, p.rightMargin, p.bottomMargin};
     }
 
     public void toggleSelection(int position, Secondary listing) {
@@ -594,6 +624,9 @@ public class ListSecondaryAdapter extends ArrayAdapter<Secondary> {
 
         @BindView(R.id.container_km)
         View containerKm;
+
+        int[] photoMargins;
+        int[] itemMargins;
 
         public ViewHolder(View view) {
             ButterKnife.bind(this, view);

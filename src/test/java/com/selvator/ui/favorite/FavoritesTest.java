@@ -28,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 
+import stubserver.Store;
+
 /** The member's favourite listings and projects, as the home menu opens them. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesTest {
@@ -75,6 +77,21 @@ public class FavoritesTest {
 
         Intent shared = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(listing.getTextContent(app, member) + "\n\n", shared.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void aFavouriteListingWithoutATypeShowsItsLandArea() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Store.find(StandInServer.start().store.list("secondaries"), "ID", 303).remove("Type");
+        Member member = SignedIn.asMember(app);
+        StandInServer.api().changeBookmark(member.getAccessToken(), member.getMemberType(), 303, false).blockingFirst();
+
+        ContainerListingActivity activity = Robolectric.buildActivity(ContainerListingActivity.class,
+                ContainerListingActivity.getStartIntent(app)).setup().get();
+        Screens.settle();
+
+        String shown = Screens.shownText(activity);
+        assertTrue(shown, shown.contains("Quiet townhouse") && shown.contains("90 m2"));
     }
 
     /** Opens a project as a link to it does, and taps its bookmark. */
