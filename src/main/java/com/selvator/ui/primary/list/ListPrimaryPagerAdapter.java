@@ -11,40 +11,30 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.selvator.R;
 
-import java.util.ArrayList;
-
 /**
  * There are always two pages: index 0 is the local list and index 1 the overseas list. getArrTitle
  * returns titles in the same order.
  */
 public class ListPrimaryPagerAdapter extends FragmentStateAdapter {
 
-    private ArrayList<ListPrimaryFragment> mFragments;
     private Bundle[] mArgs;
     private Context context;
 
     public ListPrimaryPagerAdapter(Context context, @NonNull FragmentManager fragmentManager, @NonNull Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
         setContext(context);
-
-        mFragments = new ArrayList<>();
-        mFragments.add(ListPrimaryFragment.newInstance(false));
-        mFragments.add(ListPrimaryFragment.newInstance(true));
     }
 
     public ListPrimaryPagerAdapter(Context context, @NonNull FragmentManager fragmentManager, @NonNull Lifecycle lifecycle, Bundle args) {
         super(fragmentManager, lifecycle);
         setContext(context);
 
-        mFragments = new ArrayList<>();
         // "ForOverseas" picks which tab receives the incoming args, and the other tab gets an
         // empty Bundle. A missing key reads as 0, so the args then go to the local tab.
         int forOverseasTab = args.getInt("ForOverseas");
         Bundle localArgs = forOverseasTab == 0 ? args : new Bundle();
         Bundle overseasArgs = forOverseasTab == 1 ? args : new Bundle();
         mArgs = new Bundle[]{localArgs, overseasArgs};
-        mFragments.add(ListPrimaryFragment.newInstance(false, localArgs));
-        mFragments.add(ListPrimaryFragment.newInstance(true, overseasArgs));
     }
 
     public String[] getArrTitle() {
@@ -63,7 +53,7 @@ public class ListPrimaryPagerAdapter extends FragmentStateAdapter {
     @NonNull
     @Override
     public Fragment createFragment(int position) {
-        // Creates a new fragment on each call, using the same arguments as the constructor.
+        // Creates a new fragment on each call, from the arguments the constructor kept.
         if (mArgs == null) {
             return ListPrimaryFragment.newInstance(position == 1);
         }
@@ -72,6 +62,6 @@ public class ListPrimaryPagerAdapter extends FragmentStateAdapter {
 
     @Override
     public int getItemCount() {
-        return mFragments.size();
+        return 2;
     }
 }
