@@ -239,13 +239,9 @@ public class ListSecondaryAdapter extends ArrayAdapter<Secondary> {
             holder.selectedIndicator.setVisibility(View.GONE);
         }
 
-        // The first row gets its own outer margins, except in call mode. A holder that was once
-        // the first row gets its original margins back when bound to another row.
+        // The first row gets its own outer margins, except in call mode. Other rows get back the
+        // margins they were inflated with, since a recycled first row may be reused for them.
         if (position == 0 && !isCallMode()) {
-            if (holder.photoMargins == null) {
-                holder.photoMargins = getMargins(holder.containerPhoto);
-                holder.itemMargins = getMargins(holder.containerItem);
-            }
             ((ViewGroup.MarginLayoutParams) holder.containerPhoto.getLayoutParams())
                     .setMargins((int) getContext().getResources().getDimension(R.dimen.space_side_content),
                             (int) getContext().getResources().getDimension(R.dimen.space_medium),
@@ -257,11 +253,13 @@ public class ListSecondaryAdapter extends ArrayAdapter<Secondary> {
                             (int) getContext().getResources().getDimension(R.dimen.space_medium),
                             (int) getContext().getResources().getDimension(R.dimen.space_side_content),
                             (int) getContext().getResources().getDimension(R.dimen.space_big));
-        } else if (holder.photoMargins != null) {
+        } else {
             ((ViewGroup.MarginLayoutParams) holder.containerPhoto.getLayoutParams())
-                    .setMargins(holder.photoMargins[0], holder.photoMargins[1], holder.photoMargins[2], holder.photoMargins[3]);
+                    .setMargins(holder.photoMargins.leftMargin, holder.photoMargins.topMargin,
+                            holder.photoMargins.rightMargin, holder.photoMargins.bottomMargin);
             ((ViewGroup.MarginLayoutParams) holder.containerItem.getLayoutParams())
-                    .setMargins(holder.itemMargins[0], holder.itemMargins[1], holder.itemMargins[2], holder.itemMargins[3]);
+                    .setMargins(holder.itemMargins.leftMargin, holder.itemMargins.topMargin,
+                            holder.itemMargins.rightMargin, holder.itemMargins.bottomMargin);
         }
 
         view.setOnClickListener(v -> {
@@ -384,11 +382,6 @@ public class ListSecondaryAdapter extends ArrayAdapter<Secondary> {
         getSelectedItemId().putAll(shifted);
         getSelectedListing().remove(removed);
         notifyDataSetChanged();
-    }
-
-    private static int[] getMargins(View v) {
-        ViewGroup.MarginLayoutParams p = (ViewGroup.MarginLayoutParams) v.getLayoutParams();
-        return new int[]{p.leftMargin, p.topMargin, p.rightMargin, p.bottomMargin};
     }
 
     public void toggleSelection(int position, Secondary listing) {
@@ -625,11 +618,13 @@ public class ListSecondaryAdapter extends ArrayAdapter<Secondary> {
         @BindView(R.id.container_km)
         View containerKm;
 
-        int[] photoMargins;
-        int[] itemMargins;
+        ViewGroup.MarginLayoutParams photoMargins;
+        ViewGroup.MarginLayoutParams itemMargins;
 
         public ViewHolder(View view) {
             ButterKnife.bind(this, view);
+            photoMargins = new ViewGroup.MarginLayoutParams((ViewGroup.MarginLayoutParams) containerPhoto.getLayoutParams());
+            itemMargins = new ViewGroup.MarginLayoutParams((ViewGroup.MarginLayoutParams) containerItem.getLayoutParams());
         }
     }
 }
