@@ -366,11 +366,7 @@ public class GeneralListingFragment extends BaseFragment implements GeneralListi
 
     private int indexOfUpload(int key) {
         Photo photo = mUploads.remove(key);
-        List<Photo> list = photoAdapter.getList();
-        for (int i = 0; i < list.size(); i++) {
-            if (photo != null && list.get(i) == photo) return i;
-        }
-        return -1;
+        return photo != null ? photoAdapter.getList().indexOf(photo) : -1;
     }
 
     private File copyToCache(Uri uri) {
