@@ -20,7 +20,7 @@ import org.json.JSONObject;
  */
 public class City implements Serializable {
     public static String CLASS_NAME = "City";
-    public static String CERTIFICATE_LIST = "city";
+    public static String CITY_LIST = "city";
     public static String CLASS_LABEL = "City";
 
     private int id;
@@ -103,7 +103,7 @@ public class City implements Serializable {
     public static String getLocalDataFromPref(Context context) {
         // Restore preferences
         SharedPreferences someData = getSharedLocalData(context);
-        String restoredText = someData.getString(CERTIFICATE_LIST, "");
+        String restoredText = someData.getString(CITY_LIST, "");
 
         if (restoredText.isEmpty()) {
             return "";
@@ -124,13 +124,13 @@ public class City implements Serializable {
         return context.getSharedPreferences(CLASS_NAME, Context.MODE_PRIVATE);
     }
 
-    public static void storeToLocal(Context context, String listCertificate) {
+    public static void storeToLocal(Context context, String listCity) {
         SharedPreferences someData = getSharedLocalData(context);
 
         int appVersion = Util.getAppVersion(context);
 
         SharedPreferences.Editor editor = someData.edit();
-        editor.putString(CERTIFICATE_LIST, listCertificate);
+        editor.putString(CITY_LIST, listCity);
         editor.putInt("appVersion", appVersion);
         // commit writes synchronously, so the data is persisted when this returns.
         editor.commit();
