@@ -475,14 +475,14 @@ public class Agent implements Parcelable, Comparable, Cloneable {
      * Builds an Agent from a Member. office is set only when the member has an office id;
      * otherwise it stays null.
      */
-    public Agent (Member agentLiker) {
-        setId((agentLiker.getMemberId()));
-        setName(agentLiker.getName());
-        if(agentLiker.getOfficeId() != null) {
-            setOffice(new Office(agentLiker.getOfficeId(), agentLiker.getBranchOffice()));
+    public Agent (Member member) {
+        setId((member.getMemberId()));
+        setName(member.getName());
+        if(member.getOfficeId() != null) {
+            setOffice(new Office(member.getOfficeId(), member.getBranchOffice()));
         }
-        setEmail(agentLiker.getEmail());
-        setBarcodeImageURL(agentLiker.getBarcodeURL());
+        setEmail(member.getEmail());
+        setBarcodeImageURL(member.getBarcodeURL());
     }
 
     public int getNumOfExpired() {
