@@ -172,12 +172,12 @@ public class DataValue implements Parcelable, Comparable<DataValue> {
         this.setLabel(contentReport.getTitle());
     }
 
-    public DataValue(SecondaryReport contentReport) {
-        this.setId(contentReport.getId());
-        this.setTitle(contentReport.getTitle());
-        this.setValue(String.valueOf(contentReport.getId()));
-        this.setTitle(contentReport.getTitle());
-        this.setLabel(contentReport.getTitle());
+    public DataValue(SecondaryReport secondaryReport) {
+        this.setId(secondaryReport.getId());
+        this.setTitle(secondaryReport.getTitle());
+        this.setValue(String.valueOf(secondaryReport.getId()));
+        this.setTitle(secondaryReport.getTitle());
+        this.setLabel(secondaryReport.getTitle());
     }
 
     /**
@@ -222,8 +222,8 @@ public class DataValue implements Parcelable, Comparable<DataValue> {
 
     public static ArrayList<DataValue> getListReport(List<SecondaryReport> secondaryReports) {
         ArrayList<DataValue> dataValues = new ArrayList<>();
-        for (SecondaryReport contentReport : secondaryReports) {
-            dataValues.add(new DataValue(contentReport));
+        for (SecondaryReport secondaryReport : secondaryReports) {
+            dataValues.add(new DataValue(secondaryReport));
         }
         return dataValues;
     }
