@@ -861,9 +861,7 @@ public class Agent implements Parcelable, Comparable, Cloneable {
             JSONObject agent = new JSONObject(JSONAgent);
             AppLogger.d("JSONAgent : "+JSONAgent.toString());
 
-            com.selvator.listing.Agent v1_agent =  new com.selvator.listing.Agent(agent);
-
-            return v1_agent;
+            return new com.selvator.listing.Agent(agent);
         } catch (JSONException e) {
             e.printStackTrace();
 

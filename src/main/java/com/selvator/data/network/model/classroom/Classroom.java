@@ -408,8 +408,7 @@ public class Classroom implements Parcelable {
      * Day of month of the start, formatted with the pattern "d".
      */
     public String getDay(){
-        String day = DateUtil.getDate(getEventStartDate(), "d", DateUtil.DATE_FORMAT_DB + " " + DateUtil.TIME_FORMAT_DB);
-        return day;
+        return DateUtil.getDate(getEventStartDate(), "d", DateUtil.DATE_FORMAT_DB + " " + DateUtil.TIME_FORMAT_DB);
     }
 
     /**
@@ -462,8 +461,7 @@ public class Classroom implements Parcelable {
      * Parsed again from the end date string on every call.
      */
     public Date getEndDate(){
-        Date endDate = DateUtil.getStringToDate(getEventEndDate());
-        return endDate;
+        return DateUtil.getStringToDate(getEventEndDate());
     }
 
     /**
@@ -479,9 +477,7 @@ public class Classroom implements Parcelable {
         Date endDate = getEndDate();
         Date maxClaimDate = DateUtil.getStringToDatetime(getMaxClaimDate());
 
-        boolean isReadyToClaim = (currentDate.after(endDate) && currentDate.before(maxClaimDate));
-
-        return isReadyToClaim;
+        return (currentDate.after(endDate) && currentDate.before(maxClaimDate));
     }
 
     /**
@@ -490,9 +486,7 @@ public class Classroom implements Parcelable {
     public boolean canCancel(){
         Date currentDate = DateUtil.getStringToDatetime(DateUtil.currentDate());
         Date endDate = getEndDate();
-        boolean canCancel = (isRegister() && currentDate.before(endDate));
-
-        return canCancel;
+        return (isRegister() && currentDate.before(endDate));
     }
 
     /**

@@ -41,16 +41,13 @@ public class MonthClass implements Parcelable {
         // Month 1 maps to index 0; a month outside the array's range throws
         // ArrayIndexOutOfBoundsException.
         int monthPos = getMonth() - 1;
-        String monthLabel = context.getResources().getStringArray(R.array.arr_months)[monthPos];
-
-        return monthLabel;
+        return context.getResources().getStringArray(R.array.arr_months)[monthPos];
     }
 
     public String getLabelSmall(Context context){
         // Takes the first three characters of the full label; a label shorter than three
         // characters throws StringIndexOutOfBoundsException.
-        String monthLabel = getLabel(context).substring(0,3);
-        return monthLabel;
+        return getLabel(context).substring(0,3);
     }
 
     @Override
