@@ -91,7 +91,7 @@ public class YouTubeInfoFetcher {
                 // Writing the body happens before this call, and getResponseCode then blocks until
                 // the reply arrives.
                 int responseCode = conn.getResponseCode();
-                if (responseCode == 200) {
+                if (responseCode == HttpURLConnection.HTTP_OK) {
                     // readLine drops line breaks. Joining the lines still parses, because JSON
                     // only allows newlines as whitespace between tokens.
                     try (BufferedReader br = new BufferedReader(new InputStreamReader(conn.getInputStream()))) {
