@@ -11,29 +11,29 @@ import javax.inject.Provider;
  * moment. The factory keeps no instance of its own.
  */
 public final class LocationRepository_Factory implements Factory<LocationRepository> {
-  private final Provider<DaoSession> daoSeasonProvider;
+  private final Provider<DaoSession> daoSessionProvider;
 
-  public LocationRepository_Factory(Provider<DaoSession> daoSeasonProvider) {
-    this.daoSeasonProvider = daoSeasonProvider;
+  public LocationRepository_Factory(Provider<DaoSession> daoSessionProvider) {
+    this.daoSessionProvider = daoSessionProvider;
   }
 
   @Override
   public LocationRepository get() {
-    return provideInstance(daoSeasonProvider);
+    return provideInstance(daoSessionProvider);
   }
 
-  public static LocationRepository provideInstance(Provider<DaoSession> daoSeasonProvider) {
-    return new LocationRepository(daoSeasonProvider.get());
+  public static LocationRepository provideInstance(Provider<DaoSession> daoSessionProvider) {
+    return new LocationRepository(daoSessionProvider.get());
   }
 
-  public static LocationRepository_Factory create(Provider<DaoSession> daoSeasonProvider) {
-    return new LocationRepository_Factory(daoSeasonProvider);
+  public static LocationRepository_Factory create(Provider<DaoSession> daoSessionProvider) {
+    return new LocationRepository_Factory(daoSessionProvider);
   }
 
   /**
    * Skips the provider, for callers that already hold a DaoSession.
    */
-  public static LocationRepository newLocationRepository(DaoSession daoSeason) {
-    return new LocationRepository(daoSeason);
+  public static LocationRepository newLocationRepository(DaoSession daoSession) {
+    return new LocationRepository(daoSession);
   }
 }
