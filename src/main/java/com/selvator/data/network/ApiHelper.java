@@ -168,24 +168,24 @@ import org.osmdroid.bonuspack.location.POI;
 public interface ApiHelper {
     ApiHeader getApiHeader();
     Observable<MemberResponse> postLogin( String phone, String password);
-    Observable<MemberResponse> postLoginWithGoogle(String email, String name, String googleId, String photo, String token);
-    Observable<MemberResponse> postLoginWithFB(String email, String name, String facebookId, String photo, String token);
+    Observable<MemberResponse> postLoginWithGoogle(String name, String email, String googleId, String phone, String photo);
+    Observable<MemberResponse> postLoginWithFB(String name, String email, String facebookId, String phone, String photo);
     /**
-     * Coordinates are sent as doubles alongside the free-text address.
+     * Coordinates are sent as doubles alongside the voucher code.
      */
-    Observable<MemberResponse> postRegisterMember(String name, String phone, String password, String token, double latitude, double longitude, String address);
-    Observable<MemberResponse> postAgentAddPin(String password, String token);
+    Observable<MemberResponse> postRegisterMember(String name, String email, String password, String phone, double latitude, double longitude, String voucherCode);
+    Observable<MemberResponse> postAgentAddPin(String pin, String token);
     Observable<ForgotPasswordResponse> forgotPassword(String phone);
-    Observable<OtpResendResponse> resendOtp(String phone, String channel, String token);
-    Observable<OtpVerifyResponse> verifyOtp(String otp, String phone, String type, String token);
+    Observable<OtpResendResponse> resendOtp(String token, String phone, String appSignature);
+    Observable<OtpVerifyResponse> verifyOtp(String token, String phone, String otp, String appSignature);
     Observable<LogoutResponse> postLogout(String token);
-    Observable<PrimaryResponse> getPrimary(String token, String primaryId);
+    Observable<PrimaryResponse> getPrimary(String primaryId, String token);
     /**
      * The profile read emits an AgentResponse. Edits go through editProfileMember, which emits a
      * MemberResponse, or editProfileAgent, which emits an AgentResponse.
      */
     Observable<AgentResponse> getProfile(String token);
-    Observable<MemberResponse> editProfileMember(String token, File photo, String fullName, String phone, String email);
+    Observable<MemberResponse> editProfileMember(String token, File photo, String fullName, String phone, String address);
     Observable<AgentResponse> editProfileAgent(String token, File photo, String fullName, String email, String marketingName, String address, String city, boolean isStaff, String provinceId, String company, String agentLicense, String bio, String websiteUrl, String facebookUrl, String instagramUrl, String twitterUrl);
     /**
      * Map-based methods take every query value as a String, so the caller formats numbers and
@@ -211,8 +211,8 @@ public interface ApiHelper {
     Observable<ListLocationResponse> getListLcoation(String token);
     Observable<ListLocationResponse> getNotarisLocations(HashMap<String, String> map);
     Observable<AdvertisementResponse> getAdvertisement(String token);
-    Observable<AdsResponse> getAds(String token);
-    Observable<AdvertisementResponse> getDetailAdvertisement(AdvertisementDetailRequest apiva);
+    Observable<AdsResponse> getAds(String type);
+    Observable<AdvertisementResponse> getDetailAdvertisement(AdvertisementDetailRequest request);
     Observable<MouDetailResponse> getMou(String token, int mouId);
     /**
      * Same name as getAdvertisement(String) above, but this one takes a query map and emits a raw
@@ -220,18 +220,18 @@ public interface ApiHelper {
      */
     Observable<JSONObject> getAdvertisement(HashMap<String,String> map);
     Observable<ListAreaResponse> getListArea(String token);
-    Observable<ListAddressResponse> getAddresses(String token);
+    Observable<ListAddressResponse> getAddresses(String keyword);
     Observable<ListProvinceResponse> getListProvince();
     Observable<ListCountryResponse> getListCountrySecondary();
-    Observable<ListProvinceResponse> getListProvinceSecondary(int idCountry);
-    Observable<ListAreaResponse> getListAreaSecondary(int idProvince);
-    Observable<ListLocationResponse> getListLocationSecondary(int idArea);
+    Observable<ListProvinceResponse> getListProvinceSecondary(int countryId);
+    Observable<ListAreaResponse> getListAreaSecondary(int locationId);
+    Observable<ListLocationResponse> getListLocationSecondary(int provinceId);
     Observable<JSONObject> getListings(HashMap<String,String> map);
     Observable<ListMouResponse> getMous(HashMap<String, String> map);
     Observable<ListBuyerSpecResponse> getListBuyerSpec(BuyerSpecRequest request);
     Observable<ListContactResponse> getListContact(int agentId, int offset, int limit);
     Observable<ListContactResponse> getListContact(ContactRequest request);
-    Observable<DetailContactResponse> getDetailContact(String id, String token);
+    Observable<DetailContactResponse> getDetailContact(String id, String agentId);
     Observable<ContactUpdateResponse> postUpdateContact(String token, Contact contact);
     Observable<ListLocationResponse> getSecondaryLocations(HashMap<String, String> map);
     Observable<ExploreResponse> updateExplore(HashMap<String,String> map);
@@ -243,7 +243,7 @@ public interface ApiHelper {
      */
     Observable<Uri> download(String url, String filename);
 
-    Observable<BuyerSettingNotificationResponse> getBuyerNotificationSettings(BuyerNotificationSettingRequest buyerNotifSettingRequest);
+    Observable<BuyerSettingNotificationResponse> getBuyerNotificationSettings(BuyerNotificationSettingRequest request);
 
     Observable<ListAreaResponse> getSecondaryAreas(int id);
     /**
@@ -252,7 +252,7 @@ public interface ApiHelper {
      */
     Observable<ListAreaResponse> getSecondaryAreas(int[] ids);
 
-    Observable<ListAgentResponse> getListBirthdayAgent(int month, int day, String token);
+    Observable<ListAgentResponse> getListBirthdayAgent(int start, int count, String token);
     Observable<MortgageListBankResponse> getListBankMortgage(String token);
 
     /**
@@ -261,17 +261,17 @@ public interface ApiHelper {
      */
     Observable<MortgageListBankResponse> getListBankMortgage(String token, String productId);
 
-    Observable<MortgageApplicationListResponse> getListMortgageApplication(String token, int page, int limit);
-    Observable<MortgageApplicationResponse> getMortgageApplication(String id, String token);
+    Observable<MortgageApplicationListResponse> getListMortgageApplication(String token, int start, int count);
+    Observable<MortgageApplicationResponse> getMortgageApplication(String token, String id);
     Observable<MortgageListBankResponse> getListBankMortgage(String token, boolean productTypeRent);
 
-    Observable<BuyerNotifCountResponse> getBuyerNotificationCount(BuyerNotificationCountRequest buyerNotifCountRequest);
-    Observable<ListBuyerNotificationResponse> getBuyerNotification(BuyerNotificationRequest buyerNotificationRequest);
+    Observable<BuyerNotifCountResponse> getBuyerNotificationCount(BuyerNotificationCountRequest request);
+    Observable<ListBuyerNotificationResponse> getBuyerNotification(BuyerNotificationRequest request);
     /**
      * Emits a raw JSONObject. The map-based overload below emits a typed ListAgentResponse, so the
      * two cannot be swapped without changing how the caller reads the result.
      */
-    Observable<JSONObject> getAgents(String token, int offset, String key);
+    Observable<JSONObject> getAgents(String token, int offset, String keyword);
     Observable<ListAgentResponse> getAgents(HashMap<String, String> map);
     Observable<ListAgentResponse> getNearbyAgents(HashMap<String, String> map);
     Observable<ListBuyerActivityResponse> getBuyerActivity(BuyerActivityRequest buyerActivityRequest);
@@ -281,10 +281,10 @@ public interface ApiHelper {
     Observable<BuyerResponse> viewCustomer(AddBuyerRequest addBuyerRequest);
     Observable<BuyerResponse> postCustomer(AddBuyerRequest addBuyerRequest);
     Observable<BuyerResponse> editCustomer(AddBuyerRequest addBuyerRequest);
-    Observable<Response> readAllNotifBuyer(ReadAllNotifBuyerRequest readAllNotifBuyerRequest);
-    Observable<ListBuyerResponse> getListAgentBuyRecommendationCustomer(AgentBuyRecomendationRequest agentBuyRecomendationRequest);
-    Observable<ListAgentLikerResponse> getListAgentBuyRecommendation(AgentBuyRecomendationRequest agentBuyRecomendationRequest);
-    Observable<ListAgentLikerResponse> getMyAgentRecommendation(AgentRecomendationRequest agentRecomendationRequest);
+    Observable<Response> readAllNotifBuyer(ReadAllNotifBuyerRequest request);
+    Observable<ListBuyerResponse> getListAgentBuyRecommendationCustomer(AgentBuyRecomendationRequest request);
+    Observable<ListAgentLikerResponse> getListAgentBuyRecommendation(AgentBuyRecomendationRequest request);
+    Observable<ListAgentLikerResponse> getMyAgentRecommendation(AgentRecomendationRequest request);
 
     Observable<ListStaticInfoResponse> getListStaticInfo(StaticInfoRequest staticInfoRequest);
 
@@ -296,16 +296,16 @@ public interface ApiHelper {
      * type.
      */
     Observable<StaticInfoResponse2> getStaticInfo2(StaticInfoRequest staticInfoRequest);
-    Observable<ListAgentLikerResponse> getAgentLikerLink(String secondaryId, String token);
+    Observable<ListAgentLikerResponse> getAgentLikerLink(String token, String id);
 
     Observable<NotarisSearchResponse> getNotarisSearch(NotarisSearchRequest notarisSearchRequest);
 
     /**
      * The first int means a type here, but it means agentId in the three-int overload. That
-     * overload differs only in having no String key, so dropping the key also changes what the
-     * first number is read as.
+     * overload differs only in having no String keyword, so dropping the keyword also changes
+     * what the first number is read as.
      */
-    Observable<ListContactResponse> getListContact(int type, String key, int offset, int limit);
+    Observable<ListContactResponse> getListContact(int type, String keyword, int offset, int limit);
     Observable<JSONObject> checkAgentToken(String token);
     Observable<JSONObject> sendNotification(JSONObject jsonObject);
     Observable<ListBuyerResponse> getListBuyer(BuyerRequest buyerRequest);
@@ -329,54 +329,53 @@ public interface ApiHelper {
     Observable<BuyerSpecResponse> viewBuyerSpec(String id, BuyerSpecRequest request);
     Observable<BuyerSpecResponse> addBuyerSpec(BuyerSpecRequest request);
     /**
-     * The map form emits a raw JSONObject. The (token, page, limit) overload emits a
+     * The map form emits a raw JSONObject. The (token, start, count) overload emits a
      * ListBookmarkResponse.
      */
     Observable<JSONObject> getFavorites(HashMap<String, String> params);
 
-    Observable<JSONObject> changeBookmarkPrimary(String id, String buyerId, int status, boolean isLimit);
+    Observable<JSONObject> changeBookmarkPrimary(String token, String memberType, int primaryId, boolean isRemove);
     /**
      * Both changeBookmark overloads take (String, String, int, ...) and differ only in the last
-     * argument. A boolean isLimit selects this one, which emits a raw JSONObject. A String
-     * secondaryId selects the other, which emits a parsed Response and reads its second argument
-     * as a token rather than a buyerId.
+     * argument. A boolean isRemove selects this one, which emits a raw JSONObject. A String
+     * action selects the other, which emits a parsed Response.
      */
-    Observable<JSONObject> changeBookmark(String id, String buyerId, int status, boolean isLimit);
-    Observable<Response> changeBookmark(String id, String token, int type, String secondaryId);
+    Observable<JSONObject> changeBookmark(String token, String memberType, int id, boolean isRemove);
+    Observable<Response> changeBookmark(String token, String memberType, int id, String action);
 
-    Observable<ListBookmarkPrimaryResponse> getFavoritePrimary(String token, int isLimit, int page);
-    Observable<ListBookmarkResponse> getFavorites(String token, int page, int limit);
-    Observable<ListBookmarkResponse> getOpenHouseFavorites(String token, int page, int limit);
+    Observable<ListBookmarkPrimaryResponse> getFavoritePrimary(String token, int start, int count);
+    Observable<ListBookmarkResponse> getFavorites(String token, int start, int count);
+    Observable<ListBookmarkResponse> getOpenHouseFavorites(String token, int start, int count);
     /**
      * Three int-id overloads plus a String-id one exist. An int literal picks these, and a String
      * picks the overload that takes (String, String).
      */
     Observable<SecondaryResponse> viewSecondary(int id, String token);
-    Observable<SecondaryResponse> viewSecondary(int id, String token, String type);
+    Observable<SecondaryResponse> viewSecondary(int id, String token, String chatToId);
     Observable<JSONObject> extractYTVideoLink(String url);
     Observable<SecondaryResponse> viewSecondary2(int id, String token);
     /**
-     * Both offset and page are passed, along with isLimit.
+     * Both start and count are passed, along with isLimit.
      */
-    Observable<ListThreadResponse> getForumThread(String categoryId, int limit, String token, String type,
-                                                  int offset, int page, boolean isLimit,
+    Observable<ListThreadResponse> getForumThread(String token, int categoryId, String keyword, String sortOrder,
+                                                  int start, int count, boolean isLimit,
                                                   String subCategoryId);
     /**
      * The File parameter distinguishes this from the three-argument overload, which posts text
      * with no image.
      */
-    Observable<CommentResponse> postComment(String user, File image, String content, String id);
-    Observable<CommentResponse> postComment(String user, String content, String id);
+    Observable<CommentResponse> postComment(String token, File image, String content, String threadId);
+    Observable<CommentResponse> postComment(String token, String content, String threadId);
     /**
      * The overload with a trailing File also sends a new attachment. This one changes the text
      * only.
      */
-    Observable<CommentResponse> updateAgentCommant(String id, int agentId, String newComment);
-    Observable<CommentResponse> updateAgentCommant(String id, int agentId, String newComment, File newFile);
-    Observable<JSONObject> deleteAgentComment(String id, int agentId);
-    Observable<JSONObject> likeAgentComment(String id, int agentId);
-    Observable<JSONObject> unlikeAgentComment(String id, int agentId);
-    Observable<ListCommentResponse> getListLikeComment(int agentId, int contentId, String contentName);
+    Observable<CommentResponse> updateAgentCommant(String token, int commentId, String content);
+    Observable<CommentResponse> updateAgentCommant(String token, int commentId, String content, File file);
+    Observable<JSONObject> deleteAgentComment(String token, int commentId);
+    Observable<JSONObject> likeAgentComment(String token, int commentId);
+    Observable<JSONObject> unlikeAgentComment(String token, int commentId);
+    Observable<ListCommentResponse> getListLikeComment(int start, int count, String token);
     /**
      * This overload shares its name with the two getInfo methods further down but emits a
      * PassiveInfoResponse rather than an InfoResponse. Passing a map picks this one.
@@ -388,39 +387,39 @@ public interface ApiHelper {
     Observable<ListNotificationResponse> getNotifications(HashMap<String, String> map);
 
     /**
-     * minDate and maxDate are passed as Strings, so their format is set by the caller.
+     * startDate and endDate are passed as Strings, so their format is set by the caller.
      */
-    Observable<ListHomeNotificationResponse> getHomeNotification(String token, boolean isUnread, int page, int perpage, String filterType, String minDate, String maxDate, String searchText);
+    Observable<ListHomeNotificationResponse> getHomeNotification(String token, boolean isUnread, int start, int count, String keyword, String type, String startDate, String endDate);
 
-    Observable<HomeNotificationReadResponse> readNotification(String ticketId, int buyerId);
+    Observable<HomeNotificationReadResponse> readNotification(String token, int id);
 
-    Observable<HomeNotificationDeleteResponse> deleteNotification(String notificationId, String token);
+    Observable<HomeNotificationDeleteResponse> deleteNotification(String ids, String token);
 
     Observable<SearchResponse> getSearchExploreParams(String token);
     Observable<ListQuoteResponse> getQuotes(String token);
-    Observable<Response> updateProfile(HashMap<String, String> map, boolean para);
+    Observable<Response> updateProfile(HashMap<String, String> map, boolean isAgent);
     Observable<ListTransactionResponse> getListTransactions(HashMap<String, String> map);
     Observable<AgentConfigsResponse> getAgentConfigs(String token);
     Observable<AttendOfficeResponse> getOfficeAttend(AttendOfficeRequest attendOfficeRequest);
-    Observable<Response> cancelClass(String id, int type);
-    Observable<DetailClassroomResponse> enrollClass(int classroomId, String type);
-    Observable<DetailClassroomResponse> getClassroom(int classroomId, String type);
+    Observable<Response> cancelClass(String token, int classroomId);
+    Observable<DetailClassroomResponse> enrollClass(int classroomId, String token);
+    Observable<DetailClassroomResponse> getClassroom(int classroomId, String token);
     Observable<ListClassroomResponse> getClassrooms(HashMap<String, String> map);
-    Observable<Response> sendRegistrationId(String type, String registrationId, String id);
-    Observable<FilterSuggestionResponse> getFilterSuggestion(String token);
+    Observable<Response> sendRegistrationId(String token, String registrationId, String deviceType);
+    Observable<FilterSuggestionResponse> getFilterSuggestion(String keyword);
     Observable<AgentAwardResponse> getAgentAwards(int limit, int month);
-    Observable<SecondaryResponse> extendSecondary(String token, String productId);
+    Observable<SecondaryResponse> extendSecondary(String token, String id);
     Observable<ForumResponse> getForumDetail(String forumId, String token);
-    Observable<SecondaryResponse> updateStatusSecondary(String id, int status, String boostId);
-    Observable<SecondaryResponse> changeStatusSold(String id, int status, String boostId);
-    Observable<PhotoResponse> uploadPhotoSecondary(String id, File image);
-    Observable<ListAgentCommentResponse> getListAgentComment(String token, int agentId, int type);
-    Observable<SecondaryReportResponse> fetchReport(String token, String boostId);
-    Observable<Response> submitReport(String title, int id, String token, int type, String reportId);
+    Observable<SecondaryResponse> updateStatusSecondary(String token, int status, String reason);
+    Observable<SecondaryResponse> changeStatusSold(String token, int id, String reason);
+    Observable<PhotoResponse> uploadPhotoSecondary(String token, File image);
+    Observable<ListAgentCommentResponse> getListAgentComment(String token, int start, int count);
+    Observable<SecondaryReportResponse> fetchReport(String token, String id);
+    Observable<Response> submitReport(String token, int id, String type, int reportId, String comment);
     Observable<ListDayOpenHouseResponse> getOpenHouseSchedules(HashMap<String, String> maps);
-    Observable<Response> changeBookmarkOpenHouse(String id, String token, int type, String openHouseId);
-    Observable<Response> createOpenHouse(int id, String type, String fromDate, String toDate, String propertyId);
-    Observable<Response> editOpenHouse(int id, int idLocation, String type, String fromDate, String toDate, String propertyId);
+    Observable<Response> changeBookmarkOpenHouse(String token, String memberType, int id, String action);
+    Observable<Response> createOpenHouse(int locationId, String token, String fromDate, String toDate, String propertyId);
+    Observable<Response> editOpenHouse(int id, int locationId, String token, String fromDate, String toDate, String propertyId);
     Observable<ListSecondaryResponse> getOpenHouseList(String token, int my, int active, int id, String type);
     Observable<OpenHouseResponse> getActiveOpenHouse(String token);
     /**
@@ -431,18 +430,18 @@ public interface ApiHelper {
     Observable<Response> deleteProperty(int id, String token);
     Observable<Response> syncListings(String token);
     Observable<ListSecondaryResponse> getOpenHouseSecondary();
-    Observable<ListSecondaryResponse> getOpenHouseSecondary(OpenHouseSecondaryFooterRequest openHouseSecondaryFooterRequest);
+    Observable<ListSecondaryResponse> getOpenHouseSecondary(OpenHouseSecondaryFooterRequest request);
     Observable<ListSecondaryResponse> getOpenHouseProperties(HashMap<String, String> maps);
     /**
      * The two-argument overload adds an isDelete flag to the same filter map.
      */
     Observable<ListSecondaryResponse> getOpenHouseProperties(HashMap<String, String> filters, boolean isDelete);
     Observable<Response> deletePap(int id, String token);
-    Observable<Response> deleteInfo(String idcpm, int type);
-    Observable<Response> deleteListing(String idcpm, int type);
+    Observable<Response> deleteInfo(String token, int id);
+    Observable<Response> deleteListing(String token, int id);
     Observable<ListSecondaryResponse> getListings(SearchListingRequest searchListingRequest);
     Observable<ListSecondaryResponse> getSearchListings(SearchListingRequest searchListingRequest);
-    Observable<JSONObject> forgotPin(String params);
+    Observable<JSONObject> forgotPin(String phone);
     Observable<ListSecondaryResponse> getSecondaries(HashMap<String, String> maps);
     Observable<SecondaryResponse> addSecondary(HashMap<String, String> map);
     Observable<SecondaryResponse> editSecondary(HashMap<String, String> map);
@@ -450,20 +449,20 @@ public interface ApiHelper {
     Observable<ShareTextResponse> getShareText(ShareTextRequest shareTextRequest);
     Observable<ListPropertySpecResponse> editPropertySpec(UpdatePropertySpecRequest updatePropertySpecRequest);
     Observable<ListPropertySpecResponse> getPropertySpec(PropertySpecRequest propertySpecRequest);
-    Observable<AwardResponse> getUserAward(int agentId, String type, int month);
+    Observable<AwardResponse> getUserAward(int period, String filter, int filterId);
 
-    Observable<PapDetailResponse> getDetailPap(String id, String type);
+    Observable<PapDetailResponse> getDetailPap(String id, String section);
     Observable<PapDetailResponse> addPap(PapRequest papRequest);
     Observable<PapDetailResponse> updatePap(PapRequest papRequest);
     Observable<ListPapResponse> getListPap(HashMap<String, String> maps);
-    Observable<Response> updateContentPercentageView(UpdateContentPercentageRequest updateContentPercentageRequest);
+    Observable<Response> updateContentPercentageView(UpdateContentPercentageRequest request);
     Observable<TitipSecondaryResponse> postTitipSecondary(HashMap<String, String> maps);
     Observable<SundulResponse> doSundul(SundulRequest sundulRequest);
     Observable<MouDetailResponse> updateMou(HashMap<String, String> params);
-    Observable<RegisterPropertyResponse> getListRegisterProperty(String token, int page, int limit, String keyword, String productId);
-    Observable<RegisterPropertyClaimResponse> claimRegisterProperty(String id, int productId);
+    Observable<RegisterPropertyResponse> getListRegisterProperty(String token, int start, int count, String keyword, String productId);
+    Observable<RegisterPropertyClaimResponse> claimRegisterProperty(String token, int productId);
     Observable<JSONObject> getJsonSecondaries(HashMap<String,String> map);
-    Observable<MemoResponse> postMemo(String id, int status, String memo, int isLimit);
+    Observable<MemoResponse> postMemo(String token, int id, String memo, int memoId);
     Observable<ListVendorResponse> getListVendor(String token, int page, int limit);
     /**
      * In the four-argument form the token moves to second place behind refId. Callers switching
@@ -479,12 +478,12 @@ public interface ApiHelper {
     Observable<InfoResponse> getInfo(String id, String token);
     Observable<InfoResponse> getInfo(String token, int id);
     Observable<UploadImageResponse> uploadImage(UploadImageRequest uploadImageRequest);
-    Observable<Response> postBuyerNotificationSettings(EditBuyerNotificationSettingsRequest editNoteBukuBuyerRequest);
-    Observable<PartnerResponse> getDetailPartnerPoster(int page);
+    Observable<Response> postBuyerNotificationSettings(EditBuyerNotificationSettingsRequest request);
+    Observable<PartnerResponse> getDetailPartnerPoster(int id);
 
-    Observable<ListPartnerResponse> getListPartnerPoster(String token, String key);
+    Observable<ListPartnerResponse> getListPartnerPoster(String token, String keyword);
     Observable<FitProperTestResponse> getFitProperTest(FitProperTestRequest fitProperTestRequest);
-    Observable<Response> topUpSundul(String email);
+    Observable<Response> topUpSundul(String token);
 
     /**
      * Emits osmdroid bonuspack POI objects directly rather than an app response model.
@@ -502,47 +501,46 @@ public interface ApiHelper {
      * compose these with the Observable-based methods.
      */
     void downloadFile(String url, String fileName, DownloadFileListener downloadFileListener);
-    void getPrimaryPrintBrochure(String id, String type, String token, int[] unit, int primaryDetailId, DownloadListener listener);
+    void getPrimaryPrintBrochure(String dirPath, String fileName, String primaryId, int[] units, int count, DownloadListener listener);
     /**
      * This overload and the one below are told apart only by argument count: five Strings here and
      * four there. The leading String is an id here but a postUrl in the other, so adding or
      * removing one String argument changes the meaning of every argument.
      */
-    void downloadInstagramContent(String id, String type, String token, String videoUrl, String slug, boolean isStory, DownloadListener listener);
+    void downloadInstagramContent(String id, String username, String token, String videoUrl, String slug, boolean isStory, DownloadListener listener);
     void downloadInstagramContent(String postUrl, String id, String type, String imageUrl, boolean isStory, DownloadListener listener);
-    Observable<Response> likeExplore(String id, int isLike, int type);
-    Observable<Response> shareExplore(String id, int type);
-    Observable<Response> viewExplore(String id, int type);
+    Observable<Response> likeExplore(String token, int id, int type);
+    Observable<Response> shareExplore(String token, int id);
+    Observable<Response> viewExplore(String token, int id);
     Observable<Response> deleteExplore(HashMap<String, String> params);
     Observable<ListContentResponse> getDetailContents(HashMap<String, String> params);
-    Observable<ContentResponse> getDetailContent(String status, String developerId);
-    Observable<ContentCategoryResponse> getCategoryContent(String token, String categoryId, String page, String limit);
-    Observable<ListNewsResponse> getNews(int limit, int type, String developerId);
+    Observable<ContentResponse> getDetailContent(String token, String id);
+    Observable<ContentCategoryResponse> getCategoryContent(String token, String keyword, String sortField, String sortOrder);
+    Observable<ListNewsResponse> getNews(int start, int count, String token);
     /**
-     * The map overload replaces the fixed (limit, type, developerId) parameters of the overload
+     * The map overload replaces the fixed (start, count, token) parameters of the overload
      * above.
      */
     Observable<ListNewsResponse> getNews(HashMap<String, String> params);
-    Observable<DetailNewsResponse> getDetailNews(String id, String token);
+    Observable<DetailNewsResponse> getDetailNews(String urlSegment, String token);
     Observable<ListContentReportResponse> getContentReports();
-    Observable<SundulResponse> premierListing(String id, int type);
-    Observable<ListSlideResponse> getSlides(String id);
-    Observable<MemberResponse> editMember(String password, String fullName, String phone, String address, String name);
+    Observable<SundulResponse> premierListing(String token, int id);
+    Observable<ListSlideResponse> getSlides(String token);
+    Observable<MemberResponse> editMember(String password, String fullName, String phone, String address, String token);
     Observable<ListRegionResponse> getListRegion();
     Observable<ListAgentResponse> searchAgentLeader(String token, String keyword);
 
-    Observable<ListInfoResponse> getCalendarInfos(String code, int year, int month, String rentOrSell, String sellOrSold, String rating, boolean isOnlineLead, String status);
+    Observable<ListInfoResponse> getCalendarInfos(String token, int year, int month, String rentOrSell, String sellOrSold, String rating, boolean isOnlineLead, String status);
 
-    Observable<SecondaryResponse> viewSecondarySpec(int id, String token, String type, int position);
+    Observable<SecondaryResponse> viewSecondarySpec(int id, String token, String specId, int position);
 
-    Observable<MortgageApplicationResponse> editMortgageApplication(String id, String token, String name, String phone, String email, String address, String validationValue, String income, String propertyPrice, String rate, String bankName, int tenor, int type, int year);
+    Observable<MortgageApplicationResponse> editMortgageApplication(String token, String id, String name, String phone, String email, String placeOfBirth, String address, String postalCode, String purpose, String status, String applicationStatus, int loanAmount, int loanTerm, int bankId);
 
     /**
-     * propertyPrice and downPayment are Java int here, so each must fit in 2,147,483,647. A price
-     * of 3,000,000,000 cannot be passed without overflowing. editMortgageApplication takes the
-     * same price as a String, so the two paths do not share one numeric range.
+     * loanAmount is a Java int here, as in editMortgageApplication, so it must fit in
+     * 2,147,483,647. An amount of 3,000,000,000 cannot be passed without overflowing.
      */
-    Observable<MortgageApplicationResponse> postKpr(String id, String token, String name, String phone, String email, String address, String validationValue, File photo, File ktpPhoto, File npwpPhoto, String income, int propertyPrice, int downPayment, int tenor, int year, String ownershipStatus, boolean hasInsurance);
+    Observable<MortgageApplicationResponse> postKpr(String token, String name, String phone, String email, String placeOfBirth, String address, String postalCode, File idCard, File familyIdCard, File financeStatement, String purpose, int loanAmount, int loanTerm, int propertyId, int bankId, String status, boolean agreed);
 
-    Observable<InfoCalendarCounterResponse> getCalendarInfoCounter(String validationValue);
+    Observable<InfoCalendarCounterResponse> getCalendarInfoCounter(String token);
 }
