@@ -1042,7 +1042,7 @@ public class PapDetail implements Parcelable{
         // their positions. Several parsed fields are never passed here and so are not sent:
         // created, no, regionCategory, agent, office, officePrincipal, the principal name and
         // contact fields, secondary, signs, previewLink and fileUrl.
-        PapRequest papRequest = new PapRequest(
+        return new PapRequest(
                 AppConfig.clientId(),
                 null,
                 String.valueOf(id),
@@ -1099,6 +1099,5 @@ public class PapDetail implements Parcelable{
                 (principal == null? null : String.valueOf(principal.getId())),
                 docGroup
         );
-        return papRequest;
     }
 }

@@ -100,11 +100,8 @@ public class Advertisement {
      * ObscuredSharedPreferences.
      */
     private static ObscuredSharedPreferences getSharedLocalData(Context context) {
-        ObscuredSharedPreferences preferences =
-                new ObscuredSharedPreferences(context,
-                        context.getSharedPreferences("Advertisement", Context.MODE_PRIVATE));
-
-        return preferences;
+        return new ObscuredSharedPreferences(context,
+                context.getSharedPreferences("Advertisement", Context.MODE_PRIVATE));
     }
 
     public static void setPersistentData(Context context, String key, String value) {
