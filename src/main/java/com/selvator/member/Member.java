@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.error.AuthFailureError;
 import com.android.volley.request.StringRequest;
@@ -733,10 +734,10 @@ public class Member implements Serializable {
     }
 
     /**
-     * Preferences file named by CLASS_NAME. Mode 0 is Context.MODE_PRIVATE.
+     * Preferences file named by CLASS_NAME.
      */
     public static SharedPreferences getSharedLocalData(Context context){
-        SharedPreferences pref = context.getSharedPreferences(CLASS_NAME, 0);
+        SharedPreferences pref = context.getSharedPreferences(CLASS_NAME, Context.MODE_PRIVATE);
         return pref;
     }
 
@@ -831,8 +832,7 @@ public class Member implements Serializable {
         final String FIREBASE_API_KEY = "key=YOUR_FIREBASE_SERVER_KEY";
         RequestQueue queue = Volley.newRequestQueue(context);
         String getTopicsURL = AppConfig.baseUrlInstanceId() + "/info/"+sessionFirebaseManager.getToken()+"?details=true";
-        // method 0 = GET
-        StringRequest request = new StringRequest(0, getTopicsURL,
+        StringRequest request = new StringRequest(Request.Method.GET, getTopicsURL,
                 response -> {
                     try {
                         JSONObject jsonObject = new JSONObject(response);
