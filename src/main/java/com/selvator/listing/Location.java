@@ -232,8 +232,7 @@ public class Location implements Serializable {
      * the same JSON key ("ID", "Title", ...).
      */
     public com.selvator.data.network.model.location.Location getNewVersion() {
-        com.selvator.data.network.model.location.Location obj = new Gson().fromJson(getJson().toString(), com.selvator.data.network.model.location.Location.class);
-        return obj;
+        return new Gson().fromJson(getJson().toString(), com.selvator.data.network.model.location.Location.class);
     }
 
 }

@@ -571,8 +571,7 @@ public class Member implements Serializable {
         }
         // Layout is a blank line, the call label, then the name with an optional " - phone", then
         // the office lines.
-        String msg = "\n"+context.getResources().getString(R.string.label_call)+" : \n"+ getName()+ phoneNumber+"\n"+branchOffice+"\n";
-        return msg;
+        return "\n"+context.getResources().getString(R.string.label_call)+" : \n"+ getName()+ phoneNumber+"\n"+branchOffice+"\n";
     }
 
     /**
@@ -737,8 +736,7 @@ public class Member implements Serializable {
      * Preferences file named by CLASS_NAME.
      */
     public static SharedPreferences getSharedLocalData(Context context){
-        SharedPreferences pref = context.getSharedPreferences(CLASS_NAME, Context.MODE_PRIVATE);
-        return pref;
+        return context.getSharedPreferences(CLASS_NAME, Context.MODE_PRIVATE);
     }
 
 
@@ -917,8 +915,7 @@ public class Member implements Serializable {
             cityIdOld = (long) objCity.getId();
         }
 
-        com.selvator.data.db.model.Member memberDao = new com.selvator.data.db.model.Member(memberId, name, email, username, accessToken, gender, type, phone, city, country, zipcode, barcodeURL, dateOfBirth, about, website, photoUrl, bbm, link, branchOffice, level, officeIdOld, provinceId, cityIdOld, latitude, longitude, address, pin);
-        return memberDao;
+        return new com.selvator.data.db.model.Member(memberId, name, email, username, accessToken, gender, type, phone, city, country, zipcode, barcodeURL, dateOfBirth, about, website, photoUrl, bbm, link, branchOffice, level, officeIdOld, provinceId, cityIdOld, latitude, longitude, address, pin);
     }
 
 }

@@ -103,8 +103,7 @@ public class ContainerListingActivity extends BaseActivity implements ContainerL
     public FavoritePrimaryAction favoritePrimaryAction;
 
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, ContainerListingActivity.class);
-        return intent;
+        return new Intent(context, ContainerListingActivity.class);
     }
 
     public static Intent getStartIntent(Context context, String type) {

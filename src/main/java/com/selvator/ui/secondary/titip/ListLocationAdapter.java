@@ -40,8 +40,7 @@ public class ListLocationAdapter extends ArrayAdapter<Location> {
         @Override
         public CharSequence convertResultToString(Object resultValue) {
             // A picked Location is shown as its title when converted to text.
-            String str = ((Location) (resultValue)).getTitle();
-            return str;
+            return ((Location) (resultValue)).getTitle();
         }
 
         @Override
