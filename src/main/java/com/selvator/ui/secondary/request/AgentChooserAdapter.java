@@ -130,9 +130,9 @@ public class AgentChooserAdapter extends ArrayAdapter<Agent> {
             // A null constraint returns empty results. Each call fills its own suggestions list.
             if (constraint != null) {
                 ArrayList<Agent> suggestions = new ArrayList<>();
-                for (Agent name : itemsAll) {
-                    if (name.getName().toLowerCase().contains(constraint.toString().toLowerCase())) {
-                        suggestions.add(name);
+                for (Agent agent : itemsAll) {
+                    if (agent.getName().toLowerCase().contains(constraint.toString().toLowerCase())) {
+                        suggestions.add(agent);
                     }
                 }
                 FilterResults filterResults = new FilterResults();

@@ -116,17 +116,17 @@ public class ProvinceChooserAdapter extends ArrayAdapter<Province> {
             if (constraint != null) {
                 // Each call fills its own list, which the results hand out.
                 ArrayList<Province> suggestions = new ArrayList<>();
-                for (Province contact : itemsAll) {
-                    if (contact.getName().toLowerCase().contains(constraint.toString().toLowerCase())) {
+                for (Province province : itemsAll) {
+                    if (province.getName().toLowerCase().contains(constraint.toString().toLowerCase())) {
                         boolean dup = false;
                         for (Province p : suggestions) {
-                            if (Objects.equals(p.getName(), contact.getName())) {
+                            if (Objects.equals(p.getName(), province.getName())) {
                                 dup = true;
                             }
                         }
 
                         if (!dup) {
-                            suggestions.add(contact);
+                            suggestions.add(province);
                         }
                     }
                 }
