@@ -121,8 +121,7 @@ public class AgentChooserAdapter extends ArrayAdapter<Agent> {
     private Filter nameFilter = new Filter() {
         @Override
         public String convertResultToString(Object resultValue) {
-            Agent str = (Agent) resultValue;
-            return str.getName();
+            return ((Agent) resultValue).getName();
         }
 
         @Override
