@@ -87,9 +87,9 @@ public class Photo implements Serializable {
 
     }
 
-    public Photo(Bitmap bitmap1) {
+    public Photo(Bitmap bitmap) {
         AppLogger.d("Photo constructor Photo(Bitmap bitmap)");
-        setBitmap(bitmap1);
+        setBitmap(bitmap);
     }
 
     public int getId() {
@@ -155,13 +155,13 @@ public class Photo implements Serializable {
         return json;
     }
 
-    public Photo(String url1) {
+    public Photo(String url) {
         // A single URL stands in for all three sizes. ID 0 is the same value setPhotoUrlFromJson
         // uses for a missing ID.
         setId(0);
-        setSmallUrl(url1);
-        setMediumUrl(url1);
-        setUrl(url1);
+        setSmallUrl(url);
+        setMediumUrl(url);
+        setUrl(url);
     }
 
     public Photo(JSONObject jsonObject) {
