@@ -145,7 +145,7 @@ fun TextView.addRequiredSign(
         spannable.length,
         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
     )
-    append(spannable as Spannable?)
+    append(spannable)
 }
 
 fun TextView.removeRequiredSign(
