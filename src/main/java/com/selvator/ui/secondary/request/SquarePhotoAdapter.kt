@@ -71,11 +71,11 @@ class SquarePhotoAdapter : BaseAdapter<Photo, SquarePhotoAdapter.ViewHolder>() {
                         imgPhoto.gone()
                         imgPlaceholder.gone()
                         groupRetry.visible()
-                        btnRetry.setOnClickListener {id ->
-                            listener?.onItemClicked(id.id,position, item, null, id)
+                        btnRetry.setOnClickListener {view ->
+                            listener?.onItemClicked(view.id,position, item, null, view)
                         }
-                        btnRemoveRetry.setOnClickListener { id ->
-                            listener?.onItemClicked(id.id, position, item)
+                        btnRemoveRetry.setOnClickListener { view ->
+                            listener?.onItemClicked(view.id, position, item)
                         }
                     }
                 }
@@ -86,8 +86,8 @@ class SquarePhotoAdapter : BaseAdapter<Photo, SquarePhotoAdapter.ViewHolder>() {
                         pbLoading.gone()
                         groupEdit.gone()
                         imgPlaceholder.visible()
-                        imgPlaceholder.setOnClickListener { id ->
-                            listener?.onItemClicked(id.id,position, item)
+                        imgPlaceholder.setOnClickListener { view ->
+                            listener?.onItemClicked(view.id,position, item)
                         }
                         imgPhoto.gone()
                         groupRetry.gone()
@@ -103,17 +103,17 @@ class SquarePhotoAdapter : BaseAdapter<Photo, SquarePhotoAdapter.ViewHolder>() {
                             groupRetry.gone()
                             imgPlaceholder.visible()
                             imgPhoto.gone()
-                            imgPlaceholder.setOnClickListener { id ->
-                                listener?.onItemClicked(id.id,position, item)
+                            imgPlaceholder.setOnClickListener { view ->
+                                listener?.onItemClicked(view.id,position, item)
                             }
                         }
                     } else {
                         ViewUtils.showImageToView(binding.root.context, binding.imgPhoto, item.link, true)
-                        binding.btnEdit.setOnClickListener { id ->
-                            listener?.onItemClicked(id.id,position, item, null, id)
+                        binding.btnEdit.setOnClickListener { view ->
+                            listener?.onItemClicked(view.id,position, item, null, view)
                         }
-                        binding.btnRemove.setOnClickListener {id ->
-                            listener?.onItemClicked(id.id,position, item)
+                        binding.btnRemove.setOnClickListener {view ->
+                            listener?.onItemClicked(view.id,position, item)
                         }
 
                         binding.run {
