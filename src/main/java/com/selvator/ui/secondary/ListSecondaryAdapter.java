@@ -26,7 +26,6 @@ import com.selvator.data.network.ApiEndPoint;
 import com.selvator.data.network.model.Response;
 import com.selvator.di.module.GlideApp;
 import com.selvator.listing.Agent;
-import com.selvator.listing.Photo;
 import com.selvator.listing.Secondary;
 import com.selvator.member.Member;
 import com.selvator.ui.home.HomeActivity;
@@ -119,7 +118,7 @@ public class ListSecondaryAdapter extends ArrayAdapter<Secondary> {
         final ViewHolder finalHolder = holder;
         if (item.getPhotos() != null && item.getPhotos().size() > 0) {
             // Only the first photo is loaded.
-            GlideApp.with(getContext()).load(((Photo) item.getPhotos().get(0)).getMediumUrl())
+            GlideApp.with(getContext()).load(item.getPhotos().get(0).getMediumUrl())
                     .fitCenter()
                     .centerCrop()
                     .listener(new RequestListener<Drawable>() {

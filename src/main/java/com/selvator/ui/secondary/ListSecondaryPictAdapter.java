@@ -13,7 +13,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.selvator.R;
-import com.selvator.data.network.model.photo.Photo;
 import com.selvator.data.network.model.secondary.Secondary;
 import com.squareup.picasso.Picasso;
 
@@ -143,8 +142,8 @@ public class ListSecondaryPictAdapter extends RecyclerView.Adapter<ListSecondary
             // Only the first photo is used. A missing list, an empty list, a null photo or a null
             // small URL skips loading.
             if (secondary.getPhotos() != null && !secondary.getPhotos().isEmpty() && secondary.getPhotos().get(0) != null) {
-                if (((Photo) secondary.getPhotos().get(0)).getSmall() != null) {
-                    String photo = ((Photo) secondary.getPhotos().get(0)).getSmall();
+                if (secondary.getPhotos().get(0).getSmall() != null) {
+                    String photo = secondary.getPhotos().get(0).getSmall();
                     // fit() waits until the ImageView has been measured, and centerCrop() fills it
                     // by cropping the overflow.
                     Picasso.with(itemView.getContext())

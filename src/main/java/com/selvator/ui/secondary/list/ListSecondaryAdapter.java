@@ -23,7 +23,6 @@ import com.selvator.R;
 import com.selvator.data.AppConfig;
 import com.selvator.data.network.ApiEndPoint;
 import com.selvator.data.network.model.Response;
-import com.selvator.data.network.model.photo.Photo;
 import com.selvator.data.network.model.secondary.Secondary;
 import com.selvator.di.module.GlideApp;
 import com.selvator.listing.Agent;
@@ -154,7 +153,7 @@ public class ListSecondaryAdapter extends ArrayAdapter<Secondary> {
         if (item.getPhotos() != null && item.getPhotos().size() > 0) {
         	final ViewHolder finalHolder = holder;
         	GlideApp.with(getContext())
-                    .load(((Photo) item.getPhotos().get(0)).getMedium())
+                    .load(item.getPhotos().get(0).getMedium())
                     .fitCenter()
                     .error(R.drawable.default_photo )
                     .centerCrop()
