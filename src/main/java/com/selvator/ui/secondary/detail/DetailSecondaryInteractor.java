@@ -52,13 +52,13 @@ public class DetailSecondaryInteractor extends BaseInteractor implements DetailS
     }
 
     @Override
-    public Observable<Response> submitReport(String userCode, int reportedTerm, String reportedId, int reason, String comment) {
-        return getApiHelper().submitReport(userCode, reportedTerm, reportedId, reason, comment);
+    public Observable<Response> submitReport(String accessToken, int id, String type, int reportId, String comment) {
+        return getApiHelper().submitReport(accessToken, id, type, reportId, comment);
     }
 
     @Override
-    public Observable<SecondaryReportResponse> fetchReport(String userCode, String reportedCode) {
-        return getApiHelper().fetchReport(userCode, reportedCode);
+    public Observable<SecondaryReportResponse> fetchReport(String accessToken, String id) {
+        return getApiHelper().fetchReport(accessToken, id);
     }
 
     @Override
@@ -79,10 +79,10 @@ public class DetailSecondaryInteractor extends BaseInteractor implements DetailS
     }
 
     @Override
-    public Observable<AdvertisementResponse> getAds(String position) {
-        // getAds maps to getAdvertisement on ApiHelper. The position string is passed through
+    public Observable<AdvertisementResponse> getAds(String accessToken) {
+        // getAds maps to getAdvertisement on ApiHelper. The access token is passed through
         // untouched.
-        return getApiHelper().getAdvertisement(position);
+        return getApiHelper().getAdvertisement(accessToken);
     }
 
     @Override
@@ -95,13 +95,9 @@ public class DetailSecondaryInteractor extends BaseInteractor implements DetailS
         return getApiHelper().searchPoi(query);
     }
 
-    /**
-     * The interface calls the second parameter statusSold, but here it is id. Either way the int
-     * goes to ApiHelper as the second argument.
-     */
     @Override
-    public Observable<SecondaryResponse> changeStatusSold(String userCode, int id, String reason) {
-        return getApiHelper().changeStatusSold(userCode, id, reason);
+    public Observable<SecondaryResponse> changeStatusSold(String accessToken, int id, String reason) {
+        return getApiHelper().changeStatusSold(accessToken, id, reason);
     }
 
     @Override
@@ -115,10 +111,10 @@ public class DetailSecondaryInteractor extends BaseInteractor implements DetailS
     }
 
     @Override
-    public void getInstagramContent(String mediaId, String username, String accessToken, String type, String location, boolean isSlider, DownloadListener listener) {
+    public void getInstagramContent(String mediaId, String username, String accessToken, String videoUrl, String slug, boolean isStory, DownloadListener listener) {
         // Returns nothing; results arrive only through the DownloadListener. Unlike the Observable
         // calls, it cannot be added to a CompositeDisposable.
-        getApiHelper().downloadInstagramContent(mediaId, username, accessToken, type, location, isSlider, listener);
+        getApiHelper().downloadInstagramContent(mediaId, username, accessToken, videoUrl, slug, isStory, listener);
     }
 
     @Override
@@ -131,36 +127,36 @@ public class DetailSecondaryInteractor extends BaseInteractor implements DetailS
      * and the int overloads take a numeric id, one of them with idChatTo.
      */
     @Override
-    public Observable<SecondaryResponse> viewSecondary(String idOrCode, String operationMode) {
-        return getApiHelper().viewSecondary(idOrCode, operationMode);
+    public Observable<SecondaryResponse> viewSecondary(String idOrCode, String accessToken) {
+        return getApiHelper().viewSecondary(idOrCode, accessToken);
     }
 
     @Override
-    public Observable<SecondaryResponse> updateStatusSecondary(String secondaryCode, int status, String sellingReason) {
-        return getApiHelper().updateStatusSecondary(secondaryCode, status, sellingReason);
+    public Observable<SecondaryResponse> updateStatusSecondary(String accessToken, int status, String reason) {
+        return getApiHelper().updateStatusSecondary(accessToken, status, reason);
     }
 
     @Override
-    public Observable<SecondaryResponse> viewSecondary(int id, String mode, String idChatTo) {
-        return getApiHelper().viewSecondary(id, mode, idChatTo);
+    public Observable<SecondaryResponse> viewSecondary(int id, String accessToken, String idChatTo) {
+        return getApiHelper().viewSecondary(id, accessToken, idChatTo);
     }
 
     @Override
-    public Observable<SecondaryResponse> viewSecondary(int id, String mode) {
-        return getApiHelper().viewSecondary(id, mode);
+    public Observable<SecondaryResponse> viewSecondary(int id, String accessToken) {
+        return getApiHelper().viewSecondary(id, accessToken);
     }
 
     @Override
-    public Observable<SecondaryResponse> viewSecondarySpec(int id, String mode, String idSpec) {
+    public Observable<SecondaryResponse> viewSecondarySpec(int id, String accessToken, String idSpec) {
         // The fourth argument is fixed at 1, so callers of viewSecondarySpec cannot choose it.
-        return getApiHelper().viewSecondarySpec(id, mode, idSpec, 1);
+        return getApiHelper().viewSecondarySpec(id, accessToken, idSpec, 1);
     }
 
     @Override
-    public Observable<JSONObject> changeBookmark(String idOrCode, String userCode, int type, boolean status) {
+    public Observable<JSONObject> changeBookmark(String accessToken, String memberType, int id, boolean isRemove) {
         // Returns a raw JSONObject rather than a typed response, so callers read its fields
         // themselves.
-        return getApiHelper().changeBookmark(idOrCode, userCode, type, status);
+        return getApiHelper().changeBookmark(accessToken, memberType, id, isRemove);
     }
 
     @Override

@@ -35,9 +35,9 @@ public interface DetailSecondaryMvpInteractor extends MvpInteractor {
 
     Observable<ListSecondaryResponse> getSecondaries(HashMap<String, String> params);
 
-    Observable<Response> submitReport(String userCode, int reportedTerm, String reportedId, int reason, String comment);
+    Observable<Response> submitReport(String accessToken, int id, String type, int reportId, String comment);
 
-    Observable<SecondaryReportResponse> fetchReport(String userCode, String reportedCode);
+    Observable<SecondaryReportResponse> fetchReport(String accessToken, String id);
 
     Observable<ListPropertySpecResponse> editPropertySpec(UpdatePropertySpecRequest request);
 
@@ -45,16 +45,13 @@ public interface DetailSecondaryMvpInteractor extends MvpInteractor {
 
     Observable<ListAgentLikerResponse> getMyAgentRecommendation(AgentRecomendationRequest request);
 
-    Observable<AdvertisementResponse> getAds(String position);
+    Observable<AdvertisementResponse> getAds(String accessToken);
 
     Observable<AdvertisementResponse> getDetailAdvertisement(AdvertisementDetailRequest request);
 
     Observable<List<POI>> searchPoi(String query);
 
-    /**
-     * statusSold is sent on as a plain int. The implementation names this parameter id.
-     */
-    Observable<SecondaryResponse> changeStatusSold(String userCode, int statusSold, String sellingReason);
+    Observable<SecondaryResponse> changeStatusSold(String accessToken, int id, String reason);
 
     Observable<ShareTextResponse> getShareText(ShareTextRequest request);
 
@@ -64,7 +61,7 @@ public interface DetailSecondaryMvpInteractor extends MvpInteractor {
      * Callback-based, unlike the rest: completion and failure come only through the
      * DownloadListener.
      */
-    void getInstagramContent(String mediaId, String username, String accessToken, String type, String location, boolean isSlider, DownloadListener listener);
+    void getInstagramContent(String mediaId, String username, String accessToken, String videoUrl, String slug, boolean isStory, DownloadListener listener);
 
     Observable<SettingResponse> getGlobalSettings();
 
@@ -72,20 +69,20 @@ public interface DetailSecondaryMvpInteractor extends MvpInteractor {
      * The viewSecondary overloads differ by first parameter type. String takes an id or code, int
      * takes a numeric id, and one int form adds idChatTo.
      */
-    Observable<SecondaryResponse> viewSecondary(String idOrCode, String mode);
+    Observable<SecondaryResponse> viewSecondary(String idOrCode, String accessToken);
 
-    Observable<SecondaryResponse> updateStatusSecondary(String idSecondary, int status_id, String reason);
+    Observable<SecondaryResponse> updateStatusSecondary(String accessToken, int status, String reason);
 
-    Observable<SecondaryResponse> viewSecondary(int id, String mode, String idChatTo);
+    Observable<SecondaryResponse> viewSecondary(int id, String accessToken, String idChatTo);
 
-    Observable<SecondaryResponse> viewSecondary(int id, String mode);
+    Observable<SecondaryResponse> viewSecondary(int id, String accessToken);
 
-    Observable<SecondaryResponse> viewSecondarySpec(int id, String mode, String idSpec);
+    Observable<SecondaryResponse> viewSecondarySpec(int id, String accessToken, String idSpec);
 
     /**
-     * type and status are handed on unchanged. The result is an untyped JSONObject.
+     * memberType and isRemove are handed on unchanged. The result is an untyped JSONObject.
      */
-    Observable<JSONObject> changeBookmark(String idOrCode, String userCode, int type, boolean status);
+    Observable<JSONObject> changeBookmark(String accessToken, String memberType, int id, boolean isRemove);
 
     Observable<AgentResponse> getAgent(String id);
 

@@ -18,60 +18,59 @@ import java.util.List;
  */
 public interface DetailSecondaryMvpPresenter<V extends DetailSecondaryMvpView, I extends DetailSecondaryMvpInteractor> extends MvpPresenter<V, I> {
 
-    void getAgentSecondary(String agentId, int page, int limit);
+    void getAgentSecondary(String accessToken, int id, int agentID);
 
-    void getRelatedSecondary(String id, int page, int limit);
+    void getRelatedSecondary(String accessToken, int id, int districtID);
 
-    void doSubmitReport(String userCode, int reportedTerm, String reportedId, int reason, String comment);
+    void doSubmitReport(String accessToken, int id, String reportField, int reportID, String reportText);
 
-    void getReport(String userCode, String reportedCode);
+    void getReport(String accessToken, String referenceID);
 
     /**
      * The two doEditSpec overloads are chosen by the static request type. A null argument needs a
      * cast to pick one.
      */
-    void doEditSpec(UpdatePropertySpecRequest id);
+    void doEditSpec(UpdatePropertySpecRequest request);
 
     void doEditSpec(EditNoteBukuBuyerRequest request);
 
     void searchLocation(String query);
 
-    void doChangeSold(String userCode, int statusSold, String sellingReason);
+    void doChangeSold(String accessToken, int id, String reason);
 
     void getShareText(ShareTextRequest request, String type, Agent agent);
 
     void getCSContact();
 
-    void getInstagramContent(String mediaId, String username, String accessToken, String type, String location, boolean isSlider, DownloadListener listener);
+    void getInstagramContent(String mediaId, String username, String accessToken, String videoUrl, String slug, boolean isStory, DownloadListener listener);
 
     void getGlobalSettings();
 
-    void doViewSecondary(String idOrCode, String mode);
+    void doViewSecondary(String idOrCode, String accessToken);
 
-    void doUpdateStatusSecondary(String idSecondary, int status_id, String reason);
+    void doUpdateStatusSecondary(String accessToken, int status, String reason);
 
     /**
-     * Same parameter shape as doUpdateStatusSecondary: an identifier, an int status and a reason
-     * string.
+     * Same parameters as doChangeSold: the access token, the listing id and a reason string.
      */
-    void doChangeNonActive(String idOrCode, int status_id, String reason);
+    void doChangeNonActive(String accessToken, int id, String reason);
 
-    void doViewSecondary(int id, String mode, String idChatTo);
+    void doViewSecondary(int id, String accessToken, String idChatTo);
 
-    void doViewSecondary(int id, String mode);
+    void doViewSecondary(int id, String accessToken);
 
-    void doViewSecondarySpec(int id, String mode, String idSdpec);
+    void doViewSecondarySpec(int id, String accessToken, String idSpec);
 
     /**
      * Takes the Activity directly, unlike the other methods, so the caller must supply one.
      */
     void downloadImageAndShare(Activity activity, List<String> imageUrls);
 
-    void doBookmark(String idOrCode, String userCode, int type, boolean status);
+    void doBookmark(String accessToken, String memberType, int id, boolean isRemove);
 
     void getAgent(String id);
 
-    void loadAds(String position);
+    void loadAds(String accessToken);
 
     void loadDetailAds(AdvertisementDetailRequest request);
 

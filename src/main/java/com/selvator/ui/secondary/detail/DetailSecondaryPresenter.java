@@ -141,9 +141,9 @@ public class DetailSecondaryPresenter<V extends DetailSecondaryMvpView, I extend
    * Success is judged by Api.isResponseSuccess rather than by comparing the code to 200 directly.
    */
   @Override
-  public void doBookmark(String accessToken, String referenceID, int status, boolean bookmark) {
+  public void doBookmark(String accessToken, String memberType, int id, boolean isRemove) {
     getMvpView().onShowLoading(true);
-    getCompositeDisposable().add(getInteractor().changeBookmark(accessToken, referenceID, status, bookmark)
+    getCompositeDisposable().add(getInteractor().changeBookmark(accessToken, memberType, id, isRemove)
         .observeOn(getSchedulerProvider().ui())
         .subscribeOn(getSchedulerProvider().io())
         .subscribe(responses -> {
@@ -329,9 +329,9 @@ public class DetailSecondaryPresenter<V extends DetailSecondaryMvpView, I extend
   }
 
   @Override
-  public void doChangeSold(String accessToken, int id, String status) {
+  public void doChangeSold(String accessToken, int id, String reason) {
     getMvpView().onShowLoading(true);
-    getCompositeDisposable().add(getInteractor().changeStatusSold(accessToken, id, status)
+    getCompositeDisposable().add(getInteractor().changeStatusSold(accessToken, id, reason)
         .observeOn(getSchedulerProvider().ui())
         .subscribeOn(getSchedulerProvider().io())
         .subscribe(response -> {
@@ -356,13 +356,12 @@ public class DetailSecondaryPresenter<V extends DetailSecondaryMvpView, I extend
   }
 
   /**
-   * Calls the same interactor method as doChangeSold. The status string alone decides the new
-   * state, and only the view callback differs.
+   * Calls the same interactor method as doChangeSold, and only the view callback differs.
    */
   @Override
-  public void doChangeNonActive(String accessToken, int id, String status) {
+  public void doChangeNonActive(String accessToken, int id, String reason) {
     getMvpView().onShowLoading(true);
-    getCompositeDisposable().add(getInteractor().changeStatusSold(accessToken, id, status)
+    getCompositeDisposable().add(getInteractor().changeStatusSold(accessToken, id, reason)
         .observeOn(getSchedulerProvider().ui())
         .subscribeOn(getSchedulerProvider().io())
         .subscribe(response -> {
@@ -387,9 +386,9 @@ public class DetailSecondaryPresenter<V extends DetailSecondaryMvpView, I extend
   }
 
   @Override
-  public void doUpdateStatusSecondary(String accessToken, int id, String status) {
+  public void doUpdateStatusSecondary(String accessToken, int status, String reason) {
     getMvpView().onShowLoading(true);
-    getCompositeDisposable().add(getInteractor().updateStatusSecondary(accessToken, id, status)
+    getCompositeDisposable().add(getInteractor().updateStatusSecondary(accessToken, status, reason)
         .observeOn(getSchedulerProvider().ui())
         .subscribeOn(getSchedulerProvider().io())
         .subscribe(response -> {
@@ -419,9 +418,9 @@ public class DetailSecondaryPresenter<V extends DetailSecondaryMvpView, I extend
    * message, and it decides what to show.
    */
   @Override
-  public void doViewSecondary(String accessToken, String referenceID) {
+  public void doViewSecondary(String idOrCode, String accessToken) {
     getMvpView().onShowLoading(true);
-    getCompositeDisposable().add(getInteractor().viewSecondary(accessToken, referenceID)
+    getCompositeDisposable().add(getInteractor().viewSecondary(idOrCode, accessToken)
         .observeOn(getSchedulerProvider().ui())
         .subscribeOn(getSchedulerProvider().io())
         .subscribe(response -> {
@@ -479,11 +478,11 @@ public class DetailSecondaryPresenter<V extends DetailSecondaryMvpView, I extend
   }
 
   @Override
-  public void doViewSecondary(int id, String accessToken, String customLog) {
-    // Logs customLog before the request is made.
-    AppLogger.d("dasdnkasndas; " + customLog);
+  public void doViewSecondary(int id, String accessToken, String idChatTo) {
+    // Logs idChatTo before the request is made.
+    AppLogger.d("dasdnkasndas; " + idChatTo);
     getMvpView().onShowLoading(true);
-    getCompositeDisposable().add(getInteractor().viewSecondary(id, accessToken, customLog)
+    getCompositeDisposable().add(getInteractor().viewSecondary(id, accessToken, idChatTo)
         .observeOn(getSchedulerProvider().ui())
         .subscribeOn(getSchedulerProvider().io())
         .subscribe(response -> {
@@ -511,9 +510,9 @@ public class DetailSecondaryPresenter<V extends DetailSecondaryMvpView, I extend
   }
 
   @Override
-  public void doViewSecondarySpec(int secondaryID, String accessToken, String specifications) {
+  public void doViewSecondarySpec(int secondaryID, String accessToken, String idSpec) {
     getMvpView().onShowLoading(true);
-    getCompositeDisposable().add(getInteractor().viewSecondarySpec(secondaryID, accessToken, specifications)
+    getCompositeDisposable().add(getInteractor().viewSecondarySpec(secondaryID, accessToken, idSpec)
         .observeOn(getSchedulerProvider().ui())
         .subscribeOn(getSchedulerProvider().io())
         .subscribe(response -> {
@@ -570,8 +569,8 @@ public class DetailSecondaryPresenter<V extends DetailSecondaryMvpView, I extend
    * through downloadListener and is not cancelled with the presenter.
    */
   @Override
-  public void getInstagramContent(String instagramAccountId, String imageURL, String caption, String secondaryUrl, String password, boolean isBukuBayar, DownloadListener downloadListener) {
-    getInteractor().getInstagramContent(instagramAccountId, imageURL, caption, secondaryUrl, password, isBukuBayar, downloadListener);
+  public void getInstagramContent(String mediaId, String username, String accessToken, String videoUrl, String slug, boolean isStory, DownloadListener downloadListener) {
+    getInteractor().getInstagramContent(mediaId, username, accessToken, videoUrl, slug, isStory, downloadListener);
   }
 
   /**
