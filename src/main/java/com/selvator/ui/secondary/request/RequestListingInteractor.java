@@ -157,13 +157,13 @@ public class RequestListingInteractor extends BaseInteractor implements RequestL
     }
 
     @Override
-    public Observable<SecondaryResponse> viewSecondary(int refId, String username) {
-        return getApiHelper().viewSecondary(refId, username);
+    public Observable<SecondaryResponse> viewSecondary(int refId, String token) {
+        return getApiHelper().viewSecondary(refId, token);
     }
 
     @Override
-    public Observable<SecondaryResponse> viewSecondary2(int refId, String username) {
-        return getApiHelper().viewSecondary2(refId, username);
+    public Observable<SecondaryResponse> viewSecondary2(int refId, String token) {
+        return getApiHelper().viewSecondary2(refId, token);
     }
 
     @Override
