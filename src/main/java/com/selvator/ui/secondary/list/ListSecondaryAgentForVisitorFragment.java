@@ -247,7 +247,7 @@ public class ListSecondaryAgentForVisitorFragment extends BaseFragment implement
     }
 
     @Override
-    public void onSelectionUpdate(int selectedPositions) {
+    public void onSelectionUpdate(int selectedCount) {
 
     }
 
