@@ -1803,10 +1803,7 @@ public class Secondary implements Serializable {
 
 			if (arr != null && arr.length() > 0) {
 				for (int i = 0; i < arr.length(); i++) {
-					JSONObject json = null;
-					json = arr.getJSONObject(i);
-
-					list.add(new Secondary(json));
+					list.add(new Secondary(arr.getJSONObject(i)));
 				}
 			}
 
