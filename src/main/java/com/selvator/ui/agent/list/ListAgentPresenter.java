@@ -58,7 +58,7 @@ public class ListAgentPresenter<V extends ListAgentView, I extends ListAgentMvpI
                            }
 
                            if (response.getLocations() != null && response.getLocations().size() > 0) {
-                               ((ListAgentView)getMvpView()).onCitiesLoaded(response.getLocations());
+                               getMvpView().onCitiesLoaded(response.getLocations());
                            }
                        }, throwable -> {
                            if (!isViewAttached()) {
@@ -96,7 +96,7 @@ public class ListAgentPresenter<V extends ListAgentView, I extends ListAgentMvpI
                        }
 
                        if (response.getOffices() != null && response.getOffices().size() > 0) {
-                           ((ListAgentView)getMvpView()).onMainUnitLoaded(response.getOffices());
+                           getMvpView().onMainUnitLoaded(response.getOffices());
                        }
                    }, throwable -> {
                        if (!isViewAttached()) {
@@ -123,7 +123,7 @@ public class ListAgentPresenter<V extends ListAgentView, I extends ListAgentMvpI
     }
 
     if (isViewAttached()) {
-        ((ListAgentView)getMvpView()).onShowLoading();
+        getMvpView().onShowLoading();
     }
 
     // Every call restarts paging at offset 0, whatever Start the caller put in params.
@@ -144,33 +144,33 @@ public class ListAgentPresenter<V extends ListAgentView, I extends ListAgentMvpI
                    .observeOn(getSchedulerProvider().ui())
                    .subscribe(response -> {
                        if (response.getMessage().getCode() != 200) {
-                           ((ListAgentView)getMvpView()).onHideLoading();
+                           getMvpView().onHideLoading();
 
-                           ((ListAgentView)getMvpView()).onError(response.getMessage().getText());
+                           getMvpView().onError(response.getMessage().getText());
                            return;
                        }
 
                        if (response.getAgents() != null) {
-                           ((ListAgentView)getMvpView()).onAgentsLoaded(response.getAgents());
+                           getMvpView().onAgentsLoaded(response.getAgents());
 
                            // The list is passed on even when empty so the view can drop its old
                            // rows; the empty info is then shown.
                            if (response.getAgents().size() == 0) {
-                               ((ListAgentView)getMvpView()).onShowEmptyInfo();
+                               getMvpView().onShowEmptyInfo();
                            } else {
-                               ((ListAgentView)getMvpView()).onHideEmptyInfo();
+                               getMvpView().onHideEmptyInfo();
                            }
 
                            // A full page (10 or more) means more may exist, so the view is told to
                            // start loading more.
                            if (response.getAgents().size() >= mCount) {
-                               ((ListAgentView)getMvpView()).onStartLoad();
+                               getMvpView().onStartLoad();
                            }
                        } else {
-                           ((ListAgentView)getMvpView()).onShowEmptyInfo();
+                           getMvpView().onShowEmptyInfo();
                        }
 
-                       ((ListAgentView)getMvpView()).onHideLoading();
+                       getMvpView().onHideLoading();
                    }, throwable -> {
                        if (!isViewAttached()) {
                            return;
@@ -178,7 +178,7 @@ public class ListAgentPresenter<V extends ListAgentView, I extends ListAgentMvpI
 
                        FirebaseCrashlytics.getInstance().recordException(throwable);
 
-                       ((ListAgentView)getMvpView()).onHideLoading();
+                       getMvpView().onHideLoading();
                        if (throwable instanceof ANError) {
                            handleApiError((ANError)throwable);
                        }
@@ -195,30 +195,30 @@ public class ListAgentPresenter<V extends ListAgentView, I extends ListAgentMvpI
       params.put("Start", String.valueOf(mStart));
       params.put("Count", String.valueOf(mCount));
 
-      ((ListAgentView)getMvpView()).onShowLoading();
+      getMvpView().onShowLoading();
       getCompositeDisposable().add(
           getInteractor().getAgents(params)
                          .subscribeOn(getSchedulerProvider().io())
                          .observeOn(getSchedulerProvider().ui())
                          .subscribe(response -> {
                              if (response.getMessage().getCode() != 200) {
-                                 ((ListAgentView)getMvpView()).onHideLoading();
+                                 getMvpView().onHideLoading();
 
                                  mStart = mStart - mCount;
-                                 ((ListAgentView)getMvpView()).onError(response.getMessage().getText());
+                                 getMvpView().onError(response.getMessage().getText());
                                  return;
                              }
 
                              if (response.getAgents() != null && response.getAgents().size() > 0) {
-                             ((ListAgentView)getMvpView()).onAgentsAdded(response.getAgents());
+                             getMvpView().onAgentsAdded(response.getAgents());
                          }
 
                          // A short page (fewer than 10) or a null list ends paging.
                          if (response.getAgents() == null || response.getAgents().size() < mCount) {
-                             ((ListAgentView)getMvpView()).onStopLoad();
+                             getMvpView().onStopLoad();
                          }
 
-                         ((ListAgentView)getMvpView()).onHideLoading();
+                         getMvpView().onHideLoading();
                      }, throwable -> {
                          mStart = mStart - mCount;
                          if (!isViewAttached()) {
@@ -227,7 +227,7 @@ public class ListAgentPresenter<V extends ListAgentView, I extends ListAgentMvpI
 
                          FirebaseCrashlytics.getInstance().recordException(throwable);
 
-                         ((ListAgentView)getMvpView()).onHideLoading();
+                         getMvpView().onHideLoading();
                          if (throwable instanceof ANError) {
                              handleApiError((ANError)throwable);
                          }
