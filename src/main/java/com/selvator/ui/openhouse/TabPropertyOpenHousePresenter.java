@@ -63,8 +63,7 @@ public class TabPropertyOpenHousePresenter<V extends TabPropertyOpenHouseView, I
                             // Only ANError goes to handleApiError. Any other throwable is recorded
                             // and hides the loader, with nothing more shown.
                             if (throwable instanceof ANError) {
-                                ANError apiError = (ANError) throwable;
-                                handleApiError(apiError);
+                                handleApiError((ANError) throwable);
                             }
                         }
                 )

@@ -53,8 +53,7 @@ public class ToolsAgentPresenter<V extends ToolsAgentView, I extends ToolsAgentM
 
                             // handle the error here
                             if (throwable instanceof ANError) {
-                                ANError anError = (ANError) throwable;
-                                handleApiError(anError);
+                                handleApiError((ANError) throwable);
 
                             }
                         })

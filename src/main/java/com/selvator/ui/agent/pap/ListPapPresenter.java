@@ -124,8 +124,7 @@ public class ListPapPresenter<V extends ListPapMvpVew, I extends ListPapMvpInter
                     getMvpView().onHideLoading();
 
                     if (throwable instanceof ANError) {
-                        ANError anError = (ANError) throwable;
-                        handleApiError(anError);
+                        handleApiError((ANError) throwable);
 
                     }
                 }));
@@ -192,8 +191,7 @@ public class ListPapPresenter<V extends ListPapMvpVew, I extends ListPapMvpInter
 
                     getMvpView().onHideLoading();
                     if (throwable instanceof ANError) {
-                        ANError anError = (ANError) throwable;
-                        handleApiError(anError);
+                        handleApiError((ANError) throwable);
 
                     }
                 }));
@@ -227,8 +225,7 @@ public class ListPapPresenter<V extends ListPapMvpVew, I extends ListPapMvpInter
                     getMvpView().onHideLoading();
 
                     if (throwable instanceof ANError) {
-                        ANError anError = (ANError) throwable;
-                        handleApiError(anError);
+                        handleApiError((ANError) throwable);
 
                     }
                 }));

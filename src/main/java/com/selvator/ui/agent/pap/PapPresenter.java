@@ -228,8 +228,7 @@ public class PapPresenter<V extends PapMvpView, I extends PapMvpInteractor>
                     // other failure just hides loading and shows no message.
                     FirebaseCrashlytics.getInstance().recordException(throwable);
                     if(throwable instanceof ANError){
-                        ANError anError = (ANError) throwable;
-                        handleApiError(anError);
+                        handleApiError((ANError) throwable);
                     }
                 }));
     }
@@ -261,8 +260,7 @@ public class PapPresenter<V extends PapMvpView, I extends PapMvpInteractor>
                     getMvpView().hideLoading();
                     FirebaseCrashlytics.getInstance().recordException(throwable);
                     if(throwable instanceof ANError){
-                        ANError anError = (ANError) throwable;
-                        handleApiError(anError);
+                        handleApiError((ANError) throwable);
                     }
                 }));
     }
@@ -296,8 +294,7 @@ public class PapPresenter<V extends PapMvpView, I extends PapMvpInteractor>
                     getMvpView().hideLoading();
                     FirebaseCrashlytics.getInstance().recordException(throwable);
                     if(throwable instanceof ANError){
-                        ANError anError = (ANError) throwable;
-                        handleApiError(anError);
+                        handleApiError((ANError) throwable);
                     }
                 }));
     }
