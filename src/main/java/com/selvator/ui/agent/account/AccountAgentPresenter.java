@@ -202,10 +202,6 @@ public class AccountAgentPresenter <V extends AccountAgentView, I extends Accoun
 
                     FirebaseCrashlytics.getInstance().recordException(throwable);
                     throwable.printStackTrace();
-
-                    if (throwable instanceof ANError) {
-                        ANError anError = (ANError) throwable;
-                    }
                 }));
     }
 
@@ -238,10 +234,6 @@ public class AccountAgentPresenter <V extends AccountAgentView, I extends Accoun
                     // Record unexpected error with Firebase Crashlytics
                     FirebaseCrashlytics.getInstance().recordException(throwable);
                     throwable.printStackTrace();
-
-                    if (throwable instanceof ANError) {
-                        ANError anError = (ANError) throwable;
-                    }
                 }));
     }
 
