@@ -96,8 +96,7 @@ public class MapAgentActivity extends BaseActivity implements MapAgentView,
      * starting the screen.
      */
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, MapAgentActivity.class);
-        return intent;
+        return new Intent(context, MapAgentActivity.class);
     }
 
     @Override

@@ -97,8 +97,7 @@ public class TabPropertyOpenHouseActivity extends BaseActivity implements TabPro
   }
 
   public static Intent getStartIntent(Context context) {
-    Intent intent = new Intent(context, TabPropertyOpenHouseActivity.class);
-    return intent;
+    return new Intent(context, TabPropertyOpenHouseActivity.class);
   }
 
   @Override

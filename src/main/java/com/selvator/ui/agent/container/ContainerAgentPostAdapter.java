@@ -67,12 +67,10 @@ public class ContainerAgentPostAdapter extends FragmentStatePagerAdapter {
     }
 
     public String[] getArrTitle() {
-        String[] arrTitle = new String[]{
+        return new String[]{
                 getContext().getString(R.string.label_my_property),
                 getContext().getString(R.string.label_my_videos)
         };
-
-        return arrTitle;
     }
 
     public Context getContext() {

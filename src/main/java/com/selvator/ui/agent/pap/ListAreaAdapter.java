@@ -99,8 +99,7 @@ public class ListAreaAdapter extends ArrayAdapter<Area> {
     private Filter nameFilter = new Filter() {
         @Override
         public CharSequence convertResultToString(Object resultValue) {
-            String str = ((Area) resultValue).getTitle();
-            return str;
+            return ((Area) resultValue).getTitle();
         }
 
         @Override

@@ -98,8 +98,7 @@ public class ListLocationAdapter extends ArrayAdapter<Location> {
     private Filter nameFilter = new Filter() {
         @Override
         public CharSequence convertResultToString(Object resultValue) {
-            String str = ((Location) resultValue).getTitle();
-            return str;
+            return ((Location) resultValue).getTitle();
         }
 
         @Override

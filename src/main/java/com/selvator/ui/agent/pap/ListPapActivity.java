@@ -92,8 +92,7 @@ public class ListPapActivity extends BaseActivity implements ListPapMvpVew, List
     };
 
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, ListPapActivity.class);
-        return intent;
+        return new Intent(context, ListPapActivity.class);
     }
 
     @Override

@@ -217,39 +217,33 @@ public class PapInteractor extends BaseInteractor implements PapMvpInteractor {
      */
     @Override
     public Observable<AgentResponse> getAgentProfile(String agentId) {
-        Observable<AgentResponse> result = getApiHelper().getProfile(agentId);
-        return result;
+        return getApiHelper().getProfile(agentId);
     }
 
     @Override
     public Observable<ListAgentResponse> getAgentLeader(String keyword, String listingTransaction) {
-        Observable<ListAgentResponse> result = getApiHelper().searchAgentLeader(keyword, listingTransaction);
-        return result;
+        return getApiHelper().searchAgentLeader(keyword, listingTransaction);
     }
 
     @Override
     public Observable<ListOfficeResponse> getListOffice(HashMap<String, String> params) {
-        Observable<ListOfficeResponse> result = getApiHelper().getOffices(params);
-        return result;
+        return getApiHelper().getOffices(params);
     }
 
     @Override
     public Observable<PapDetailResponse> addPap(PapRequest request) {
-        Observable<PapDetailResponse> result = getApiHelper().addPap(request);
-        return result;
+        return getApiHelper().addPap(request);
     }
 
     @Override
     public Observable<PapDetailResponse> getDetailPap(String id, String section) {
-        Observable<PapDetailResponse> result = getApiHelper().getDetailPap( id , section);
-        return result;
+        return getApiHelper().getDetailPap( id , section);
     }
 
 
     @Override
     public Observable<PapDetailResponse> updatePap(PapRequest request) {
-        Observable<PapDetailResponse> result = getApiHelper().updatePap(request);
-        return result;
+        return getApiHelper().updatePap(request);
     }
 
 
