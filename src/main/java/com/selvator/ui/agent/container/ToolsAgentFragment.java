@@ -125,7 +125,7 @@ public class ToolsAgentFragment extends BaseFragment implements ToolsAgentView, 
         }
         // Child 0 of the TabLayout is the strip that holds the tab views. It gets a black 5x1
         // divider between tabs, with 50 px padding.
-        LinearLayout linearLayout = (LinearLayout) ((ViewGroup) tabContent.getChildAt(0));
+        LinearLayout linearLayout = (LinearLayout) tabContent.getChildAt(0);
         linearLayout.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
         GradientDrawable drawable = new GradientDrawable();
         drawable.setColor(ContextCompat.getColor(getContext(), R.color.black));
