@@ -224,10 +224,9 @@ public class MapAgentActivity extends BaseActivity implements MapAgentView,
             startActivity(intent);
         });
 
-        mMap.setOnCameraMoveStartedListener(i -> {
-            // 1 is REASON_GESTURE, so only user drags refetch. Camera moves made by this screen do
-            // not trigger a reload.
-            if (i == 1) { //user interaction
+        mMap.setOnCameraMoveStartedListener(reason -> {
+            // Only user drags refetch. Camera moves made by this screen do not trigger a reload.
+            if (reason == GoogleMap.OnCameraMoveStartedListener.REASON_GESTURE) { //user interaction
                 mCameraMovedByUser = true;
             }
         });
