@@ -211,18 +211,18 @@ public class ListPapActivity extends BaseActivity implements ListPapMvpVew, List
     }
 
     /**
-     * Only left swipes are enabled. Rows of view type 0 or 544 react to them, and every other type
-     * is locked.
+     * Only left swipes are enabled. Rows of view type TYPE_DELETE or TYPE_SHARE react to them, and
+     * every other type is locked.
      */
     private ItemTouchHelper getItemTouchHelper() {
 
-        // view type 0 can be deleted, view type 544 can be shared
+        // view type TYPE_DELETE can be deleted, view type TYPE_SHARE can be shared
         SwipeToDeleteCallback simpleItemTouchCallback = new SwipeToDeleteCallback(this, ItemTouchHelper.LEFT) {
 
             @Override
             public boolean isLeftSwipeAllowed(RecyclerView.ViewHolder viewHolder) {
-                if (viewHolder.getItemViewType() == 0 ||
-                        viewHolder.getItemViewType() == 544) {
+                if (viewHolder.getItemViewType() == ListPapAdapter.TYPE_DELETE ||
+                        viewHolder.getItemViewType() == ListPapAdapter.TYPE_SHARE) {
                     return true;
                 }
 
@@ -239,8 +239,8 @@ public class ListPapActivity extends BaseActivity implements ListPapMvpVew, List
 
                 // Rows that can't be swiped are also excluded from movement, which keeps this rule
                 // in line with isLeftSwipeAllowed.
-                return viewHolder.getItemViewType() != 0 &&
-                        viewHolder.getItemViewType() != 544;
+                return viewHolder.getItemViewType() != ListPapAdapter.TYPE_DELETE &&
+                        viewHolder.getItemViewType() != ListPapAdapter.TYPE_SHARE;
             }
 
             @Override
@@ -254,11 +254,11 @@ public class ListPapActivity extends BaseActivity implements ListPapMvpVew, List
                 // depend on the view type.
                 super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
 
-                if(viewHolder.getItemViewType() == 544){
+                if(viewHolder.getItemViewType() == ListPapAdapter.TYPE_SHARE){
                     drawLeftIcon(ListPapActivity.this,c,viewHolder,dX,R.drawable.ic_share_white_36dp, ContextCompat.getColor(ListPapActivity.this,
                             R.color.blue_light2));
                 }
-                else if(viewHolder.getItemViewType() == 0 ){
+                else if(viewHolder.getItemViewType() == ListPapAdapter.TYPE_DELETE ){
                     drawLeftIcon(ListPapActivity.this,c,viewHolder,dX,R.drawable.ic_delete, ContextCompat.getColor(ListPapActivity.this,
                             R.color.red));
                 }
@@ -271,7 +271,7 @@ public class ListPapActivity extends BaseActivity implements ListPapMvpVew, List
 
                 // Deleting needs confirmation. Both buttons dismiss the dialog, and the dismiss
                 // listener redraws the row at its current position.
-                if(viewHolder.getItemViewType() == 0 ){
+                if(viewHolder.getItemViewType() == ListPapAdapter.TYPE_DELETE ){
 
                     AlertDialog dialog = new AlertDialog.Builder(ListPapActivity.this,R.style.AppDialogStyle)
                             .setTitle(getString(R.string.label_delete))
@@ -297,7 +297,7 @@ public class ListPapActivity extends BaseActivity implements ListPapMvpVew, List
                             }).show();
 
                 }
-                else if(viewHolder.getItemViewType() == 544){
+                else if(viewHolder.getItemViewType() == ListPapAdapter.TYPE_SHARE){
 
                     // The filename is the URL's last path segment, for example ".../docs/a.pdf"
                     // gives "a.pdf". String.split never yields null elements. A URL made only of
