@@ -339,13 +339,13 @@ public class ListPapActivity extends BaseActivity implements ListPapMvpVew, List
 
     /**
      * Registered in a field initializer, which runs before the activity is created. Only result
-     * code 123 reloads the list.
+     * code PapActivity.RESULT_DATA reloads the list.
      */
     ActivityResultLauncher<Intent> launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
             new ActivityResultCallback<ActivityResult>() {
                 @Override
                 public void onActivityResult(ActivityResult result) {
-                    if (result.getResultCode() == 123) {
+                    if (result.getResultCode() == PapActivity.RESULT_DATA) {
                        onRefresh();
                     }
                 }
