@@ -6,5 +6,5 @@ import com.selvator.ui.base.MvpPresenter;
 @PerActivity
 public interface ToolsAgentMvpPresenter<V extends ToolsAgentView, I extends ToolsAgentMvpInteractor> extends MvpPresenter<V, I> {
 
-    void topUpSundul(String propertyId);
+    void topUpSundul(String accessToken);
 }

@@ -23,11 +23,11 @@ public class ToolsAgentPresenter<V extends ToolsAgentView, I extends ToolsAgentM
     }
 
     @Override
-    public void topUpSundul(String propertyId) {
+    public void topUpSundul(String accessToken) {
         // The subscription goes into the composite disposable, so disposing that composite cancels
         // a pending request.
         getCompositeDisposable().add(getInteractor()
-                .topUpSundul(propertyId)
+                .topUpSundul(accessToken)
                 .observeOn(getSchedulerProvider().ui())
                 .subscribeOn(getSchedulerProvider().io())
                 .subscribe(
