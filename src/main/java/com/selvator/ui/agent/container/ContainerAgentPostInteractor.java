@@ -20,8 +20,8 @@ public class ContainerAgentPostInteractor extends BaseInteractor implements Cont
     }
 
     @Override
-    public Observable<Response> bookmarkListing(int mLId, boolean b, Member mMember) {
-        String action = b ? "ADD" : "DELETE";
-        return getApiHelper().changeBookmark(mMember.getAccessToken(), mMember.getMemberType(),  mLId, action);
+    public Observable<Response> bookmarkListing(int id, boolean add, Member member) {
+        String action = add ? "ADD" : "DELETE";
+        return getApiHelper().changeBookmark(member.getAccessToken(), member.getMemberType(),  id, action);
     }
 }

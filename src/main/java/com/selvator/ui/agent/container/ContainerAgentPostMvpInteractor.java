@@ -11,5 +11,5 @@ public interface ContainerAgentPostMvpInteractor extends MvpInteractor {
     /**
      * true adds the listing to the member's bookmarks, false removes it.
      */
-    Observable<Response> bookmarkListing(int mLId, boolean b, Member mMember);
+    Observable<Response> bookmarkListing(int id, boolean add, Member member);
 }

@@ -7,5 +7,5 @@ import com.selvator.ui.base.MvpPresenter;
 @PerActivity
 public interface ContainerAgentPostMvpPresenter<V extends ContainerAgentPostView, I extends ContainerAgentPostMvpInteractor> extends MvpPresenter<V, I> {
 
-    void bookmarkListing(int index, boolean active, Member member);
+    void bookmarkListing(int id, boolean active, Member member);
 }

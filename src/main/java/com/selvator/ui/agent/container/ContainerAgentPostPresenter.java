@@ -26,11 +26,11 @@ public class ContainerAgentPostPresenter<V extends ContainerAgentPostView, I ext
     }
 
     @Override
-    public void bookmarkListing(int index, boolean active, Member member) {
+    public void bookmarkListing(int id, boolean active, Member member) {
         // Adding the subscription to the shared CompositeDisposable lets it be disposed together
         // with the presenter's other subscriptions.
         getCompositeDisposable().add(getInteractor()
-                .bookmarkListing(index, active, member)
+                .bookmarkListing(id, active, member)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
