@@ -216,8 +216,8 @@ public class PapInteractor extends BaseInteractor implements PapMvpInteractor {
      * fallback.
      */
     @Override
-    public Observable<AgentResponse> getAgentProfile(String agentId) {
-        return getApiHelper().getProfile(agentId);
+    public Observable<AgentResponse> getAgentProfile(String accessToken) {
+        return getApiHelper().getProfile(accessToken);
     }
 
     @Override

@@ -33,7 +33,7 @@ public interface PapMvpInteractor extends MvpInteractor {
 
     Observable<StaticInfoResponse2> getStaticInfo2(StaticInfoRequest staticInfoRequest);
 
-    Observable<AgentResponse> getAgentProfile(String agentId);
+    Observable<AgentResponse> getAgentProfile(String accessToken);
 
     Observable<ListAgentResponse> getAgentLeader(String keyword, String listingTransaction);
 
