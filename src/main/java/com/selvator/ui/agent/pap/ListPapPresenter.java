@@ -38,7 +38,7 @@ public class ListPapPresenter<V extends ListPapMvpVew, I extends ListPapMvpInter
      * Holds only the download-receiver subscription, kept apart from the base class's disposable.
      * onDetach disposes it before the base detach runs.
      */
-    private CompositeDisposable compositeDisposable3 = new CompositeDisposable();
+    private CompositeDisposable downloadDisposable = new CompositeDisposable();
     /**
      * Maps a DownloadManager enqueue id to its file name. Each entry is removed once that download
      * reports completion.
@@ -280,7 +280,7 @@ public class ListPapPresenter<V extends ListPapMvpVew, I extends ListPapMvpInter
         // The casts are needed because the observable is declared raw. Each completed id moves
         // from `ids` into `downloadedIds`. The view is told only when no tracked download is left
         // pending.
-        compositeDisposable3.add(observable.subscribe((Consumer<Long>) id -> {
+        downloadDisposable.add(observable.subscribe((Consumer<Long>) id -> {
             if (downloadManager != null) {
                 String materialId = ids.get(id);
                 if (materialId == null) {
@@ -311,7 +311,7 @@ public class ListPapPresenter<V extends ListPapMvpVew, I extends ListPapMvpInter
     public void onDetach() {
 
         // Disposed here because the base class only manages its own disposable.
-        compositeDisposable3.dispose();
+        downloadDisposable.dispose();
 
         super.onDetach();
     }
