@@ -282,13 +282,13 @@ public class ListPapPresenter<V extends ListPapMvpVew, I extends ListPapMvpInter
         // pending.
         downloadDisposable.add(observable.subscribe((Consumer<Long>) id -> {
             if (downloadManager != null) {
-                String materialId = ids.get(id);
-                if (materialId == null) {
+                String fileName = ids.get(id);
+                if (fileName == null) {
                     return;
                 }
                 Uri downloadedUri = downloadManager.getUriForDownloadedFile(id);
 
-                downloadedIds.put(materialId, downloadedUri);
+                downloadedIds.put(fileName, downloadedUri);
                 ids.remove(id);
 
                 if (ids.isEmpty()) {
