@@ -163,10 +163,10 @@ public class ListProvinceAdapter extends ArrayAdapter<Province> {
      * Walks back to front so removing an entry does not shift the indices still to be visited. It
      * only changes `items`, not the rows the adapter displays.
      */
-    private void applyAndAnimateRemovals(List<Province> newMessages) {
+    private void applyAndAnimateRemovals(List<Province> newModels) {
         for (int i = items.size() - 1; i >= 0; i--) {
             final Province model = items.get(i);
-            if (!newMessages.contains(model)) {
+            if (!newModels.contains(model)) {
                 removeItem(i);
             }
         }
@@ -176,18 +176,18 @@ public class ListProvinceAdapter extends ArrayAdapter<Province> {
      * Inserts at the model's index in the new list, which is valid only because removals have
      * already run.
      */
-    private void applyAndAnimateAdditions(List<Province> newMessages) {
-        for (int i = 0, count = newMessages.size(); i < count; i++) {
-            final Province model = newMessages.get(i);
+    private void applyAndAnimateAdditions(List<Province> newModels) {
+        for (int i = 0, count = newModels.size(); i < count; i++) {
+            final Province model = newModels.get(i);
             if (!items.contains(model)) {
                 addItem(i, model);
             }
         }
     }
 
-    private void applyAndAnimateMovedItems(List<Province> newMessages) {
-        for (int toPosition = newMessages.size() - 1; toPosition >= 0; toPosition--) {
-            final Province model = newMessages.get(toPosition);
+    private void applyAndAnimateMovedItems(List<Province> newModels) {
+        for (int toPosition = newModels.size() - 1; toPosition >= 0; toPosition--) {
+            final Province model = newModels.get(toPosition);
             final int fromPosition = items.indexOf(model);
             if (fromPosition >= 0 && fromPosition != toPosition) {
                 moveItem(fromPosition, toPosition);
