@@ -110,9 +110,9 @@ public class ListAreaAdapter extends ArrayAdapter<Area> {
             if (constraint != null) {
                 ArrayList<Area> suggestions = new ArrayList<>();
 
-                for (Area location: itemsAll) {
-                    if (location.getTitle() != null && location.getTitle().toLowerCase().contains(constraint.toString().toLowerCase())) {
-                        suggestions.add(location);
+                for (Area area: itemsAll) {
+                    if (area.getTitle() != null && area.getTitle().toLowerCase().contains(constraint.toString().toLowerCase())) {
+                        suggestions.add(area);
                     }
                 }
 
