@@ -182,7 +182,7 @@ class PapActivity : BaseActivity(), PapMvpView, PapListener {
 
     private fun onSaveDraft() {
         // ViewPager2 tags its page fragments as "f" + position
-        val fragment = supportFragmentManager.findFragmentByTag("f${binding.vpgContent.currentItem}").let { anyfragment ->
+        val request = supportFragmentManager.findFragmentByTag("f${binding.vpgContent.currentItem}").let { anyfragment ->
             when (anyfragment)
             {
                 is PapPartiesFragment -> anyfragment.getParamValue()
@@ -192,13 +192,13 @@ class PapActivity : BaseActivity(), PapMvpView, PapListener {
                     {
                         onNextPage(paramPropertyValue)
                     }
-                    val nextfragment = supportFragmentManager.findFragmentByTag("f${binding.vpgContent.currentItem}").let { nextfrag ->
+                    val nextRequest = supportFragmentManager.findFragmentByTag("f${binding.vpgContent.currentItem}").let { nextfrag ->
                         when (nextfrag) {
                             is PapPartiesFragment -> nextfrag.getParamValue()
                             else -> null
                         }
                     }
-                    nextfragment
+                    nextRequest
                 }
                 is PapTermsFragment -> {
                     val param = anyfragment.getParamValue()
@@ -211,22 +211,22 @@ class PapActivity : BaseActivity(), PapMvpView, PapListener {
                 else -> null
             }
         }
-        if (fragment != null)
+        if (request != null)
         {
             // When isQueryEmpty is true nothing is saved and the page only advances.
-            if (!fragment.isQueryEmpty())
+            if (!request.isQueryEmpty())
             {
-                fragment.token = mMember?.accessToken
+                request.token = mMember?.accessToken
                 // A request with an id updates the stored record; otherwise a new one is added
                 // with no status.
-                if (fragment.id != null)
+                if (request.id != null)
                 {
-                    mPresenter.updatePap(fragment, true, false)
+                    mPresenter.updatePap(request, true, false)
                 } else {
-                    fragment.status = null
-                    mPresenter.addPap(fragment, true)
+                    request.status = null
+                    mPresenter.addPap(request, true)
                 }
-            } else onNextPage(fragment)
+            } else onNextPage(request)
 
         }
     }
@@ -369,17 +369,17 @@ class PapActivity : BaseActivity(), PapMvpView, PapListener {
     }
 
     override fun moveNextPage() {
-        val fragment = supportFragmentManager.findFragmentByTag("f${binding.vpgContent.currentItem}").let { fragtemp ->
-            when (fragtemp)
+        val request = supportFragmentManager.findFragmentByTag("f${binding.vpgContent.currentItem}").let { currentFragment ->
+            when (currentFragment)
             {
-                is PapPartiesFragment -> fragtemp.getParamValue()
-                is PapPropertyFragment -> fragtemp.getParamValue()
+                is PapPartiesFragment -> currentFragment.getParamValue()
+                is PapPropertyFragment -> currentFragment.getParamValue()
                 else -> null
             }
         }
-        if (fragment != null && !fragment.isQueryEmpty())
+        if (request != null && !request.isQueryEmpty())
         {
-            onNextPage(fragment)
+            onNextPage(request)
         }
     }
 
