@@ -300,14 +300,14 @@ public class MapAgentActivity extends BaseActivity implements MapAgentView,
         mMap.clear();
         mMarkers.clear();
 
-        Bitmap b= BitmapFactory.decodeResource(getResources(), R.drawable.agentmap);
+        Bitmap markerBitmap= BitmapFactory.decodeResource(getResources(), R.drawable.agentmap);
         // Every marker icon is 150×150 px whatever the size of the resource.
-        Bitmap bhalfsize=scaleBitmap(b ,150,150);
+        Bitmap markerIcon=scaleBitmap(markerBitmap ,150,150);
 
         for(Agent agent : agents) {
             Marker marker = mMap.addMarker(new MarkerOptions()
                     .position(new LatLng(Double.valueOf(agent.getLatitude()), Double.valueOf(agent.getLongitude())))
-                    .icon(BitmapDescriptorFactory.fromBitmap(bhalfsize))
+                    .icon(BitmapDescriptorFactory.fromBitmap(markerIcon))
                     .title(agent.getName()));
             marker.setTag(agent);
             mMarkers.add(marker);
