@@ -276,7 +276,7 @@ public class ListPapActivity extends BaseActivity implements ListPapMvpVew, List
                     AlertDialog dialog = new AlertDialog.Builder(ListPapActivity.this,R.style.AppDialogStyle)
                             .setTitle(getString(R.string.label_delete))
                             .setMessage(getString(R.string.label_confirm_delete_pap))
-                            .setPositiveButton(R.string.label_delete, (dialog1, which) -> {
+                            .setPositiveButton(R.string.label_delete, (dialogInterface, which) -> {
                                 // The id is read before the row is removed, and both use the same
                                 // position. The delete request goes out without waiting for its
                                 // result.
@@ -284,12 +284,12 @@ public class ListPapActivity extends BaseActivity implements ListPapMvpVew, List
                                 mPresenter.doDeletePap(papAdapter.list.get(position).getId(),mMember.getAccessToken());
                                 papAdapter.list.remove(position);
                                 papAdapter.notifyItemRemoved(position);
-                                dialog1.dismiss();
+                                dialogInterface.dismiss();
                             })
-                            .setNegativeButton(R.string.label_cancel, (dialog12, which) -> {
-                                dialog12.dismiss();
+                            .setNegativeButton(R.string.label_cancel, (dialogInterface, which) -> {
+                                dialogInterface.dismiss();
                             })
-                            .setOnDismissListener(dialog13 -> {
+                            .setOnDismissListener(dialogInterface -> {
                                 int position = viewHolder.getAbsoluteAdapterPosition();
                                 if (position != RecyclerView.NO_POSITION) {
                                     papAdapter.notifyItemChanged(position);
