@@ -125,11 +125,11 @@ public class AgentSuggestionAdapter extends ArrayAdapter<Agent> {
                 // An empty snapshot is rebuilt from the rows currently shown.
                 if (itemsAll.size() == 0) itemsAll = getAllItems();
 
-                for (Agent customer : itemsAll) {
+                for (Agent agent : itemsAll) {
                     // Case-insensitive substring match, and each label must be non-null. An empty
                     // keyword matches every agent, because contains("") is always true.
-                    if (customer.getLabelSearch().toLowerCase().contains(constraint.toString().toLowerCase())) {
-                        suggestions.add(customer);
+                    if (agent.getLabelSearch().toLowerCase().contains(constraint.toString().toLowerCase())) {
+                        suggestions.add(agent);
                     }
                 }
 
