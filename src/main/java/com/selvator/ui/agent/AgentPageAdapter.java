@@ -114,20 +114,20 @@ public class AgentPageAdapter extends PagerAdapter {
         txtTitle.setText(agent.getName());
         // The position must be non-null. "Advisor_Leader" in any letter case is shown as "Advisor
         // Leader".
-        String addresString = agent.getPosition();
-        if(addresString.equalsIgnoreCase("Advisor_Leader")){
-            addresString = "Advisor Leader";
+        String positionText = agent.getPosition();
+        if(positionText.equalsIgnoreCase("Advisor_Leader")){
+            positionText = "Advisor Leader";
         }
 
         // Example: "Promote (Trial)" italicises "(Trial", because the span ends just before ")".
         // Text that contains "Promote" must have "(" before ")", or setSpan throws.
-        if(addresString.contains("Promote")){
+        if(positionText.contains("Promote")){
             // italicise the part in parentheses
-            SpannableString spanString = new SpannableString(addresString);
-            spanString.setSpan(new StyleSpan(Typeface.ITALIC), addresString.indexOf("("), addresString.indexOf(")"), 0);
+            SpannableString spanString = new SpannableString(positionText);
+            spanString.setSpan(new StyleSpan(Typeface.ITALIC), positionText.indexOf("("), positionText.indexOf(")"), 0);
             txtAddress.setText(spanString);
         } else {
-            txtAddress.setText(addresString);
+            txtAddress.setText(positionText);
         }
 
         txtPhone.setText(agent.getPhoneLable());
