@@ -110,19 +110,19 @@ public class ListOpenHousePresenter<V extends ListOpenHouseMvpView, I extends Li
                         return;
                     }
 
-                    List data1 = response.getSecondaries();
+                    List properties = response.getSecondaries();
                     String dateActive = response.getDateActive();
 
                     // With no upcoming listings, the same map is reused for a "Prev" request,
                     // which overwrites Direction. The empty view then shows only if that page is
                     // empty too, and "Next" paging stays stopped.
-                    if (data1 == null || data1.isEmpty()) {
+                    if (properties == null || properties.isEmpty()) {
                         fetchBeforeOpenHouseProperties(data, true);
                         stopLoadAfter = true;
                     } else {
                         if (dateActive == null)
                             dateActive = "";
-                        getMvpView().onPropertiesLoaded(data1, dateActive);
+                        getMvpView().onPropertiesLoaded(properties, dateActive);
                         if (response.getDateFound() != null)
                             dateFound = response.getDateFound();
                     }
@@ -256,19 +256,19 @@ public class ListOpenHousePresenter<V extends ListOpenHouseMvpView, I extends Li
                         return;
                     }
 
-                    List data1 = response.getSecondaries();
+                    List properties = response.getSecondaries();
                     // An empty or null page is still handed to the view before paging stops.
                     if (date != null) {
-                        getMvpView().onPropertiesAdded(data1, date);
+                        getMvpView().onPropertiesAdded(properties, date);
                     } else {
-                        getMvpView().onPropertiesAdded(data1);
+                        getMvpView().onPropertiesAdded(properties);
                     }
 
                     //Update Contact
                     getMvpView().onUpdateContact(response.getContact());
 
                     // Stop loading when no more data
-                    if (data1 == null || data1.isEmpty()) {
+                    if (properties == null || properties.isEmpty()) {
                         stopLoadAfter = true;
                     }
 
@@ -322,15 +322,15 @@ public class ListOpenHousePresenter<V extends ListOpenHouseMvpView, I extends Li
                         return;
                     }
 
-                    List data1 = response.getSecondaries();
+                    List properties = response.getSecondaries();
                     if (date != null) {
-                        getMvpView().onPropertiesAddedBefore(data1, date);
+                        getMvpView().onPropertiesAddedBefore(properties, date);
                     } else {
-                        getMvpView().onPropertiesAddedBefore(data1);
+                        getMvpView().onPropertiesAddedBefore(properties);
                     }
 
                     // Stop loading when no more data
-                    if (data1 == null || data1.isEmpty()) {
+                    if (properties == null || properties.isEmpty()) {
                         stopLoadBefore = true;
                     }
 
