@@ -27,7 +27,7 @@ public interface ListOpenHouseMvpPresenter<V extends ListOpenHouseMvpView, I ext
 
     void bookmarkProperties();
 
-    void bookmark(int idGoh, String idEvent, String userId, String token);
+    void bookmark(int openHouseId, String requestType, String accessToken, String memberType);
 
     void fetchSettings();
 

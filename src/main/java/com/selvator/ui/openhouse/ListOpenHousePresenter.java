@@ -476,9 +476,9 @@ public class ListOpenHousePresenter<V extends ListOpenHouseMvpView, I extends Li
      * Only failures reach the view; the success code is not acted on.
      */
     @Override
-    public void bookmark(int idGoh, String idEvent, String userId, String token) {
+    public void bookmark(int openHouseId, String requestType, String accessToken, String memberType) {
         getCompositeDisposable().add(getInteractor()
-                .bookmarkOpenhouse(idGoh, idEvent, userId, token)
+                .bookmarkOpenhouse(openHouseId, requestType, accessToken, memberType)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> response.getMessage().getCode(), throwable -> {

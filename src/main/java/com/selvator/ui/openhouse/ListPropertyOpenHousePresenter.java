@@ -272,10 +272,10 @@ public class ListPropertyOpenHousePresenter<V extends ListPropertyOpenHouseView,
     }
 
     @Override
-    public void bookmark(int position, String lang, String accessToken, String propertyId) {
+    public void bookmark(int id, String requestType, String accessToken, String memberType) {
         // A successful bookmark leaves the view unchanged, and a non-200 code is ignored silently.
         getCompositeDisposable().add(getInteractor()
-                .bookmarkProperty(position, lang, accessToken, propertyId)
+                .bookmarkProperty(id, requestType, accessToken, memberType)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(jsonObject -> {
