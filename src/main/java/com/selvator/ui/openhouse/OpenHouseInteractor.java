@@ -62,9 +62,9 @@ public class OpenHouseInteractor extends BaseInteractor implements OpenHouseMvpI
     }
 
     @Override
-    public Observable<JSONObject> changeBookmark(String lang, String accessToken, int memberID, boolean encrypted) {
+    public Observable<JSONObject> changeBookmark(String token, String memberType, int primaryId, boolean isRemove) {
         // A bookmark change here always goes through the primary-listing endpoint.
-        return getApiHelper().changeBookmarkPrimary(lang, accessToken, memberID, encrypted);
+        return getApiHelper().changeBookmarkPrimary(token, memberType, primaryId, isRemove);
     }
 
     @Override

@@ -27,7 +27,7 @@ public interface OpenHouseMvpInteractor extends MvpInteractor {
 
     Observable<ListSecondaryResponse> getSecondaries();
 
-    Observable<JSONObject> changeBookmark(String lang, String accessToken, int memberID, boolean encrypted);
+    Observable<JSONObject> changeBookmark(String token, String memberType, int primaryId, boolean isRemove);
 
     Observable<ShareTextResponse> getShareText(ShareTextRequest request);
 }

@@ -26,7 +26,7 @@ public interface OpenHouseMvpPresenter<V extends OpenHouseView, I extends OpenHo
 
     void fetchSecondaries();
 
-    void changeBookmark(String agentId, String type, int position, boolean isBookmark);
+    void changeBookmark(String token, String memberType, int primaryId, boolean isRemove);
 
     void getShareText(ShareTextRequest params, String type, Agent agent, Secondary secondary);
 }

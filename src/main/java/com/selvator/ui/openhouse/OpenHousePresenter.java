@@ -306,10 +306,10 @@ public class OpenHousePresenter<V extends OpenHouseView, I extends OpenHouseMvpI
     }
 
     @Override
-    public void changeBookmark(String agentId, String type, int position, boolean isBookmark) {
+    public void changeBookmark(String token, String memberType, int primaryId, boolean isRemove) {
         // This method does not show the loading indicator, but it hides it on every outcome:
         // success, failure code or error.
-        getCompositeDisposable().add(getInteractor().changeBookmark(agentId, type, position, isBookmark)
+        getCompositeDisposable().add(getInteractor().changeBookmark(token, memberType, primaryId, isRemove)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
