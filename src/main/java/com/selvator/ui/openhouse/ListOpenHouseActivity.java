@@ -187,12 +187,12 @@ public class ListOpenHouseActivity extends BaseActivity implements ListOpenHouse
     // ListOpenHouseMvpView
 
     @Override
-    public void onPropertiesLoaded(List<Secondary> properties, String lastSecId) {
+    public void onPropertiesLoaded(List<Secondary> properties, String dateActive) {
         showGroups(properties, false, false);
     }
 
     @Override
-    public void onPropertiesLoadedBefore(List<Secondary> properties, boolean isAppend, String lastSecId) {
+    public void onPropertiesLoadedBefore(List<Secondary> properties, boolean isAppend, String dateActive) {
         showGroups(properties, false, false);
     }
 
@@ -207,7 +207,7 @@ public class ListOpenHouseActivity extends BaseActivity implements ListOpenHouse
     }
 
     @Override
-    public void onPropertiesAddedBefore(List<Secondary> properties, String lastSecId) {
+    public void onPropertiesAddedBefore(List<Secondary> properties, String date) {
         showGroups(properties, true, true);
     }
 
@@ -246,7 +246,7 @@ public class ListOpenHouseActivity extends BaseActivity implements ListOpenHouse
     }
 
     @Override
-    public void onUpdateContact(String lastSecId) {
+    public void onUpdateContact(String contact) {
     }
 
     @Override

@@ -30,21 +30,21 @@ public interface ListOpenHouseMvpView extends MvpView {
     void onPropertiesAdded(List<Secondary> properties);
 
     /**
-     * A default no-op, so implementers override it only when they need lastSecId. The
+     * A default no-op, so implementers override it only when they need date. The
      * single-argument form stays abstract.
      */
-    default void onPropertiesAdded(List<Secondary> properties, String lastSecId) {}
+    default void onPropertiesAdded(List<Secondary> properties, String date) {}
 
-    void onPropertiesLoadedBefore(List<Secondary> properties, boolean isAppend, String lastSecId);
+    void onPropertiesLoadedBefore(List<Secondary> properties, boolean isAppend, String dateActive);
 
     void onPropertiesAddedBefore(List<Secondary> properties);
 
     /**
      * Both overloads of onPropertiesAddedBefore are abstract, so every view must implement both.
      */
-    void onPropertiesAddedBefore(List<Secondary> properties, String lastSecId);
+    void onPropertiesAddedBefore(List<Secondary> properties, String date);
 
-    void onPropertiesLoaded(List<Secondary> properties, String lastSecId);
+    void onPropertiesLoaded(List<Secondary> properties, String dateActive);
 
     void onShowDateFound(List<String> dates);
 
@@ -54,7 +54,7 @@ public interface ListOpenHouseMvpView extends MvpView {
 
     void onShowLoading();
 
-    void onUpdateContact(String lastSecId);
+    void onUpdateContact(String contact);
 
     void onAgentLoaded(Agent agent);
 
