@@ -55,10 +55,10 @@ public class ListLocationAdapter extends RecyclerView.Adapter<ListLocationAdapte
         });
     }
 
-    public void addAll(List<Location> properties) {
+    public void addAll(List<Location> locations) {
         // Both lists are copies, so later changes to the caller's list do not show here.
-        suggestions = new ArrayList<>(properties);
-        itemsAll = new ArrayList<>(properties);
+        suggestions = new ArrayList<>(locations);
+        itemsAll = new ArrayList<>(locations);
         notifyDataSetChanged();
     }
 
