@@ -175,7 +175,7 @@ public class OpenHouseActivity extends BaseActivity implements OpenHouseView,
                             }
                         }
                     }
-                } else if (result.getResultCode() == 128) {
+                } else if (result.getResultCode() == DetailPrimaryActivity.RESULT_CODE_UPDATED) {
                     if (result.getData() != null) {
                         String data = result.getData().getStringExtra("Primary");
                         Primary mPrimary = new Gson().fromJson(data, Primary.class);
