@@ -989,8 +989,8 @@ public class OpenHouseActivity extends BaseActivity implements OpenHouseView,
      */
     void initializeLocation() {
         if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-            LocationRequest.Builder builder1 = new LocationRequest.Builder(LocationRequest.PRIORITY_HIGH_ACCURACY);
-            LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder().addLocationRequest(builder1.build());
+            LocationRequest.Builder locationRequestBuilder = new LocationRequest.Builder(LocationRequest.PRIORITY_HIGH_ACCURACY);
+            LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder().addLocationRequest(locationRequestBuilder.build());
             SettingsClient settingsClient = LocationServices.getSettingsClient(this);
             Task<LocationSettingsResponse> task = settingsClient.checkLocationSettings(builder.build());
             task.addOnCompleteListener(task1 -> {
