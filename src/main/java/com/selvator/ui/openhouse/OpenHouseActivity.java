@@ -873,19 +873,19 @@ public class OpenHouseActivity extends BaseActivity implements OpenHouseView,
     }
 
     /**
-     * The int mode picks the layout: 0 WhatsApp, 1 SMS, 2 call. Any other value leaves viewDialog
+     * type picks the layout: 0 WhatsApp, 1 SMS, 2 call. Any other value leaves viewDialog
      * null. The branches below fill in text and click handlers only for modes 0 and 2.
      */
-    public void showCallDialog(Agent mAgent, int i, String text, com.selvator.data.network.model.secondary.Secondary mSecondary) {
+    public void showCallDialog(Agent mAgent, int type, String text, com.selvator.data.network.model.secondary.Secondary mSecondary) {
         LayoutInflater inflaterDialog = LayoutInflater.from(this);
         View viewDialog = null;
-        if (i == 0) {
+        if (type == 0) {
             viewDialog = inflaterDialog.inflate(R.layout.dialog_call_agent_wa, null);
         }
-        if (i == 1) {
+        if (type == 1) {
             viewDialog = inflaterDialog.inflate(R.layout.dialog_call_agent_sms, null);
         }
-        if (i == 2) {
+        if (type == 2) {
             viewDialog = inflaterDialog.inflate(R.layout.dialog_call_agent_call, null);
         }
 
@@ -906,7 +906,7 @@ public class OpenHouseActivity extends BaseActivity implements OpenHouseView,
             container_agent_profile.setVisibility(View.GONE);
         }
 
-        if (i == 0) {
+        if (type == 0) {
             title.setText(getString(R.string.label_call) + " " + getString(R.string.label_agent).toLowerCase() + " via Whatsapp");
             TextView txt_phone = viewDialog.findViewById(R.id.txt_phone_wa);
             txt_phone.setText(mAgent.getPhone());
@@ -938,7 +938,7 @@ public class OpenHouseActivity extends BaseActivity implements OpenHouseView,
                 BrightonAnalytics.sendActivity(mMember, mSecondary, ActionType.Contact, ContactType.WhatsApp, mAgent, true);
                 Util.whatsapp(this, mAgent.getPhoneCDMA().trim(), text);
             });
-        } else if (i == 2) {
+        } else if (type == 2) {
             title.setText(getString(R.string.label_call) + " " + getString(R.string.label_agent).toLowerCase() + " via Telp");
             TextView txt_phone = viewDialog.findViewById(R.id.txt_phone);
             txt_phone.setText(mAgent.getPhone());
