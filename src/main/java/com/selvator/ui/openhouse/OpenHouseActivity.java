@@ -482,8 +482,7 @@ public class OpenHouseActivity extends BaseActivity implements OpenHouseView,
         activityData.setContactType(ContactType.None);
 
         activityData.setSource("Android".toUpperCase(Locale.ROOT));
-        String ipAddr = NetworkUtils.getIpAddress();
-        activityData.setiPAddress(ipAddr);
+        activityData.setiPAddress(NetworkUtils.getIpAddress());
 
         if (mMember != null) {
             activityData.setUserID(String.valueOf(mMember.getMemberId()));
