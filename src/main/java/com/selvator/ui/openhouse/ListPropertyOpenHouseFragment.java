@@ -311,7 +311,7 @@ public class ListPropertyOpenHouseFragment extends BaseFragment implements ListP
         if(secondaryAdapter.getSelectedListing().size()>0){
             String content ="";
             for(int i=0;i<secondaryAdapter.getSelectedListing().size();i++){
-                Secondary item = (Secondary) secondaryAdapter.getSelectedListing().get(i);
+                Secondary item = secondaryAdapter.getSelectedListing().get(i);
                 content+=item.getNewVersion().getTextContent(getContext(),mMember)+"\n\n" ;
             }
             Util.share(getContext(),getString(R.string.label_share),content);
@@ -326,7 +326,7 @@ public class ListPropertyOpenHouseFragment extends BaseFragment implements ListP
             // listing.
             onShowLoading();
             for(int i=0;i<secondaryAdapter.getSelectedListing().size();i++){
-                com.selvator.data.network.model.secondary.Secondary secondary = ((Secondary) secondaryAdapter.getSelectedListing().get(i)).getNewVersion();
+                com.selvator.data.network.model.secondary.Secondary secondary = secondaryAdapter.getSelectedListing().get(i).getNewVersion();
                 boolean isExist = mBookmark.isItemExist(secondary.getOldVersion());
                 mBookmark.add(secondary.getOldVersion());
                 changeBookmark(secondary.getId(),isExist,mMember);

@@ -286,7 +286,7 @@ public class TabPropertyOpenHouseActivity extends BaseActivity implements TabPro
     // The current page is taken from the adapter's fragment list at the pager's position.
     // invalidateOptionsMenu then rebuilds the menu, which appears only for a non-empty schedule
     // list.
-    mCurrentPage = (ListPropertyOpenHouseFragment) mPagerAdapter.getFragments().get(propertyPage.getCurrentItem());
+    mCurrentPage = mPagerAdapter.getFragments().get(propertyPage.getCurrentItem());
     invalidateOptionsMenu();
   }
 
@@ -409,7 +409,7 @@ public class TabPropertyOpenHouseActivity extends BaseActivity implements TabPro
   public void onPageSelected(int i) {
     // Keeps mCurrentPage in step with the visible tab, so menu and selection actions reach that
     // tab's fragment.
-    mCurrentPage = (ListPropertyOpenHouseFragment) mPagerAdapter.getFragments().get(i);
+    mCurrentPage = mPagerAdapter.getFragments().get(i);
   }
 
   @Override
