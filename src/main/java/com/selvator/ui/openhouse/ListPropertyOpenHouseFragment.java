@@ -364,9 +364,8 @@ public class ListPropertyOpenHouseFragment extends BaseFragment implements ListP
      * its token and type are read.
      */
     public void changeBookmark(int id, boolean isExist, Member mMember){
-        boolean isTypeDeleted = isExist;
         String requestType = "ADD";
-        if(isTypeDeleted){
+        if(isExist){
             requestType = "DELETE";
         }
         mPresenter.bookmark(id,requestType,mMember.getAccessToken(),mMember.getMemberType());
