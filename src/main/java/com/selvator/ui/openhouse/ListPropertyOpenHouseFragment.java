@@ -398,7 +398,7 @@ public class ListPropertyOpenHouseFragment extends BaseFragment implements ListP
     private boolean isStorageGranted() {
         // From API 30 on, no WRITE_EXTERNAL_STORAGE check is made. Below it, a missing grant
         // requests the permission with code 10 and returns false, so the current print is dropped.
-        if (Build.VERSION.SDK_INT >= 30){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R){
             return true;
         } else {
             if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {

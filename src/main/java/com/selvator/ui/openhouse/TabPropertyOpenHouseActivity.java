@@ -89,7 +89,7 @@ public class TabPropertyOpenHouseActivity extends BaseActivity implements TabPro
   protected void attachBaseContext(Context newBase) {
     // Above API 25 the base context is wrapped with the locale chosen in settings, so resources
     // resolve in that language. Older versions keep the context unchanged.
-    if (Build.VERSION.SDK_INT > 25) {
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N_MR1) {
       super.attachBaseContext(MyContextWrapper.wrap(newBase, LangUtil.getStringLocaleSetting(newBase)));
     } else {
       super.attachBaseContext(newBase);
