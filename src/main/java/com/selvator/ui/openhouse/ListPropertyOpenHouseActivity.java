@@ -810,10 +810,10 @@ public class ListPropertyOpenHouseActivity extends BaseActivity implements ListP
                             // A clone carries the CDMA number into analytics without changing
                             // mReffAgent. If cloning fails, only the analytics event is skipped
                             // and WhatsApp still opens.
-                            Agent agent1 = mReffAgent.clone();
-                            agent1.setPhone(mReffAgent.getPhoneCDMA());
+                            Agent cdmaAgent = mReffAgent.clone();
+                            cdmaAgent.setPhone(mReffAgent.getPhoneCDMA());
                             BrightonAnalytics.sendActivity(mMember,
-                                    agent1, ActionType.Contact, ContactType.WhatsApp);
+                                    cdmaAgent, ActionType.Contact, ContactType.WhatsApp);
                         } catch (CloneNotSupportedException e) {
                         }
                         Util.whatsapp(ListPropertyOpenHouseActivity.this,
