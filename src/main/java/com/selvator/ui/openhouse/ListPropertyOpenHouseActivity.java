@@ -620,8 +620,8 @@ public class ListPropertyOpenHouseActivity extends BaseActivity implements ListP
                 bookmark.add(secondary.getOldVersion());
                 // This is read after add, so it reflects the local store after insertion. True
                 // sends ADD and false sends DELETE.
-                boolean isTaggedAgent = bookmark.isItemExist(secondary.getOldVersion());
-                changeBookmark(secondary.getId(), isTaggedAgent, mMember, lastItem);
+                boolean isBookmarked = bookmark.isItemExist(secondary.getOldVersion());
+                changeBookmark(secondary.getId(), isBookmarked, mMember, lastItem);
             }
             secondaryAdapter.getSelectedListing().clear();
         }
@@ -646,9 +646,9 @@ public class ListPropertyOpenHouseActivity extends BaseActivity implements ListP
 
     /**
      * Bulk variant used by multi-select. member is dereferenced unguarded, so callers must pass a
-     * non-null member. isResetting true sends ADD.
+     * non-null member. isAdd true sends ADD.
      */
-    private void changeBookmark(int id, boolean isResetting, Member member, boolean lastItem) {
+    private void changeBookmark(int id, boolean isAdd, Member member, boolean lastItem) {
         String url = Api.LISTING_BOOKMARK + id;
         MultipartJSONRequest request = new MultipartJSONRequest(com.android.volley.Request.Method.POST,
                 url,
@@ -678,7 +678,7 @@ public class ListPropertyOpenHouseActivity extends BaseActivity implements ListP
                 });
         request.addStringParam(PARAM_ACCESS_TOKEN, member.getAccessToken());
         request.addStringParam(PARAM_MEMBER_TYPE, member.getMemberType());
-        if (isResetting) {
+        if (isAdd) {
             request.addStringParam(EXTRA_TYPE, EXTRA_TYPE_ADD);
         } else {
             request.addStringParam(EXTRA_TYPE, EXTRA_TYPE_DELETE);
