@@ -26,13 +26,13 @@ import com.selvator.di.module.ActivityModule_ProvideCouponPagerAdapterFactory;
 import com.selvator.di.module.ActivityModule_ProvideCouponTypeAdapterFactory;
 import com.selvator.di.module.ActivityModule_ProvideCustomerAdapterFactory;
 import com.selvator.di.module.ActivityModule_ProvideCustomerPropertyAdapterFactory;
-import com.selvator.di.module.ActivityModule_ProvideDeaderStateAdapterFactory;
 import com.selvator.di.module.ActivityModule_ProvideFloorPlanPageAdapterFactory;
 import com.selvator.di.module.ActivityModule_ProvideForumCommentAdapterFactory;
 import com.selvator.di.module.ActivityModule_ProvideGoogleApiAvailabilityFactory;
 import com.selvator.di.module.ActivityModule_ProvideGridBusinessUnitAdapterFactory;
 import com.selvator.di.module.ActivityModule_ProvideGridMainMenuAdapterFactory;
 import com.selvator.di.module.ActivityModule_ProvideGridMyExploreAdapterFactory;
+import com.selvator.di.module.ActivityModule_ProvideHeaderStateAdapterFactory;
 import com.selvator.di.module.ActivityModule_ProvideImageSlideAdapterFactory;
 import com.selvator.di.module.ActivityModule_ProvideImageSmallAdapterFactory;
 import com.selvator.di.module.ActivityModule_ProvideLinkToolsCategoryAdapterFactory;
@@ -5280,10 +5280,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     }
 
     private ListingHeaderStateAdapter getListingHeaderStateAdapter() {
-        // The module method is named ProvideDeaderStateAdapter but returns the
-        // ListingHeaderStateAdapter type used here. Renaming one side requires renaming the
-        // factory reference too.
-        return ActivityModule_ProvideDeaderStateAdapterFactory.proxyProvideDeaderStateAdapter(activityModule, ActivityModule_ProvideActivityFactory.proxyProvideActivity(activityModule));
+        return ActivityModule_ProvideHeaderStateAdapterFactory.proxyProvideHeaderStateAdapter(activityModule, ActivityModule_ProvideActivityFactory.proxyProvideActivity(activityModule));
     }
 
     /**

@@ -858,7 +858,7 @@ public class ActivityModule {
     }
 
     @Provides
-    ListingHeaderStateAdapter provideDeaderStateAdapter(AppCompatActivity activity) {
+    ListingHeaderStateAdapter provideHeaderStateAdapter(AppCompatActivity activity) {
         return new ListingHeaderStateAdapter(activity);
     }
 

@@ -10,15 +10,15 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies a ListingHeaderStateAdapter through the module's provideDeaderStateAdapter method. No
+ * Supplies a ListingHeaderStateAdapter through the module's provideHeaderStateAdapter method. No
  * instance is stored between calls, so each get() asks the module again.
  */
-public final class ActivityModule_ProvideDeaderStateAdapterFactory implements Factory<ListingHeaderStateAdapter> {
+public final class ActivityModule_ProvideHeaderStateAdapterFactory implements Factory<ListingHeaderStateAdapter> {
   private final ActivityModule module;
 
   private final Provider<AppCompatActivity> activityProvider;
 
-  public ActivityModule_ProvideDeaderStateAdapterFactory(ActivityModule module,
+  public ActivityModule_ProvideHeaderStateAdapterFactory(ActivityModule module,
       Provider<AppCompatActivity> activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
@@ -33,19 +33,19 @@ public final class ActivityModule_ProvideDeaderStateAdapterFactory implements Fa
       Provider<AppCompatActivity> activityProvider) {
     // The activity is fetched from its provider per call; the constructor and create only keep a
     // reference to it.
-    return proxyProvideDeaderStateAdapter(module, activityProvider.get());
+    return proxyProvideHeaderStateAdapter(module, activityProvider.get());
   }
 
-  public static ActivityModule_ProvideDeaderStateAdapterFactory create(ActivityModule module,
+  public static ActivityModule_ProvideHeaderStateAdapterFactory create(ActivityModule module,
       Provider<AppCompatActivity> activityProvider) {
-    return new ActivityModule_ProvideDeaderStateAdapterFactory(module, activityProvider);
+    return new ActivityModule_ProvideHeaderStateAdapterFactory(module, activityProvider);
   }
 
-  public static ListingHeaderStateAdapter proxyProvideDeaderStateAdapter(ActivityModule instance,
+  public static ListingHeaderStateAdapter proxyProvideHeaderStateAdapter(ActivityModule instance,
       AppCompatActivity activity) {
     // A null from the module throws NullPointerException with this message.
     return Preconditions.checkNotNull(
-        instance.provideDeaderStateAdapter(activity), 
+        instance.provideHeaderStateAdapter(activity), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }
