@@ -186,9 +186,9 @@ class ForumDetailActivity : BaseActivity(), ForumDetailView, ForumCommentAdapter
 
     private val launcher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            // Only result code 129 from the comment screens triggers a reload; any other result,
+            // Only RESULT_POSTED from the comment screens triggers a reload; any other result,
             // including RESULT_OK, leaves the list as it is.
-            if (it.resultCode == 129) {
+            if (it.resultCode == PostCommentActivity.RESULT_POSTED) {
                 doLoadData()
             }
         }
