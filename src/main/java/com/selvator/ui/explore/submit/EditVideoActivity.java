@@ -36,8 +36,7 @@ public class EditVideoActivity extends BaseActivity implements EditVideoView, On
     private String mVideoPath;
 
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, EditVideoActivity.class);
-        return intent;
+        return new Intent(context, EditVideoActivity.class);
     }
 
     @Override
