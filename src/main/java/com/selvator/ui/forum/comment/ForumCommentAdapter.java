@@ -120,14 +120,14 @@ public class ForumCommentAdapter extends ArrayAdapter<Comment> {
                     mListener.onDeleteClicked(position, comment);
                 }
             });
-            String simple1 = comment.getCreated();
-            if(simple1!=null){
+            String created = comment.getCreated();
+            if(created!=null){
                 // The created value holds a date and a time separated by whitespace. The date is
                 // converted from the database format to the display format, and the time is shown
                 // unchanged. With fewer than two tokens, nextToken throws NoSuchElementException.
-                StringTokenizer tokens1 = new StringTokenizer(simple1);
-                String getDate = DateUtil.getDate(tokens1.nextToken(), DateUtil.DATE_FORMAT_NICE, DateUtil.DATE_FORMAT_DB);
-                String getTime = tokens1.nextToken();
+                StringTokenizer tokens = new StringTokenizer(created);
+                String getDate = DateUtil.getDate(tokens.nextToken(), DateUtil.DATE_FORMAT_NICE, DateUtil.DATE_FORMAT_DB);
+                String getTime = tokens.nextToken();
                 holder.tanggal.setText(getDate + " " + getTime);
             } else {
                 holder.tanggal.setText("");
