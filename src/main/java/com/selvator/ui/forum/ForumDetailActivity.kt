@@ -329,9 +329,9 @@ class ForumDetailActivity : BaseActivity(), ForumDetailView, ForumCommentAdapter
         // return from this method, so the intent parsing and loads below still run. Calls that
         // need an access token check currentMember first.
         if (currentMember == null) {
-            val intent11 = Intent(context, LoginActivity::class.java)
-            intent11.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-            startActivity(intent11)
+            val loginIntent = Intent(context, LoginActivity::class.java)
+            loginIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+            startActivity(loginIntent)
 
             finish()
         } else {
