@@ -418,10 +418,7 @@ public interface ActivityComponent {
     void inject(ListSecondaryAgentForVisitorFragment fragment);
     void inject(TitipPropertyActivity activity);
     void inject(LastViewActivity activity);
-    /**
-     * Dagger ignores parameter names; only the declared type selects the generated injector.
-     */
-    void inject(SecondaryFilterBottomSheet activity);
+    void inject(SecondaryFilterBottomSheet fragment);
     void inject(ListListingFragment fragment);
     void inject(AgentPickerFragment fragment);
     void inject(CreateListingActivity activity);
