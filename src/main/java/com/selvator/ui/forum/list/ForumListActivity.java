@@ -108,7 +108,7 @@ public class ForumListActivity extends BaseActivity implements ForumListMvpView 
     private ActivityRequest activityRequest;
     private HashMap<String, String> mParams;
     private com.selvator.data.network.model.forum.Thread currentForum;
-    private ThreadExpandableAdapter locationExpandableAdapter;
+    private ThreadExpandableAdapter threadExpandableAdapter;
 
     @Override
     protected void attachBaseContext(Context newBase) {
@@ -177,8 +177,8 @@ public class ForumListActivity extends BaseActivity implements ForumListMvpView 
 
         mSwipeForum.setRefreshing(true);
 
-        locationExpandableAdapter = new ThreadExpandableAdapter(this);
-        mListForum.setAdapter(locationExpandableAdapter);
+        threadExpandableAdapter = new ThreadExpandableAdapter(this);
+        mListForum.setAdapter(threadExpandableAdapter);
         // Only one group stays open at a time: the previously expanded group collapses when
         // another expands.
         mListForum.setOnGroupExpandListener(groupPosition -> {
@@ -188,14 +188,14 @@ public class ForumListActivity extends BaseActivity implements ForumListMvpView 
 
             lastPositionParent = groupPosition;
         });
-        locationExpandableAdapter.setChildListener(new RecyclerViewListener<SubThread>() {
+        threadExpandableAdapter.setChildListener(new RecyclerViewListener<SubThread>() {
             @Override
             public void onItemClicked(int viewType, int adapterPosition, SubThread data, String parentPosition, View myView) {
                 Intent intent = new Intent(mListForum.getContext(), ForumDetailActivity.class);
                 com.selvator.data.network.model.forum.Thread thread = data.toThread();
                 // The parent index comes back as a String and is parsed into a group position, so
                 // it must be numeric.
-                com.selvator.data.network.model.forum.Thread parent = (com.selvator.data.network.model.forum.Thread) locationExpandableAdapter.getGroup(Integer.parseInt(parentPosition));
+                com.selvator.data.network.model.forum.Thread parent = (com.selvator.data.network.model.forum.Thread) threadExpandableAdapter.getGroup(Integer.parseInt(parentPosition));
                 if (thread != null) {
                     // The child thread carries its parent group's ID on to the detail screen.
                     thread.setParentID(String.valueOf(parent.getID()));
@@ -224,7 +224,7 @@ public class ForumListActivity extends BaseActivity implements ForumListMvpView 
             search.getEditText().setOnEditorActionListener((textView, i, keyEvent) -> {
                 if (i == EditorInfo.IME_ACTION_DONE || i == EditorInfo.IME_ACTION_SEARCH) {
                     if (search.getEditText() != null) {
-                        locationExpandableAdapter.filterData(search.getEditText().getText().toString());
+                        threadExpandableAdapter.filterData(search.getEditText().getText().toString());
                         hideKeyboard();
                     }
                 }
@@ -265,7 +265,7 @@ public class ForumListActivity extends BaseActivity implements ForumListMvpView 
                 } else {
                     mForumAdapter.clear();
                     String key = editable.toString();
-                    locationExpandableAdapter.filterData(key);
+                    threadExpandableAdapter.filterData(key);
                     if (editable.toString().isEmpty()) {
                         listThread.setVisibility(View.INVISIBLE);
                     } else {
@@ -292,7 +292,7 @@ public class ForumListActivity extends BaseActivity implements ForumListMvpView 
                         // locally, while comments are fetched from the server using Keyword.
                         mForumAdapter.clear();
                         String key = editable.toString();
-                        locationExpandableAdapter.filterData(key);
+                        threadExpandableAdapter.filterData(key);
                         if (editable.toString().isEmpty()) {
                             listThread.setVisibility(View.INVISIBLE);
                         } else {
@@ -617,10 +617,10 @@ public class ForumListActivity extends BaseActivity implements ForumListMvpView 
 
     @Override
     public void onForumThreadLoaded(List<com.selvator.data.network.model.forum.Thread> forums) {
-        locationExpandableAdapter.clear();
+        threadExpandableAdapter.clear();
         if (!forums.isEmpty()) {
-            locationExpandableAdapter.addAll(forums);
-            locationExpandableAdapter.notifyDataSetChanged();
+            threadExpandableAdapter.addAll(forums);
+            threadExpandableAdapter.notifyDataSetChanged();
             // 30 acts as the page size: a full page of 30 means more may follow, and anything
             // smaller means the end.
             setLoadData(forums.size() >= 30);
@@ -631,8 +631,8 @@ public class ForumListActivity extends BaseActivity implements ForumListMvpView 
 
     @Override
     public void onForumThreadAdded(List<com.selvator.data.network.model.forum.Thread> forums) {
-        locationExpandableAdapter.addAll(forums);
-        locationExpandableAdapter.notifyDataSetChanged();
+        threadExpandableAdapter.addAll(forums);
+        threadExpandableAdapter.notifyDataSetChanged();
         // Same page-size rule as onForumThreadLoaded: a page of 30 or more keeps loading enabled.
         if (forums.size() >= 30) {
             setLoadData(true);
