@@ -261,9 +261,9 @@ public class ListExploreFragment extends BaseFragment implements ListExploreView
         bottomSheetBehavior.setBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(@NonNull View bottomSheet, int newState) {
-                // 4 is BottomSheetBehavior.STATE_COLLAPSED. Collapsing brings back the bottom
-                // navigation that onReportExplore hid (only HomeActivity has one).
-                if (newState == 4 && getActivity() instanceof HomeActivity)
+                // Collapsing brings back the bottom navigation that onReportExplore hid (only
+                // HomeActivity has one).
+                if (newState == BottomSheetBehavior.STATE_COLLAPSED && getActivity() instanceof HomeActivity)
                     ((HomeActivity) getActivity()).getNavBottom().setVisibility(View.VISIBLE);
             }
 
