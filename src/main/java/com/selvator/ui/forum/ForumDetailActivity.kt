@@ -269,7 +269,7 @@ class ForumDetailActivity : BaseActivity(), ForumDetailView, ForumCommentAdapter
     override fun attachBaseContext(newBase: Context) {
         // On API levels above 25 the base context is wrapped with the app's saved locale; older
         // levels get the context as is.
-        if (Build.VERSION.SDK_INT > 25) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N_MR1) {
             super.attachBaseContext(MyContextWrapper.wrap(newBase, LangUtil.getStringLocaleSetting(newBase)))
         } else {
             super.attachBaseContext(newBase)
