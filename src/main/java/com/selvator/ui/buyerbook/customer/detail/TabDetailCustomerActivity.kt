@@ -50,7 +50,7 @@ class TabDetailCustomerActivity : BaseActivity(), TabDetailCustomerMvpView {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // The buyer was changed by another screen: reload it and tell the caller
-        if (resultCode == 129 || resultCode == 812) {
+        if (resultCode == CreateCustomerActivity.RESULT_SAVED || resultCode == ReasonCustomerActivity.RESULT_CODE) {
             presenter.viewBuyer()
             // The caller receives this code once this screen finishes.
             setResult(RESULT_UPDATE_CUSTOMER)
