@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
-import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.selvator.R
 import com.selvator.data.network.model.buyerbook.Buyer
@@ -193,7 +192,7 @@ class TabDetailSearchPropertyActivity : BaseActivity(), TabDetailSearchMvpView, 
                 // Only the selected page gets this activity as its NotifyListener, and positions
                 // outside the list are ignored.
                 if (position < pagerAdapter.list.size) {
-                    val fragment = pagerAdapter.list[position] as Fragment
+                    val fragment = pagerAdapter.list[position]
                     if (fragment is PropertySearchFragment) {
                         fragment.setNotifyListener(this@TabDetailSearchPropertyActivity)
                     }
