@@ -80,11 +80,11 @@ public class BusinessUnitActivity extends BaseActivity implements BusinessUnitVi
 
         // One black-tinted chevron serves as both the toolbar up icon and the search view's back
         // icon.
-        Drawable drawTga = getResources().getDrawable(R.drawable.ic_chevron_left_black_32dp);
-        Util.tint(Color.BLACK, drawTga);
+        Drawable drawable = getResources().getDrawable(R.drawable.ic_chevron_left_black_32dp);
+        Util.tint(Color.BLACK, drawable);
 
         toolbar.setBackgroundColor(Color.WHITE);
-        getSupportActionBar().setHomeAsUpIndicator(drawTga);
+        getSupportActionBar().setHomeAsUpIndicator(drawable);
 
         pagerUnit.setAdapter(mPageAdapter);
         tabUnit.setupWithViewPager(pagerUnit);
@@ -92,7 +92,7 @@ public class BusinessUnitActivity extends BaseActivity implements BusinessUnitVi
         // onCreateOptionsMenu uses search, so it needs this assignment to have run in onCreate.
         search = (MaterialSearchView) findViewById(R.id.search_view);
         search.setOnQueryTextListener(this);
-        search.setBackIcon(drawTga);
+        search.setBackIcon(drawable);
         search.setOnSearchViewListener(this);
 
         Typeface tf = Typeface.createFromAsset(getAssets(),"fonts/montserrat.otf");

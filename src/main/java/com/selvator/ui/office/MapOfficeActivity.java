@@ -116,10 +116,10 @@ public class MapOfficeActivity extends BaseActivity implements MapOfficeView, On
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        Drawable ab = getResources().getDrawable(R.drawable.ic_chevron_left_black_32dp);
-        Util.tint(Color.BLACK, ab);
+        Drawable drawable = getResources().getDrawable(R.drawable.ic_chevron_left_black_32dp);
+        Util.tint(Color.BLACK, drawable);
         toolbar.setBackgroundColor(Color.WHITE);
-        getSupportActionBar().setHomeAsUpIndicator(ab);
+        getSupportActionBar().setHomeAsUpIndicator(drawable);
         setTitle(getString(R.string.label_nearby_office));
 
         // Lets neighbouring pages show inside the pager's padding instead of being clipped.
