@@ -302,16 +302,16 @@ public class MapOfficeActivity extends BaseActivity implements MapOfficeView, On
         // Icon scaled to 120 x 120 pixels.
         icon = scaleBitmap(icon, 120, 120);
 
-        for (Office agent : offices) {
+        for (Office office : offices) {
             // Offices without coordinates get no marker but are still passed to the pager below.
-            if (agent != null && agent.isLocationAvaliable()) {
-                LatLng point = new LatLng(agent.getLatitude(), agent.getLongitude());
+            if (office != null && office.isLocationAvaliable()) {
+                LatLng point = new LatLng(office.getLatitude(), office.getLongitude());
                 Marker marker = mMap.addMarker(new MarkerOptions()
                         .position(point)
                         .icon(BitmapDescriptorFactory.fromBitmap(icon))
-                        .title(agent.getName()));
+                        .title(office.getName()));
 
-                marker.setTag(agent);
+                marker.setTag(office);
 
                 mMarkers.add(marker);
                 mBoundsBuilder.include(point);
