@@ -360,7 +360,7 @@ public class MapOfficeActivity extends BaseActivity implements MapOfficeView, On
     public void onPageSelected(int position) {
         // Page position indexes the adapter's office list, which includes offices without
         // coordinates. The camera stays put for those.
-        Office office = (Office) mPageAdapter.getData().get(position);
+        Office office = mPageAdapter.getData().get(position);
         if (office == null || !office.isLocationAvaliable()) {
             return;
         }
