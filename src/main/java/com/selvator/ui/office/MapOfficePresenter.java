@@ -32,7 +32,7 @@ public class MapOfficePresenter<V extends MapOfficeView, I extends MapOfficeMvpI
         params.put("Longitude", String.valueOf(latLng.longitude));
         // Radius is always "1.0". Coordinates are sent as decimal strings, so -6.2 becomes "-6.2".
         params.put("Radius", String.valueOf(1.0));
-        fetchAgentsWithParams(params);
+        fetchOfficesWithParams(params);
     }
 
     @Override
@@ -41,10 +41,10 @@ public class MapOfficePresenter<V extends MapOfficeView, I extends MapOfficeMvpI
         params.put("Latitude", String.valueOf(location.getLatitude()));
         params.put("Longitude", String.valueOf(location.getLongitude()));
         params.put("Radius", String.valueOf(1.0));
-        fetchAgentsWithParams(params);
+        fetchOfficesWithParams(params);
     }
 
-    private void fetchAgentsWithParams(HashMap<String, String> params) {
+    private void fetchOfficesWithParams(HashMap<String, String> params) {
         // The subscription is kept in the composite disposable with the presenter's others.
         getCompositeDisposable().add(getInteractor().getOffices(params)
                 .subscribeOn(getSchedulerProvider().io())
