@@ -45,12 +45,10 @@ public class BusinessUnitPageAdapter extends FragmentStatePagerAdapter {
      * A new array is built on every call, with the strings read from the stored context.
      */
     public String[] getArrTitle() {
-        String[] titles = new String[]{
+        return new String[]{
                 getContext().getString(R.string.label_city),
                 getContext().getString(R.string.label_business_unit)
         };
-
-        return titles;
     }
 
     public Context getContext() {
