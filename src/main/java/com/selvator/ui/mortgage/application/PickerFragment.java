@@ -90,8 +90,7 @@ public class PickerFragment extends BottomSheetDialogFragment {
     }
 
     public static PickerFragment newInstance(int requestCode) {
-        PickerFragment fragment = newInstance(requestCode, new String[]{"*/*"});
-        return fragment;
+        return newInstance(requestCode, new String[]{"*/*"});
     }
 
     @Override
