@@ -301,16 +301,16 @@ public class TabPrimaryFragment extends BaseFragment implements TabPrimaryView, 
     }
 
     @Override
-    public void onSendWhatsaap(String text, Primary item, Agent item2) {
+    public void onSendWhatsaap(String text, Primary primary, Agent agent) {
         // When an agent has both a regular and a CDMA number, the user picks one in a dialog (type
         // 0). Otherwise the first non-empty number is used, regular before CDMA. A toast is shown
         // when neither exists.
-        if (item2.getPhone() != null && !item2.getPhone().isEmpty() && item2.getPhoneCDMA() != null && !item2.getPhoneCDMA().isEmpty()) {
-            showCallDialog(item, item2, 0, text);
+        if (agent.getPhone() != null && !agent.getPhone().isEmpty() && agent.getPhoneCDMA() != null && !agent.getPhoneCDMA().isEmpty()) {
+            showCallDialog(primary, agent, 0, text);
         } else {
             Bundle bundle = new Bundle();
-            bundle.putString("Agent", "" + item2.getName());
-            bundle.putString("AgentID", "" + item2.getId());
+            bundle.putString("Agent", "" + agent.getName());
+            bundle.putString("AgentID", "" + agent.getId());
             bundle.putString("Via", "Whatsapp");
             // These tracking events fire before the number check, so they are sent even when the
             // toast reports no phone.
@@ -318,16 +318,16 @@ public class TabPrimaryFragment extends BaseFragment implements TabPrimaryView, 
             CT.analytics(requireContext(), "Contact", bundle);
             CT.pixelButton(requireContext(), "Contact Agent");
 
-            if (item2.getPhone() != null && !item2.getPhone().isEmpty()) {
-                BrightonAnalytics.sendActivity(mMember, item, ActionType.Contact, ContactType.WhatsApp);
-                Util.whatsapp(requireActivity(), item2.getPhone().trim(), text);
+            if (agent.getPhone() != null && !agent.getPhone().isEmpty()) {
+                BrightonAnalytics.sendActivity(mMember, primary, ActionType.Contact, ContactType.WhatsApp);
+                Util.whatsapp(requireActivity(), agent.getPhone().trim(), text);
                 return;
             }
-            if (item2.getPhoneCDMA() != null && !item2.getPhoneCDMA().isEmpty()) {
+            if (agent.getPhoneCDMA() != null && !agent.getPhoneCDMA().isEmpty()) {
                 // The extra true argument is passed only on the CDMA path, so the activity record
                 // tells the two numbers apart.
-                BrightonAnalytics.sendActivity(mMember, item, ActionType.Contact, ContactType.WhatsApp, true);
-                Util.whatsapp(requireActivity(), item2.getPhoneCDMA().trim(), text);
+                BrightonAnalytics.sendActivity(mMember, primary, ActionType.Contact, ContactType.WhatsApp, true);
+                Util.whatsapp(requireActivity(), agent.getPhoneCDMA().trim(), text);
                 return;
             }
             Toast.makeText(requireContext(), getString(R.string.alert_phone_not_found), Toast.LENGTH_SHORT).show();
@@ -335,10 +335,10 @@ public class TabPrimaryFragment extends BaseFragment implements TabPrimaryView, 
     }
 
     @Override
-    public void onSendChat(String text, Primary item, Agent item2) {
-        BrightonAnalytics.sendActivity(mMember, item, ActionType.Contact, ContactType.Chat);
+    public void onSendChat(String text, Primary primary, Agent agent) {
+        BrightonAnalytics.sendActivity(mMember, primary, ActionType.Contact, ContactType.Chat);
         Intent intent = DetailChatActivity.getStartIntent(requireContext());
-        intent.putExtra(AppConstants.AGENT_TO, item2);
+        intent.putExtra(AppConstants.AGENT_TO, agent);
         intent.putExtra("Text", text);
         startActivity(intent);
     }
@@ -537,35 +537,35 @@ public class TabPrimaryFragment extends BaseFragment implements TabPrimaryView, 
         }
     }
 
-    private void openCallPhome(Primary item, Agent item2) {
+    private void openCallPhome(Primary primary, Agent agent) {
         // This follows the same rule as the WhatsApp path. Two numbers open the call dialog (type
         // 2); otherwise the first non-empty number is dialled, and a toast is shown when there is
         // none or the agent is null.
-        if (item2 != null && item2.getPhone() != null && !item2.getPhone().isEmpty() && item2.getPhoneCDMA() != null && !item2.getPhoneCDMA().isEmpty()) {
-            showCallDialog(item, item2, 2, "");
+        if (agent != null && agent.getPhone() != null && !agent.getPhone().isEmpty() && agent.getPhoneCDMA() != null && !agent.getPhoneCDMA().isEmpty()) {
+            showCallDialog(primary, agent, 2, "");
         } else {
             Bundle bundle = new Bundle();
-            if (item2 != null) {
-                bundle.putString("Agent", "" + item2.getName());
-                bundle.putString("AgentID", "" + item2.getId());
+            if (agent != null) {
+                bundle.putString("Agent", "" + agent.getName());
+                bundle.putString("AgentID", "" + agent.getId());
                 bundle.putString("Via", "Phone");
                 // The contact is recorded in activityData as the regular number even when the CDMA
                 // number ends up being dialled.
-                activityData.setContact(item2.getPhone());
-                activityData.setContactID(String.valueOf(item2.getId()));
+                activityData.setContact(agent.getPhone());
+                activityData.setContactID(String.valueOf(agent.getId()));
                 activityData.setContactType(ContactType.Phone);
 
                 CT.pixel(requireContext(), "Contact", bundle);
                 CT.analytics(requireContext(), "Contact", bundle);
                 CT.pixelButton(requireContext(), "Contact Agent");
-                if (item2.getPhone() != null && !item2.getPhone().isEmpty()) {
-                    BrightonAnalytics.sendActivity(mMember, item, ActionType.Contact, ContactType.Phone);
-                    Util.call(requireActivity(), item2.getPhone().trim());
+                if (agent.getPhone() != null && !agent.getPhone().isEmpty()) {
+                    BrightonAnalytics.sendActivity(mMember, primary, ActionType.Contact, ContactType.Phone);
+                    Util.call(requireActivity(), agent.getPhone().trim());
                     return;
                 }
-                if (item2.getPhoneCDMA() != null && !item2.getPhoneCDMA().isEmpty()) {
-                    BrightonAnalytics.sendActivity(mMember, item, ActionType.Contact, ContactType.Phone, true);
-                    Util.call(requireActivity(), item2.getPhoneCDMA().trim());
+                if (agent.getPhoneCDMA() != null && !agent.getPhoneCDMA().isEmpty()) {
+                    BrightonAnalytics.sendActivity(mMember, primary, ActionType.Contact, ContactType.Phone, true);
+                    Util.call(requireActivity(), agent.getPhoneCDMA().trim());
                     return;
                 }
             }
@@ -578,7 +578,7 @@ public class TabPrimaryFragment extends BaseFragment implements TabPrimaryView, 
      * entries. Each entry logs the same tracking events as the single-number paths before
      * launching.
      */
-    public void showCallDialog(Primary primary, Agent ag, int type, String text) {
+    public void showCallDialog(Primary primary, Agent agent, int type, String text) {
         LayoutInflater inflater = LayoutInflater.from(requireContext());
         View view;
         if (type == 0)
@@ -591,73 +591,73 @@ public class TabPrimaryFragment extends BaseFragment implements TabPrimaryView, 
         if (type == 2)
             view = inflater.inflate(R.layout.dialog_call_agent_call, null);
         // The custom header always shows the title and hides the agent profile area.
-        View hv = inflater.inflate(R.layout.header, null);
+        View header = inflater.inflate(R.layout.header, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext(), R.style.AppDialogStyle);
         builder.setView(view);
-        builder.setCustomTitle(hv);
-        TextView title = hv.findViewById(R.id.txt_title);
+        builder.setCustomTitle(header);
+        TextView title = header.findViewById(R.id.txt_title);
         if (title != null)
             title.setVisibility(View.VISIBLE);
-        View view1 = hv.findViewById(R.id.container_agent_profile);
-        if (view1 != null)
-            view1.setVisibility(View.GONE);
+        View agentProfile = header.findViewById(R.id.container_agent_profile);
+        if (agentProfile != null)
+            agentProfile.setVisibility(View.GONE);
 
         // Only types 0 and 2 get a title text and click handlers.
         if (type == 0) {
             title.setText(getString(R.string.label_call) + " " + getString(R.string.label_marketing).toLowerCase() + " via Whatsapp");
-            TextView tWa = view.findViewById(R.id.txt_phone_wa);
-            tWa.setText(ag.getPhone());
-            tWa.setOnClickListener(v -> {
+            TextView txtPhone = view.findViewById(R.id.txt_phone_wa);
+            txtPhone.setText(agent.getPhone());
+            txtPhone.setOnClickListener(v -> {
                 Bundle bundle = new Bundle();
-                bundle.putString("Agent", "" + ag.getName());
-                bundle.putString("AgentID", "" + ag.getId());
+                bundle.putString("Agent", "" + agent.getName());
+                bundle.putString("AgentID", "" + agent.getId());
                 bundle.putString("Via", "Whatsapp");
                 CT.pixel(requireContext(), "Contact", bundle);
                 CT.analytics(requireContext(), "Contact", bundle);
                 CT.pixelButton(requireContext(), "Contact Agent");
                 BrightonAnalytics.sendActivity(mMember, primary, ActionType.Contact, ContactType.WhatsApp);
-                Util.whatsapp(requireActivity(), ag.getPhone().trim(), text);
+                Util.whatsapp(requireActivity(), agent.getPhone().trim(), text);
             });
-            TextView tWa2 = view.findViewById(R.id.txt_phone_wa2);
-            tWa2.setText(ag.getPhoneCDMA());
-            tWa2.setOnClickListener(v -> {
+            TextView txtPhoneCdma = view.findViewById(R.id.txt_phone_wa2);
+            txtPhoneCdma.setText(agent.getPhoneCDMA());
+            txtPhoneCdma.setOnClickListener(v -> {
                 Bundle bundle = new Bundle();
-                bundle.putString("Agent", "" + ag.getName());
-                bundle.putString("AgentID", "" + ag.getId());
+                bundle.putString("Agent", "" + agent.getName());
+                bundle.putString("AgentID", "" + agent.getId());
                 bundle.putString("Via", "Whatsapp");
                 CT.pixel(requireContext(), "Contact", bundle);
                 CT.analytics(requireContext(), "Contact", bundle);
                 CT.pixelButton(requireContext(), "Contact Agent");
                 BrightonAnalytics.sendActivity(mMember, primary, ActionType.Contact, ContactType.WhatsApp, true);
-                Util.whatsapp(requireActivity(), ag.getPhoneCDMA().trim(), text);
+                Util.whatsapp(requireActivity(), agent.getPhoneCDMA().trim(), text);
             });
         } else if (type == 2) {
             title.setText(getString(R.string.label_call) + " " + getString(R.string.label_marketing).toLowerCase() + " via Telp");
-            TextView tWa = view.findViewById(R.id.txt_phone);
-            tWa.setText(ag.getPhone());
-            tWa.setOnClickListener(v -> {
+            TextView txtPhone = view.findViewById(R.id.txt_phone);
+            txtPhone.setText(agent.getPhone());
+            txtPhone.setOnClickListener(v -> {
                 Bundle bundle = new Bundle();
-                bundle.putString("Agent", "" + ag.getName());
-                bundle.putString("AgentID", "" + ag.getId());
+                bundle.putString("Agent", "" + agent.getName());
+                bundle.putString("AgentID", "" + agent.getId());
                 bundle.putString("Via", "Phone");
                 CT.pixel(requireContext(), "Contact", bundle);
                 CT.analytics(requireContext(), "Contact", bundle);
                 CT.pixelButton(requireContext(), "Contact Agent");
                 BrightonAnalytics.sendActivity(mMember, primary, ActionType.Contact, ContactType.Phone);
-                Util.call(requireActivity(), ag.getPhone().trim());
+                Util.call(requireActivity(), agent.getPhone().trim());
             });
-            TextView tWa2 = view.findViewById(R.id.txt_cdma);
-            tWa2.setText(ag.getPhoneCDMA());
-            tWa2.setOnClickListener(v -> {
+            TextView txtPhoneCdma = view.findViewById(R.id.txt_cdma);
+            txtPhoneCdma.setText(agent.getPhoneCDMA());
+            txtPhoneCdma.setOnClickListener(v -> {
                 Bundle bundle = new Bundle();
-                bundle.putString("Agent", "" + ag.getName());
-                bundle.putString("AgentID", "" + ag.getId());
+                bundle.putString("Agent", "" + agent.getName());
+                bundle.putString("AgentID", "" + agent.getId());
                 bundle.putString("Via", "Phone");
                 CT.pixel(requireContext(), "Contact", bundle);
                 CT.analytics(requireContext(), "Contact", bundle);
                 CT.pixelButton(requireContext(), "Contact Agent");
                 BrightonAnalytics.sendActivity(mMember, primary, ActionType.Contact, ContactType.Phone, true);
-                Util.call(requireActivity(), ag.getPhoneCDMA().trim());
+                Util.call(requireActivity(), agent.getPhoneCDMA().trim());
             });
         }
         builder.setCancelable(true);
