@@ -212,10 +212,10 @@ public class ContainerMortgageFragment extends BaseFragment
                 ResourcesCompat.getFont(requireContext(), R.font.montserratextrabold);
         Typeface typefaceRegular = ResourcesCompat.getFont(requireContext(), R.font.montserrat);
         for (int i = 0; i < mTabLayout.getTabCount(); i++) {
-            LinearLayout relativeLayout =
+            LinearLayout tab =
                     (LinearLayout) mTabLayout.getTabAt(i).getCustomView();
-            if (relativeLayout != null) {
-                TextView txtPager = relativeLayout.findViewById(R.id.txt_title);
+            if (tab != null) {
+                TextView txtPager = tab.findViewById(R.id.txt_title);
                 if (i == position) {
                     txtPager.setTypeface(typefaceBold);
                 } else {
