@@ -163,9 +163,9 @@ class PrimaryFilterBottomSheet : BaseSheetDialogFragment(), AdvanceSearchPrimary
         MoneyNumberMask.applyMoneyNumberMask(binding.edtLbMax)
         MoneyNumberMask.applyMoneyNumberMask(binding.edtLbMin)
 
-        val m = ValidationTextWatcher(requireContext(), binding.tilLbMin, binding.tilLbMax)
-        binding.edtLbMax.addTextChangedListener(m)
-        binding.edtLbMin.addTextChangedListener(m)
+        val validationWatcher = ValidationTextWatcher(requireContext(), binding.tilLbMin, binding.tilLbMax)
+        binding.edtLbMax.addTextChangedListener(validationWatcher)
+        binding.edtLbMin.addTextChangedListener(validationWatcher)
 
         binding.edtKeyword.setOnEditorActionListener { v, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
@@ -392,8 +392,8 @@ class PrimaryFilterBottomSheet : BaseSheetDialogFragment(), AdvanceSearchPrimary
 
         bundle.remove("Price")
         if (binding.spnPriceRange.selectedItemPosition > 0) {
-            val m = mPriceRangeAdapter!!.getStringValue(binding.spnPriceRange.selectedItemPosition)
-            bundle.putString("Price", BigDecimal(m).toString())
+            val price = mPriceRangeAdapter!!.getStringValue(binding.spnPriceRange.selectedItemPosition)
+            bundle.putString("Price", BigDecimal(price).toString())
         }
 
         return bundle
@@ -552,11 +552,11 @@ class PrimaryFilterBottomSheet : BaseSheetDialogFragment(), AdvanceSearchPrimary
                     if (bundle!=null && bundle.containsKey("Price")) {
                         mAvaliablePriceRanges?.let {
                             for (i in it.indices) {
-                                val f = args.getBundle("Filters")
-                                if (f!=null && f.getString("Price") != null) {
+                                val filters = args.getBundle("Filters")
+                                if (filters!=null && filters.getString("Price") != null) {
                                     // Check Price
                                     var avaliablePriceRange = it[i]
-                                    var currentPrice = f.getString("Price")!!.toDouble()
+                                    var currentPrice = filters.getString("Price")!!.toDouble()
 
                                     // This uses exact Double equality with a range's min, and the
                                     // first match wins. Range i sits at spinner position i + 1,
@@ -596,10 +596,10 @@ class PrimaryFilterBottomSheet : BaseSheetDialogFragment(), AdvanceSearchPrimary
 
                 if (args != null) {
                     val type = args.getBundle("Filters")?.getString("Type")
-                    var t =   topTypeList.find { d -> d.value == type }
+                    var matchedType =   topTypeList.find { d -> d.value == type }
 
-                    if (t != null) {
-                        mSelectedType = t
+                    if (matchedType != null) {
+                        mSelectedType = matchedType
                     }
 
                     mSelectedType?.let {
