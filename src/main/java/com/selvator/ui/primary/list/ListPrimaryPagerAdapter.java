@@ -38,8 +38,7 @@ public class ListPrimaryPagerAdapter extends FragmentStateAdapter {
     }
 
     public String[] getArrTitle() {
-        String[] arrTitle = {getContext().getString(R.string.label_local), getContext().getString(R.string.label_overseas)};
-        return arrTitle;
+        return new String[]{getContext().getString(R.string.label_local), getContext().getString(R.string.label_overseas)};
     }
 
     public Context getContext() {
