@@ -47,8 +47,7 @@ class ReasonCustomerActivity : BaseActivity(), ReasonCustomerMvpView {
          * (else) branches.
          */
         fun newInstance(context: Context): Intent {
-            val intent = Intent(context, ReasonCustomerActivity::class.java)
-            return intent
+            return Intent(context, ReasonCustomerActivity::class.java)
         }
 
         fun newInstance(context: Context, buyer: Buyer, type: Type = Type.NonActive): Intent {
