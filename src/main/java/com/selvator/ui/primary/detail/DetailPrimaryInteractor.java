@@ -35,8 +35,8 @@ public class DetailPrimaryInteractor extends BaseInteractor implements DetailPri
     }
 
     @Override
-    public Observable<PrimaryResponse> getPrimary(String primaryId, String typeTransaction) {
-        return getApiHelper().getPrimary(primaryId, typeTransaction);
+    public Observable<PrimaryResponse> getPrimary(String primaryId, String accessToken) {
+        return getApiHelper().getPrimary(primaryId, accessToken);
     }
 
     @Override
@@ -45,8 +45,8 @@ public class DetailPrimaryInteractor extends BaseInteractor implements DetailPri
     }
 
     @Override
-    public Observable<JSONObject> changeBookmark(String typeId, String typeTransaction, int capmaignId, boolean bookmarked) {
-        return getApiHelper().changeBookmarkPrimary(typeId, typeTransaction, capmaignId, bookmarked);
+    public Observable<JSONObject> changeBookmark(String accessToken, String memberType, int primaryId, boolean isBookmark) {
+        return getApiHelper().changeBookmarkPrimary(accessToken, memberType, primaryId, isBookmark);
     }
 
     @Override

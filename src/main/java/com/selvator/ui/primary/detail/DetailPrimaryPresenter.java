@@ -25,11 +25,11 @@ public class DetailPrimaryPresenter<V extends DetailPrimaryView, I extends Detai
     }
 
     @Override
-    public void fetchDetail(String primaryId, String typeTransaction) {
+    public void fetchDetail(String primaryId, String accessToken) {
         // The loading indicator is shown before subscribing, and every outcome below hides it
         // again.
         getMvpView().onShowLoading();
-        getCompositeDisposable().add(getInteractor().getPrimary(primaryId, typeTransaction)
+        getCompositeDisposable().add(getInteractor().getPrimary(primaryId, accessToken)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
@@ -89,8 +89,8 @@ public class DetailPrimaryPresenter<V extends DetailPrimaryView, I extends Detai
     }
 
     @Override
-    public void changeBookmark(String typeId, String typeTransaction, int capmaignId, boolean bookmarked) {
-        getCompositeDisposable().add(getInteractor().changeBookmark(typeId, typeTransaction, capmaignId, bookmarked)
+    public void changeBookmark(String accessToken, String memberType, int primaryId, boolean isBookmark) {
+        getCompositeDisposable().add(getInteractor().changeBookmark(accessToken, memberType, primaryId, isBookmark)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(jsonObject -> {

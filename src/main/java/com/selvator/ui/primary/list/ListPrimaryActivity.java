@@ -296,7 +296,7 @@ public class ListPrimaryActivity extends BaseActivity implements
     }
 
     @Override
-    public void onDownloadComplete(String mimeType, String name) {
+    public void onDownloadComplete(String path, String fileName) {
 
     }
 

@@ -38,11 +38,11 @@ public class ListPrimaryInteractor extends BaseInteractor implements ListPrimary
     }
 
     /**
-     * The last argument is forwarded unchanged into the isPrimary slot of the API call.
+     * isBookmark is forwarded unchanged as the last argument of the API call.
      */
     @Override
-    public Observable<JSONObject> changeBookmark(String hash, String bookmarkToken, int bookmark, boolean isPrimary) {
-        return getApiHelper().changeBookmarkPrimary(hash, bookmarkToken, bookmark, isPrimary);
+    public Observable<JSONObject> changeBookmark(String accessToken, String memberType, int primaryId, boolean isBookmark) {
+        return getApiHelper().changeBookmarkPrimary(accessToken, memberType, primaryId, isBookmark);
     }
 
     /**

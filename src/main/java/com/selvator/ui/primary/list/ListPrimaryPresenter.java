@@ -166,8 +166,8 @@ public class ListPrimaryPresenter<V extends ListPrimaryView, I extends ListPrima
     }
 
     @Override
-    public void changeBookmark(String primaryId, String bookmarkToken, int bookmark, boolean forOverseas) {
-        getCompositeDisposable().add(getInteractor().changeBookmark(primaryId, bookmarkToken, bookmark, forOverseas)
+    public void changeBookmark(String accessToken, String memberType, int primaryId, boolean isBookmark) {
+        getCompositeDisposable().add(getInteractor().changeBookmark(accessToken, memberType, primaryId, isBookmark)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {}, e -> {
@@ -183,7 +183,7 @@ public class ListPrimaryPresenter<V extends ListPrimaryView, I extends ListPrima
      * This page-range overload does nothing in this presenter.
      */
     @Override
-    public void changeBookmark(String pageFrom, String pageTo, int[] pageChosen, boolean isChosen) {
+    public void changeBookmark(String accessToken, String memberType, int[] primaryIds, boolean isBookmark) {
         // Do Nothing
     }
 

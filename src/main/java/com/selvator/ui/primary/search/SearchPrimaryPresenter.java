@@ -128,9 +128,9 @@ public class SearchPrimaryPresenter<V extends SearchPrimaryView, I extends Searc
     }
 
     @Override
-    public void fetchAvaliableCities(boolean override) {
+    public void fetchAvaliableCities(boolean overseas) {
         getCompositeDisposable().add(
-                getInteractor().getLocations(override)
+                getInteractor().getLocations(overseas)
                         .subscribeOn(getSchedulerProvider().io())
                         .observeOn(getSchedulerProvider().ui())
                         .subscribe(listLocationResponse -> {

@@ -25,9 +25,9 @@ public class TabPrimaryInteractor extends BaseInteractor implements TabPrimaryMv
     }
 
     @Override
-    public Observable<JSONObject> changeBookmark(String primaryId, String token, int position, boolean isLiked) {
-        // position and isLiked are forwarded as given; they are not checked or interpreted here.
-        return getApiHelper().changeBookmarkPrimary(primaryId, token, position, isLiked);
+    public Observable<JSONObject> changeBookmark(String accessToken, String memberType, int primaryId, boolean isBookmark) {
+        // primaryId and isBookmark are forwarded as given; they are not checked or interpreted here.
+        return getApiHelper().changeBookmarkPrimary(accessToken, memberType, primaryId, isBookmark);
     }
 
     @Override

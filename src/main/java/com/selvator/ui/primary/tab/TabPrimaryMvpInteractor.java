@@ -13,7 +13,7 @@ public interface TabPrimaryMvpInteractor extends MvpInteractor {
     /**
      * Emits the server's reply as unparsed JSON. Callers read it themselves, if at all.
      */
-    Observable<JSONObject> changeBookmark(String primaryId, String token, int position, boolean isLiked);
+    Observable<JSONObject> changeBookmark(String accessToken, String memberType, int primaryId, boolean isBookmark);
 
     Observable<ShareTextResponse> getShareText(ShareTextRequest shareTextRequest);
 

@@ -10,7 +10,7 @@ import com.selvator.ui.base.MvpPresenter;
 public interface TabPrimaryMvpPresenter<V extends TabPrimaryView, I extends TabPrimaryMvpInteractor>
         extends MvpPresenter<V, I> {
 
-    void changeBookmark(String primaryId, String token, int position, boolean isLiked);
+    void changeBookmark(String accessToken, String memberType, int primaryId, boolean isBookmark);
 
     /**
      * method selects the share channel. Only "Whatsapp" and "Chat" lead to a view call after a

@@ -21,9 +21,9 @@ public class TabPrimaryPresenter<V extends TabPrimaryView, I extends TabPrimaryM
     }
 
     @Override
-    public void changeBookmark(String primaryId, String token, int position, boolean isLiked) {
+    public void changeBookmark(String accessToken, String memberType, int primaryId, boolean isBookmark) {
         getCompositeDisposable().add(
-                getInteractor().changeBookmark(primaryId, token, position, isLiked)
+                getInteractor().changeBookmark(accessToken, memberType, primaryId, isBookmark)
                         .subscribeOn(getSchedulerProvider().io())
                         .observeOn(getSchedulerProvider().ui())
                         .subscribe(response -> {
