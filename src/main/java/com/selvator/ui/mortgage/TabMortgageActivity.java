@@ -335,13 +335,13 @@ public class TabMortgageActivity extends BaseActivity implements TabMortgageMvpV
      * 500,000,000.
      */
     @Override
-    public void onCalculated(double selisih, double amountPercentage, double period, double interest, double installment) {
+    public void onCalculated(double selisih, double downPayment, double period, double interest, double installment) {
 
         // A zero or negative installment clears the text, so sharing does nothing.
         if (installment > 0) {
             bodyShareLink = "Saya mendapat estimasi harga cicilan Rp." + StringUtil.getMoneyFormat(installment) + " /bulan dari kalkulasi ini" +
-                    "\nHarga properti : Rp." + StringUtil.getMoneyFormat((selisih + amountPercentage)) +
-                    "\nUang Muka : Rp." + StringUtil.getMoneyFormat(amountPercentage) +
+                    "\nHarga properti : Rp." + StringUtil.getMoneyFormat((selisih + downPayment)) +
+                    "\nUang Muka : Rp." + StringUtil.getMoneyFormat(downPayment) +
                     "\nJumlah Pinjaman : Rp." + StringUtil.getMoneyFormat(selisih) +
                     "\nJangka Waktu : " + period + " /tahun" +
                     "\nSuku Bunga : " + interest + "%";
