@@ -51,15 +51,15 @@ class TabCustomerActivity: BaseActivity(), TabCustomerMvpView, NotifyListener {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (resultCode) {
-            // This branches on resultCode, not requestCode, so any child returning 129 or 238
-            // triggers it, whichever request started that child.
-            129 -> {
+            // This branches on resultCode, not requestCode, so any child returning RESULT_SAVED or
+            // RESULT_CHANGED triggers it, whichever request started that child.
+            CreateCustomerActivity.RESULT_SAVED -> {
                 if (binding.vpgContent.currentItem < pagerAdapter.list.size)
                     // This only reaches whatever was assigned to notifyListener; nothing happens
                     // while it is null.
                     notifyListener?.notifyRefresh(0, 0)
             }
-            238 -> {
+            CustomerNotificationActivity.RESULT_CHANGED -> {
                 presenter.getNotification()
             }
         }

@@ -237,12 +237,12 @@ class TabDetailSearchPropertyActivity : BaseActivity(), TabDetailSearchMvpView, 
 
         // The branch is chosen by result code, not request code.
         when (resultCode) {
-            812 -> {
+            ReasonCustomerActivity.RESULT_CODE -> {
                 presenter.viewBuyer()
             }
             // Reloads the spec, refreshes the tabs, then reports RESULT_UPDATE_CUSTOMER so the
             // caller also refreshes.
-            923 -> {
+            AddPropertyActivity.RESULT_UPDATED -> {
                 presenter.viewBuyerSpec()
                 if (binding.vpgContent.currentItem < pagerAdapter.list.size) {
                     for (i in 0 until pagerAdapter.list.size) {
