@@ -34,7 +34,7 @@ class SearchPropertyPresenter<V : SearchPropertyMvpView, I : TabDetailCustomerMv
      * refreshed.
      */
     override fun getListSpec(): Flow<PagingData<BuyerSpec>> {
-        val flow = Pager(
+        return Pager(
             PagingConfig(
                 pageSize = 10,
                 prefetchDistance = 2
@@ -47,7 +47,6 @@ class SearchPropertyPresenter<V : SearchPropertyMvpView, I : TabDetailCustomerMv
                 )
             }
         ).flow
-        return flow
     }
 
     /**
