@@ -65,11 +65,9 @@ public class DetailPrimaryPagerAdapter extends FragmentStatePagerAdapter {
 
     public String[] getArrTitle(){
 
-        String[] title = new String[]{
+        return new String[]{
                 getContext().getString(R.string.label_facilities), getContext().getString(R.string.label_features), getContext().getString(R.string.label_excellence)
         };
-
-        return title;
     }
 
     public Context getContext() {
