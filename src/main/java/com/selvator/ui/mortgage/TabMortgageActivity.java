@@ -95,12 +95,12 @@ public class TabMortgageActivity extends BaseActivity implements TabMortgageMvpV
     public static Intent newInstance(Context context,
                                      double price,
                                      boolean openHouseScheme,
-                                     double percentper,
-                                     double amount,
+                                     double interest,
+                                     double percentAmount,
                                      int tenor) {
         Intent intent = newInstance(context, price, openHouseScheme);
-        intent.putExtra("Interest", percentper);
-        intent.putExtra("PercentAmount", amount);
+        intent.putExtra("Interest", interest);
+        intent.putExtra("PercentAmount", percentAmount);
         intent.putExtra("Year", tenor);
         return intent;
     }
