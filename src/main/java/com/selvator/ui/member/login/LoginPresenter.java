@@ -22,7 +22,7 @@ import javax.inject.Inject;
 import org.json.JSONObject;
 
 /**
- * Handles phone-and-OTP login and Facebook or Google login. OTP and Facebook requests go through
+ * Handles password login and Facebook or Google login. Password and Facebook requests go through
  * the interactor and are held in the composite disposable. Google is posted directly with
  * AndroidNetworking and is not held there.
  */
@@ -38,12 +38,12 @@ public class LoginPresenter<V extends LoginMvpView, I extends LoginMvpInteractor
     }
 
     @Override
-    public void onLogin(String phone, String otp) {
+    public void onLogin(String phone, String password) {
         getMvpView().onShowLoading(true);
         // subscribeOn applies wherever it sits in the chain, so the request runs on io while
         // results are delivered on the ui thread.
         getCompositeDisposable().add(getInteractor()
-                .postLogin(phone, otp)
+                .postLogin(phone, password)
                 .observeOn(getSchedulerProvider().ui())
                 .subscribeOn(getSchedulerProvider().io())
 
