@@ -23,12 +23,12 @@ public class LoginInteractor extends BaseInteractor implements LoginMvpInteracto
     }
 
     @Override
-    public Observable<MemberResponse> postLoginWithFB(String name, String email, String id, String image, String token) {
-        return getApiHelper().postLoginWithFB(name, email, id, image, token);
+    public Observable<MemberResponse> postLoginWithFB(String name, String email, String facebookId, String phone, String photo) {
+        return getApiHelper().postLoginWithFB(name, email, facebookId, phone, photo);
     }
 
     @Override
-    public Observable<MemberResponse> postLoginWithGoogle(String name, String email, String id, String image, String token) {
-        return getApiHelper().postLoginWithGoogle(name, email, id, image, token);
+    public Observable<MemberResponse> postLoginWithGoogle(String name, String email, String googleId, String phone, String photo) {
+        return getApiHelper().postLoginWithGoogle(name, email, googleId, phone, photo);
     }
 }

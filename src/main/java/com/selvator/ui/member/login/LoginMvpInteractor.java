@@ -8,7 +8,7 @@ import io.reactivex.Observable;
 public interface LoginMvpInteractor extends MvpInteractor {
     Observable<MemberResponse> postLogin(String email, String password);
 
-    Observable<MemberResponse> postLoginWithFB(String name, String email, String id, String image, String token);
+    Observable<MemberResponse> postLoginWithFB(String name, String email, String facebookId, String phone, String photo);
 
-    Observable<MemberResponse> postLoginWithGoogle(String name, String email, String id, String image, String token);
+    Observable<MemberResponse> postLoginWithGoogle(String name, String email, String googleId, String phone, String photo);
 }

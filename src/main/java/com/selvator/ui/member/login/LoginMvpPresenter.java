@@ -5,7 +5,7 @@ import com.selvator.ui.base.MvpPresenter;
 
 @PerActivity
 public interface LoginMvpPresenter<V extends LoginMvpView, I extends LoginMvpInteractor> extends MvpPresenter<V, I> {
-    void onLogin(String name, String email, String id, String image, String token, String imgUrl);
+    void onLogin(String typeId, String name, String email, String socialId, String phone, String photoURL);
 
     void onLogin(String email, String password);
 }
