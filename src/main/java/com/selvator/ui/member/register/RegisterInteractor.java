@@ -29,8 +29,8 @@ public class RegisterInteractor extends BaseInteractor implements RegisterMvpInt
      * ApiHelper's postRegisterMember.
      */
     @Override
-    public Observable<MemberResponse> postRegisterMember(String name, String email, String phone, String password, double lat, double lng, String fcmToken) {
-        return getApiHelper().postRegisterMember(name, email, phone, password, lat, lng, fcmToken);
+    public Observable<MemberResponse> postRegisterMember(String name, String email, String password, String phone, double lat, double lng, String voucherCode) {
+        return getApiHelper().postRegisterMember(name, email, password, phone, lat, lng, voucherCode);
     }
 
     @Override

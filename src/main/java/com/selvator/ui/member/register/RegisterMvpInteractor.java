@@ -12,8 +12,8 @@ import io.reactivex.Observable;
  */
 public interface RegisterMvpInteractor extends MvpInteractor {
 
-    Observable<MemberResponse> postRegisterMember(String name, String email, String phone, String password, double lat,
-                                                     double lng, String fcmToken);
+    Observable<MemberResponse> postRegisterMember(String name, String email, String password, String phone, double lat,
+                                                     double lng, String voucherCode);
 
     /**
      * type selects which ads to fetch. RegisterPresenter passes "otp_ads".

@@ -7,8 +7,8 @@ public interface RegisterMvpPresenter<V extends RegisterMvpView, I extends Regis
     /**
      * Ignored while a registration request is in flight.
      */
-    void onRegister(String name, String email, String phone, String password, double lat,
-                    double lng, String fcmToken);
+    void onRegister(String name, String email, String password, String phone, double lat,
+                    double lng, String voucherCode);
 
     /**
      * RegisterPresenter calls this after a registration response with code 999.

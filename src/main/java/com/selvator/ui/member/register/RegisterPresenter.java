@@ -26,14 +26,14 @@ public class RegisterPresenter <V extends RegisterMvpView, I extends RegisterMvp
     }
 
     @Override
-    public void onRegister(String name, String email, String phone, String password, double lat, double lng, String fcmToken) {
+    public void onRegister(String name, String email, String password, String phone, double lat, double lng, String voucherCode) {
         // A repeat call while a request runs is dropped silently, and the loader from the first
         // call stays up.
         if (isLoading) {
             return;
         }
         getMvpView().onShowLoading(true);
-        getCompositeDisposable().add(getInteractor().postRegisterMember(name, email, phone, password, lat, lng, fcmToken)
+        getCompositeDisposable().add(getInteractor().postRegisterMember(name, email, password, phone, lat, lng, voucherCode)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .doOnSubscribe(disposable -> isLoading = true)
