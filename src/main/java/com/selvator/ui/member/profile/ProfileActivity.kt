@@ -227,10 +227,10 @@ class ProfileActivity : BaseActivity(), ProfileMvpView {
             val intentPin = Intent(this@ProfileActivity, PinActivity::class.java)
 
             if (member.pin != null && member.pin != "" && member.pin.isNotEmpty()) {
-                // The extra "PIN" is 1 when a PIN already exists (edit) and 0 when adding one.
-                intentPin.putExtra("PIN", 1)
+                // The extra "PIN" is MODE_EDIT when a PIN already exists and MODE_ADD when adding one.
+                intentPin.putExtra("PIN", PinActivity.MODE_EDIT)
             } else {
-                intentPin.putExtra("PIN", 0)
+                intentPin.putExtra("PIN", PinActivity.MODE_ADD)
             }
             startActivity(intentPin)
         }
