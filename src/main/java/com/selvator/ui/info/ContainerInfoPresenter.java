@@ -62,8 +62,7 @@ public class ContainerInfoPresenter <V extends ContainerInfoView, I extends Cont
                     FirebaseCrashlytics.getInstance().recordException(throwable);
 
                     if (throwable instanceof ANError) {
-                        ANError anError = (ANError) throwable;
-                        handleApiError(anError);
+                        handleApiError((ANError) throwable);
                     }
                 }));
     }
@@ -83,8 +82,7 @@ public class ContainerInfoPresenter <V extends ContainerInfoView, I extends Cont
                     FirebaseCrashlytics.getInstance().recordException(throwable);
 
                     if (throwable instanceof ANError) {
-                        ANError anError = (ANError) throwable;
-                        handleApiError(anError);
+                        handleApiError((ANError) throwable);
                     }
                 }));
     }

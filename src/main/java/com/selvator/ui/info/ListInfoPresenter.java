@@ -86,8 +86,7 @@ public class ListInfoPresenter<V extends ListInfoView,
                     getMvpView().onHideLoading();
                     // handle the error here
                     if (throwable instanceof ANError) {
-                        ANError anError = (ANError) throwable;
-                        handleApiError(anError);
+                        handleApiError((ANError) throwable);
                     }
                 }));
 
@@ -131,8 +130,7 @@ public class ListInfoPresenter<V extends ListInfoView,
                     getMvpView().onHideLoading();
                     // handle the error here
                     if (throwable instanceof ANError) {
-                        ANError anError = (ANError) throwable;
-                        handleApiError(anError);
+                        handleApiError((ANError) throwable);
                     }
                 }));
 
@@ -162,8 +160,7 @@ public class ListInfoPresenter<V extends ListInfoView,
                     getMvpView().onHideLoading();
                     // handle the error here
                     if (throwable instanceof ANError) {
-                        ANError anError = (ANError) throwable;
-                        handleApiError(anError);
+                        handleApiError((ANError) throwable);
                     }
                 }));
 
@@ -218,8 +215,7 @@ public class ListInfoPresenter<V extends ListInfoView,
                     getMvpView().onHideLoading();
                     // handle the error here
                     if (throwable instanceof ANError) {
-                        ANError anError = (ANError) throwable;
-                        handleApiError(anError);
+                        handleApiError((ANError) throwable);
                     }
                 }));
     }
@@ -259,8 +255,7 @@ public class ListInfoPresenter<V extends ListInfoView,
                     getMvpView().onHideLoading();
                     // handle the error here
                     if (throwable instanceof ANError) {
-                        ANError anError = (ANError) throwable;
-                        handleApiError(anError);
+                        handleApiError((ANError) throwable);
                     }
                 }));
     }

@@ -170,7 +170,7 @@ public class MainPresenter<V extends MainView, I extends MainMvpInteractor>
                                     // for ANError. No API error handling is shown to the user.
                                     if (error instanceof  ANError) {
                                         FirebaseCrashlytics.getInstance()
-                                                .recordException((ANError) error);
+                                                .recordException(error);
                                     }
                                 }
                         )

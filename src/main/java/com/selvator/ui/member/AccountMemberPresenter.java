@@ -82,10 +82,6 @@ public class AccountMemberPresenter<V extends AccountMemberView, I extends Accou
                     if (!isViewAttached()) return;
                     FirebaseCrashlytics.getInstance().recordException(throwable);
                     throwable.printStackTrace();
-
-                    if (throwable instanceof ANError) {
-                        ANError error = (ANError) throwable;
-                    }
                 }));
     }
 }

@@ -63,8 +63,7 @@ public class RegisterPresenter <V extends RegisterMvpView, I extends RegisterMvp
                     FirebaseCrashlytics.getInstance().recordException(throwable);
                     // Only ANError gets user-facing handling. Other exceptions are only recorded.
                     if (throwable instanceof ANError) {
-                        ANError error = (ANError) throwable;
-                        handleApiError(error);
+                        handleApiError((ANError) throwable);
                     }
                 }));
     }
@@ -91,8 +90,7 @@ public class RegisterPresenter <V extends RegisterMvpView, I extends RegisterMvp
                     }
                     FirebaseCrashlytics.getInstance().recordException(throwable);
                     if (throwable instanceof ANError) {
-                        ANError error = (ANError) throwable;
-                        handleApiError(error);
+                        handleApiError((ANError) throwable);
                     }
                 }));
     }
