@@ -123,8 +123,7 @@ public class DateUtil {
      * Milliseconds from dateGET to dateServer; positive when dateServer is later.
      */
     public static double getPeriod(Date dateGET,Date dateServer){
-        double diff = dateServer.getTime() - dateGET.getTime();
-        return diff;
+        return dateServer.getTime() - dateGET.getTime();
 
     }
 
@@ -351,8 +350,7 @@ public class DateUtil {
      */
     public static boolean isSameDate(Calendar day1, Calendar day2 ) {
         int dayOfMonth1 = day1.get(Calendar.DAY_OF_MONTH);
-        boolean areEqual = isSameMonth(day1, day2 ) && (dayOfMonth1 == day2.get(Calendar.DAY_OF_MONTH));
-        return areEqual;
+        return isSameMonth(day1, day2 ) && (dayOfMonth1 == day2.get(Calendar.DAY_OF_MONTH));
     }
 
 

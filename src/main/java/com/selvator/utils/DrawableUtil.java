@@ -15,18 +15,16 @@ public class DrawableUtil {
      */
     public static TextDrawable getTextDrawable(Context context, String text) {
 
-        TextDrawable drawable;
         ColorGenerator generator = ColorGenerator.MATERIAL;
 
         int width = (int) context.getResources().getDimension(R.dimen.icon_placeholder_width);
 
         // text drawable
-        drawable = TextDrawable.builder()
+        return TextDrawable.builder()
                 .beginConfig()
                 .width(width)
                 .height(width)
                 .endConfig()
                 .buildRect(String.valueOf(text.charAt(0)), generator.getRandomColor());
-        return drawable;
     }
 }

@@ -151,8 +151,7 @@ public class Values {
         pattern = Pattern.compile("Rp\\.\\s*([\\d\\.]+)");
         Matcher matcher = pattern.matcher(input);
         if (matcher.find()) {
-            String price = matcher.group(1).replace(".", "");
-            return price;
+            return matcher.group(1).replace(".", "");
         } else {
             return null;
         }

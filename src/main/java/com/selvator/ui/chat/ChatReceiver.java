@@ -72,11 +72,9 @@ public class ChatReceiver extends BroadcastReceiver {
    * generated id keys the messages. Otherwise the existing summary is merged and the message is
    * appended.
    */
-  private void sendMessage(String keyRequest, Chat chat, ArrayList<User> users, User userTo) {
+  private void sendMessage(String key, Chat chat, ArrayList<User> users, User userTo) {
     FirebaseFirestore database = FirebaseFirestore.getInstance();
     final Map<String, Object> request = new HashMap<>();
-
-    String key = keyRequest;
 
     if (key == null || key.isEmpty()) {
       final ListChat listChat = new ListChat(chat.getMessage(), users);

@@ -346,22 +346,21 @@ public class SecondaryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // after it. The toggle is then re-synced from the model. The listener gets the toggle
         // last, after the animation starts.
         holder.tglBookmark.setOnClickListener(view -> {
-            MyViewHolder holder1 = (MyViewHolder) _holder;
-            secondary.setBookmark(holder1.tglBookmark.isChecked());
+            secondary.setBookmark(holder.tglBookmark.isChecked());
             notifyDataSetChanged();
-            secondary.setBookmark(holder1.tglBookmark.isChecked());
+            secondary.setBookmark(holder.tglBookmark.isChecked());
 
-            holder1.tglBookmark.setChecked(secondary.isBookmark());
+            holder.tglBookmark.setChecked(secondary.isBookmark());
 
             // 0.1f * 1000 gives 100 cycles within the 150 ms run, so the scale toward 0.7
             // oscillates rapidly.
-            holder1.tglBookmark.animate()
+            holder.tglBookmark.animate()
                     .scaleX(0.7f)
                     .scaleY(0.7f)
                     .setDuration(150)
                     .setInterpolator(new CycleInterpolator(0.1f * 1000));
 
-            listener.onBookmark(secondary, holder1.tglBookmark);
+            listener.onBookmark(secondary, holder.tglBookmark);
         });
 
         if (holder.date != null) {

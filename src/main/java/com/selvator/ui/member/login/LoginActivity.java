@@ -292,8 +292,7 @@ public class LoginActivity extends BaseActivity implements LoginMvpView, GoogleA
             if (imageUrl == null) {
                 imageUrl = "";
             }
-            String userId = id;
-            mPresenter.onLogin("GoogleID", fullName, email, userId, userId, imageUrl);
+            mPresenter.onLogin("GoogleID", fullName, email, id, id, imageUrl);
         } catch (ApiException e) {
             Toast.makeText(this, getString(R.string.alert_login_cancel), Toast.LENGTH_SHORT).show();
             e.printStackTrace();
