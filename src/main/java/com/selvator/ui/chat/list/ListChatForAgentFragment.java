@@ -140,7 +140,7 @@ public class ListChatForAgentFragment extends BaseFragment implements ListChatFo
 
         // One list is cleared and refilled on every snapshot, so the adapter receives the same
         // instance each time.
-        ArrayList<ListChat> tmp = new ArrayList<>();
+        ArrayList<ListChat> chats = new ArrayList<>();
 
         // The observer follows the fragment's lifecycle and runs on every emitted pair of
         // exception and snapshot.
@@ -160,7 +160,7 @@ public class ListChatForAgentFragment extends BaseFragment implements ListChatFo
                 if (data != null && !data.isEmpty() && data.size() != 0) {
                     AppLogger.d("asnkankakdkanndka: " + (data.getMetadata().isFromCache() ? "Cache" : "Network"));
 
-                    tmp.clear();
+                    chats.clear();
 
                     for (QueryDocumentSnapshot doc : data) {
                         ListChat chat = doc.toObject(ListChat.class);
@@ -173,20 +173,20 @@ public class ListChatForAgentFragment extends BaseFragment implements ListChatFo
                             // Objects.equals tolerates null ids; two null ids count as equal and
                             // the chat is dropped. A null id list throws.
                             if (!(Objects.equals(chat.getOriIds().get(0), chat.getOriIds().get(1)))) {
-                                tmp.add(chat);
+                                chats.add(chat);
                             }
                         }
                     }
 
-                    if (tmp.size() == 0) {
-                        mListChatAdapter.setListChats(tmp);
+                    if (chats.size() == 0) {
+                        mListChatAdapter.setListChats(chats);
                         onChatEmpty();
                     } else {
-                        onListChatLoaded(tmp);
+                        onListChatLoaded(chats);
                     }
                 } else {
-                    tmp.clear();
-                    mListChatAdapter.setListChats(tmp);
+                    chats.clear();
+                    mListChatAdapter.setListChats(chats);
                     onChatEmpty();
                 }
             }

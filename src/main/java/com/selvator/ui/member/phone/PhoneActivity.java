@@ -309,11 +309,11 @@ public class PhoneActivity extends BaseActivity implements PhoneMvpView {
      */
     private String getCode() {
         StringBuilder otp = new StringBuilder();
-        String tmp;
+        String digit;
         for (int i = 0; i < 4; i++) {
-            tmp = ((TextView) linOtp.getChildAt(i)).getText().toString();
-            if (!tmp.equals(".")) {
-                otp.append(tmp);
+            digit = ((TextView) linOtp.getChildAt(i)).getText().toString();
+            if (!digit.equals(".")) {
+                otp.append(digit);
             }
         }
 
