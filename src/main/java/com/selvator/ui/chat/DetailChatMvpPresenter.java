@@ -19,9 +19,9 @@ public interface DetailChatMvpPresenter<V extends DetailChatView, I extends Deta
     void setToRead(String listChatId, String chatId, Chat chat, Member member);
 
     /**
-     * chatIds is the room's id, or empty for a room not created yet.
+     * listChatId is the room's id, or empty for a room not created yet.
      */
-    void sendMessage(String chatIds, Chat chatMessage, ArrayList<User> users, String topic, User user);
+    void sendMessage(String listChatId, Chat chatMessage, ArrayList<User> users, String topic, User user);
 
     void initChat(Agent agent, Member member);
 

@@ -98,7 +98,7 @@ public class DetailChatPresenter<V extends DetailChatView, I extends DetailChatM
 
   @Override
   public void sendMessage(
-      final String chatIds,
+      final String listChatId,
       Chat chatMessage,
       ArrayList<User> users,
       String topic,
@@ -108,9 +108,9 @@ public class DetailChatPresenter<V extends DetailChatView, I extends DetailChatM
       return;
     }
 
-    // A non-empty chatIds means the room exists. Otherwise a new listchat document is added and
+    // A non-empty listChatId means the room exists. Otherwise a new listchat document is added and
     // its generated id becomes the room id.
-    if (chatIds != null && !chatIds.isEmpty()) {
+    if (listChatId != null && !listChatId.isEmpty()) {
       AppLogger.d("alksndkakdnakndksan: " + "KEY");
       HashMap<String, Object> map = new HashMap<>();
       map.put("timestamp", new Date().getTime());
@@ -134,23 +134,22 @@ public class DetailChatPresenter<V extends DetailChatView, I extends DetailChatM
       AppLogger.d("alksndkakdnakndksan: " + new Gson().toJson(chatMessage));
       // The message is added only after the summary write completes (success or failure), so
       // timestamp and lastMessage are updated first.
-      mFirestore.document("listchat/" + chatIds)
+      mFirestore.document("listchat/" + listChatId)
           .set(map, SetOptions.merge())
           .addOnCompleteListener(task -> {
             mFirestore.collection("chat")
-                .document(chatIds)
+                .document(listChatId)
                 .collection("messages")
                 .add(chatMessage);
 
-            final String[] chatKey = {chatIds};
             if (isViewAttached()) {
-              (getMvpView()).onMessageSent(chatKey[0]);
+              (getMvpView()).onMessageSent(listChatId);
             }
           });
 
         // This read runs alongside the merge above, so it may see the summary before or after that
         // write.
-        mFirestore.document("listchat/" + chatIds)
+        mFirestore.document("listchat/" + listChatId)
             .get()
             .addOnSuccessListener(documentSnapshot -> {
               ListChat listChat = documentSnapshot.toObject(ListChat.class);
@@ -185,12 +184,12 @@ public class DetailChatPresenter<V extends DetailChatView, I extends DetailChatM
                 listChat.setIds(ids);
                 HashMap<String, Object> idsMap = new HashMap<>();
                 idsMap.put("ids", ids);
-                mFirestore.document("listchat/" + chatIds)
+                mFirestore.document("listchat/" + listChatId)
                     .set(idsMap, SetOptions.merge());
               }
               // Notifications go to the ids as they stand after the restore above.
               if (listChat != null && listChat.getIds() != null) {
-                sendNotification(chatIds, chatMessage, listChat.getIds(), topic);
+                sendNotification(listChatId, chatMessage, listChat.getIds(), topic);
               }
             });
     } else {
