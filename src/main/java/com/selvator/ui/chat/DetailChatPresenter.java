@@ -417,8 +417,6 @@ public class DetailChatPresenter<V extends DetailChatView, I extends DetailChatM
     }
 
     final StorageReference storageRef = mStorage.getReference(pathFile);
-    final String finalType = type;
-    final File finalFileTrim = fileBrochureTrim;
 
     // The bytes come from the fileBrochure Uri. fileBrochureTrim only supplies the stored name.
     UploadTask uploadTask = storageRef.putFile(fileBrochure);
@@ -433,10 +431,10 @@ public class DetailChatPresenter<V extends DetailChatView, I extends DetailChatM
       return storageRef.getDownloadUrl();
     }).addOnCompleteListener((OnCompleteListener<Uri>) task -> {
       // Success is reported only when the URL lookup succeeded and the trimmed file is non-null.
-      if (task.isSuccessful() && finalFileTrim != null) {
+      if (task.isSuccessful() && fileBrochureTrim != null) {
         Uri downloadUri = task.getResult();
 
-        (getMvpView()).onUploadSuccess(downloadUri, finalType, finalFileTrim.getName());
+        (getMvpView()).onUploadSuccess(downloadUri, type, fileBrochureTrim.getName());
       }
     });
 
@@ -488,8 +486,6 @@ public class DetailChatPresenter<V extends DetailChatView, I extends DetailChatM
                     .setAutoCancel(true);
             NotificationManager manager = (NotificationManager) context
                 .getSystemService(Context.NOTIFICATION_SERVICE);
-            NotificationManager notificationManager = (NotificationManager) context
-                .getSystemService(Context.NOTIFICATION_SERVICE);
             // Notification channels exist only from Android O onward.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
               NotificationChannel notificationChannel = new NotificationChannel("10001",
@@ -500,7 +496,7 @@ public class DetailChatPresenter<V extends DetailChatView, I extends DetailChatM
               notificationChannel.setVibrationPattern(
                   new long[]{100, 200, 300, 400, 500, 400, 300, 200, 400});
               notificationChannel.enableVibration(false);
-              notificationManager.createNotificationChannel(notificationChannel);
+              manager.createNotificationChannel(notificationChannel);
             }
             // Both callbacks use the same notification id, so a later notify replaces the earlier
             // one.
