@@ -186,18 +186,18 @@ public class SearchByMapActivity extends BaseActivity implements SearchByMapMvpV
                 // Listings with no old-version record or no coordinates are skipped and get no
                 // pin.
                 if (properti.getLatitude() != null && properti.getLongitude() != null) {
-                    LatLng m = new LatLng(properti.getLatitude(), properti.getLongitude());
-                    builder.include(m);
+                    LatLng position = new LatLng(properti.getLatitude(), properti.getLongitude());
+                    builder.include(position);
                     hasPoints = true;
                     // The price is money-formatted, then shortened by getNewFormat. The
                     // transaction value picks the pin colour.
                     Bitmap src = makeBitmap(this, getNewFormat("" + StringUtil.getMoneyFormat("" + properti.getPrice())), properti.getTransaction());
                     // The pin is always 120x120 pixels, whatever the screen density.
                     Bitmap resize = scaleBitmap(src, 120, 120);
-                    BitmapDescriptor _bitmap = BitmapDescriptorFactory.fromBitmap(resize);
+                    BitmapDescriptor icon = BitmapDescriptorFactory.fromBitmap(resize);
                     Marker mapMarker = googleMap.addMarker(new MarkerOptions()
-                            .position(m)
-                            .icon(_bitmap)
+                            .position(position)
+                            .icon(icon)
                             .snippet(VIEW));
 
                     // The tag carries the listing, and both click listeners cast getTag back to
