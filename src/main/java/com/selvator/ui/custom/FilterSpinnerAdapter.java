@@ -81,7 +81,7 @@ class FilterSpinnerAdapter extends BaseAdapter {
 
         }
 
-        dataHolder = (HashMap<String, Object>) mDatas.get(position);
+        dataHolder = mDatas.get(position);
         holder.title.setText(dataHolder.get("title") != null ? dataHolder.get("title").toString() : "");
 
 

@@ -172,7 +172,7 @@ public class FavoritePrimaryPresenter<V extends FavoritePrimaryMvpView, I extend
             public void onDownloadComplete() {
 
                 if (getMvpView() != null)
-                    ((FavoritePrimaryMvpView) getMvpView()).onDownloadComplete(pathFolder, fileName);
+                    getMvpView().onDownloadComplete(pathFolder, fileName);
 
                 File file = new File(pathFolder, fileName);
                 // The authority must match a FileProvider declared under the package name plus
@@ -230,7 +230,7 @@ public class FavoritePrimaryPresenter<V extends FavoritePrimaryMvpView, I extend
                 // The view may be gone by the time the download fails, so it is checked for null
                 // first.
                 if (getMvpView() != null)
-                    ((FavoritePrimaryMvpView) getMvpView()).onDownloadError();
+                    getMvpView().onDownloadError();
 
                 NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 

@@ -44,7 +44,7 @@ public class PeriodAdapter extends SpinnerAdapter {
         HashMap<String, Object> obj = new HashMap<>();
         // Each data item must be a HashMap with "name" and "id" entries. A missing entry throws
         // when toString is called on it.
-        obj = (HashMap<String, Object>)getData().get(position);
+        obj = getData().get(position);
 
         if (isSingleChooser()){
             holder.chooser.setVisibility(View.VISIBLE);

@@ -44,7 +44,7 @@ public class SummaryPeriodAdapter extends SpinnerAdapter {
         HashMap<String, Object> obj = new HashMap<>();
         // Items must be HashMaps holding "name" and "id". A missing entry throws when converted to
         // a string.
-        obj = (HashMap<String, Object>)getData().get(position);
+        obj = getData().get(position);
 
         if (isSingleChooser()){
             holder.chooser.setVisibility(View.VISIBLE);
