@@ -61,8 +61,7 @@ public class ClassroomActivity extends BaseActivity implements ClassroomView, Mo
     }
 
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, ClassroomActivity.class);
-        return intent;
+        return new Intent(context, ClassroomActivity.class);
     }
 
     /**

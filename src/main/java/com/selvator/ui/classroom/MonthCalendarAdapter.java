@@ -58,8 +58,7 @@ public class MonthCalendarAdapter extends RecyclerView.Adapter<MonthCalendarAdap
     @Override
     public MonthCalendarViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View convertView = LayoutInflater.from(mContext).inflate(R.layout.segment_month_calendar_item, parent, false);
-        MonthCalendarViewHolder viewHolder = new MonthCalendarViewHolder(convertView);
-        return viewHolder;
+        return new MonthCalendarViewHolder(convertView);
     }
 
     /**

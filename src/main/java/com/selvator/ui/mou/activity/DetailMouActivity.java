@@ -53,8 +53,7 @@ public class DetailMouActivity extends BaseActivity implements DetailMouView,
      * Sets no extras, because the screen always starts on the list fragment.
      */
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, DetailMouActivity.class);
-        return intent;
+        return new Intent(context, DetailMouActivity.class);
     }
 
     @Override

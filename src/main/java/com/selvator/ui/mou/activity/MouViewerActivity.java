@@ -307,8 +307,7 @@ public class MouViewerActivity extends BaseActivity implements MouViewerView {
     }
 
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, MouViewerActivity.class);
-        return intent;
+        return new Intent(context, MouViewerActivity.class);
     }
 
     @Override
