@@ -225,8 +225,7 @@ public class FavoritePrimaryFragment extends BaseFragment implements FavoritePri
                 builder.setTitle(getString(R.string.label_select_number_photo));
                 builder.setItems(animals, (dialog, which) -> {
                     try {
-                        String selectedText = animals[which];
-                        String itemPrint = selectedText;
+                        String itemPrint = animals[which];
                         // Both checks must pass. printValid shows a toast on failure.
                         // permissionStorage may request the permission and return false, so the
                         // user has to choose again after granting it.
