@@ -62,7 +62,7 @@ public class PlayerView extends IntroVideoView implements MediaPlayer.OnPrepared
      */
     private void setVolume(int volume) {
 
-        float log1;
+        float gain;
         //Let VOLUME_MAX = 100;
         int numberOfSteps = 100 - volume;
         double logScale = 0;
@@ -74,12 +74,12 @@ public class PlayerView extends IntroVideoView implements MediaPlayer.OnPrepared
             // 0 gives 100 steps and gain 0.0.
             logScale = Math.log(numberOfSteps) / Math.log(100);
         }
-        log1 = (float) (1 - logScale);
+        gain = (float) (1 - logScale);
 
         try {
             MediaPlayer mMedia = mediaPlayer;
             if (mMedia != null) {
-                mMedia.setVolume(log1, log1);
+                mMedia.setVolume(gain, gain);
             }
         } catch (IllegalStateException e) {
             e.printStackTrace();

@@ -220,12 +220,12 @@ public class FavoritePrimaryFragment extends BaseFragment implements FavoritePri
                 if (mode != null) mode.finish();
             } else {
                 // The chosen label is parsed as the per-page count for printBrochures.
-                final String[] animals = {"1", "2", "4", "8"};
+                final String[] photoCounts = {"1", "2", "4", "8"};
                 AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
                 builder.setTitle(getString(R.string.label_select_number_photo));
-                builder.setItems(animals, (dialog, which) -> {
+                builder.setItems(photoCounts, (dialog, which) -> {
                     try {
-                        String itemPrint = animals[which];
+                        String itemPrint = photoCounts[which];
                         // Both checks must pass. printValid shows a toast on failure.
                         // permissionStorage may request the permission and return false, so the
                         // user has to choose again after granting it.

@@ -401,8 +401,8 @@ public class MouViewerActivity extends BaseActivity implements MouViewerView {
             dialog.dismiss();
 
         });
-        AlertDialog alert11 = alertDialog.create();
-        alert11.show();
+        AlertDialog alert = alertDialog.create();
+        alert.show();
     }
 
 

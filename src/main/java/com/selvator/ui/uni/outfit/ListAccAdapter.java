@@ -76,11 +76,11 @@ public class ListAccAdapter extends RecyclerView.Adapter<ListAccAdapter.ViewHold
                     // Clears the old selection in the data so a later rebind draws it unselected.
                     mList.get(selectedPosition).setIsSelected(false);
 
-                    ViewHolder holder1 = lastViewHolder.get(item.getType());
-                    if(holder1 != null){
+                    ViewHolder lastHolder = lastViewHolder.get(item.getType());
+                    if(lastHolder != null){
                         // The old holder may still be on screen without being rebound, so it is
                         // deselected directly.
-                        holder1.containerAccItem.setSelected(false);
+                        lastHolder.containerAccItem.setSelected(false);
                     }
                     lastViewHolder.put(item.getType(), holder);
                     // Example: if item 1 of a type was selected and item 3 is clicked, item 1 is
