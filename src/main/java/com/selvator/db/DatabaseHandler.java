@@ -283,7 +283,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
     // Getting all provinces
     public ArrayList<Province> getProvince() {
-        ArrayList<Province> contactList = new ArrayList<Province>();
+        ArrayList<Province> provinceList = new ArrayList<Province>();
         // Select All Query
         String selectQuery = "SELECT  * FROM " + TABLE_PROVINCE;
 
@@ -293,23 +293,23 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         // looping through all rows and adding to list
         if (cursor.moveToFirst()) {
             do {
-                Province g = new Province();
-                g.setId( cursor.getInt( cursor.getColumnIndex( KEY_PROVINCE_ID ) ) );
-                g.setName( cursor.getString( cursor.getColumnIndex( KEY_PROVINCE_NAME ) ) );
+                Province province = new Province();
+                province.setId( cursor.getInt( cursor.getColumnIndex( KEY_PROVINCE_ID ) ) );
+                province.setName( cursor.getString( cursor.getColumnIndex( KEY_PROVINCE_NAME ) ) );
 
-                contactList.add(g);
+                provinceList.add(province);
             } while (cursor.moveToNext());
         }
 
         cursor.close();
         db.close();
 
-        return contactList;
+        return provinceList;
     }
 
     // Getting all locations of a province
     public ArrayList<Location> getLocation(int provinceID) {
-        ArrayList<Location> contactList = new ArrayList<Location>();
+        ArrayList<Location> locationList = new ArrayList<Location>();
         // provinceID is an int, so the concatenated text can only form a number.
         String selectQuery = "SELECT  * FROM " + TABLE_LOCATION+" WHERE "+KEY_PROVINCE_ID+"= "+provinceID;
 
@@ -319,29 +319,29 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         // looping through all rows and adding to list
         if (cursor.moveToFirst()) {
             do {
-                Location g = new Location();
-                g.setId( cursor.getInt( cursor.getColumnIndex( KEY_LOCATION_ID ) ) );
-                g.setTitle( cursor.getString( cursor.getColumnIndex( KEY_LOCATION_TITLE ) ) );
-                g.setRumahComCode( cursor.getString( cursor.getColumnIndex( KEY_LOCATION_RUMAHCOMCODE ) ) );
-                g.setRumahComParentCode( cursor.getString( cursor.getColumnIndex( KEY_LOCATION_RUMAHCOMPARENTCODE ) ) );
-                g.setRumah123District( cursor.getString( cursor.getColumnIndex( KEY_LOCATION_RUMAH123DISTRICT ) ) );
-                g.setRumah123City( cursor.getString( cursor.getColumnIndex( KEY_LOCATION_RUMAH123CITY ) ) );
-                g.setRumah123Province( cursor.getString( cursor.getColumnIndex( KEY_LOCATION_RUMAH123PROVINCE ) ) );
-                g.setProvinceID( Long.parseLong(String.valueOf(cursor.getInt( cursor.getColumnIndex( KEY_PROVINCE_ID ) ))) );
+                Location location = new Location();
+                location.setId( cursor.getInt( cursor.getColumnIndex( KEY_LOCATION_ID ) ) );
+                location.setTitle( cursor.getString( cursor.getColumnIndex( KEY_LOCATION_TITLE ) ) );
+                location.setRumahComCode( cursor.getString( cursor.getColumnIndex( KEY_LOCATION_RUMAHCOMCODE ) ) );
+                location.setRumahComParentCode( cursor.getString( cursor.getColumnIndex( KEY_LOCATION_RUMAHCOMPARENTCODE ) ) );
+                location.setRumah123District( cursor.getString( cursor.getColumnIndex( KEY_LOCATION_RUMAH123DISTRICT ) ) );
+                location.setRumah123City( cursor.getString( cursor.getColumnIndex( KEY_LOCATION_RUMAH123CITY ) ) );
+                location.setRumah123Province( cursor.getString( cursor.getColumnIndex( KEY_LOCATION_RUMAH123PROVINCE ) ) );
+                location.setProvinceID( Long.parseLong(String.valueOf(cursor.getInt( cursor.getColumnIndex( KEY_PROVINCE_ID ) ))) );
 
-                contactList.add(g);
+                locationList.add(location);
             } while (cursor.moveToNext());
         }
 
         cursor.close();
         db.close();
 
-        return contactList;
+        return locationList;
     }
 
     // Getting all areas of a location
     public ArrayList<Area> getArea(int locationID) {
-        ArrayList<Area> contactList = new ArrayList<Area>();
+        ArrayList<Area> areaList = new ArrayList<Area>();
         String selectQuery = "SELECT  * FROM " + TABLE_AREA+" WHERE "+KEY_LOCATION_ID+"= "+locationID;
 
         SQLiteDatabase db = this.getReadableDatabase();
@@ -350,19 +350,19 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         // looping through all rows and adding to list
         if (cursor.moveToFirst()) {
             do {
-                Area g = new Area();
-                g.setId( cursor.getInt( cursor.getColumnIndex( KEY_AREA_ID ) ) );
-                g.setTitle( cursor.getString( cursor.getColumnIndex( KEY_AREA_TITLE ) ) );
-                g.setLocation_id( cursor.getInt( cursor.getColumnIndex( KEY_LOCATION_ID ) ) );
+                Area area = new Area();
+                area.setId( cursor.getInt( cursor.getColumnIndex( KEY_AREA_ID ) ) );
+                area.setTitle( cursor.getString( cursor.getColumnIndex( KEY_AREA_TITLE ) ) );
+                area.setLocation_id( cursor.getInt( cursor.getColumnIndex( KEY_LOCATION_ID ) ) );
 
-                contactList.add(g);
+                areaList.add(area);
             } while (cursor.moveToNext());
         }
 
         cursor.close();
         db.close();
 
-        return contactList;
+        return areaList;
     }
 
 
