@@ -343,7 +343,7 @@ public class FavoritePropertyFragment extends BaseFragment implements FavoritePr
     private boolean isStorageGranted() {
         // From API 30 no storage permission is asked for. Below that, a missing grant triggers a
         // request with code 10, and this print attempt is dropped.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             return true;
         } else {
             if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {

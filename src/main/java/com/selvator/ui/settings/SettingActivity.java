@@ -105,7 +105,7 @@ public class SettingActivity extends BaseActivity implements SettingMvpView, Con
     protected void attachBaseContext(Context newBase) {
         // Only API 26 and above get the locale-wrapped context. Older versions use the base
         // context unchanged.
-        if (Build.VERSION.SDK_INT > 25) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N_MR1) {
             super.attachBaseContext(MyContextWrapper.wrap(newBase, LangUtil.getStringLocaleSetting(newBase)));
         } else {
             super.attachBaseContext(newBase);
