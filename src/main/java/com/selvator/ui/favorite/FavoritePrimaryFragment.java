@@ -305,7 +305,7 @@ public class FavoritePrimaryFragment extends BaseFragment implements FavoritePri
     }
 
     @Override
-    public void onDownloadComplete(String f_name, String path) {
+    public void onDownloadComplete(String path, String fileName) {
         Toast.makeText(getContext(), getString(R.string.alert_download_brochure_complete), Toast.LENGTH_SHORT).show();
     }
 

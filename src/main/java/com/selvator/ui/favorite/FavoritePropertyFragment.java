@@ -361,7 +361,7 @@ public class FavoritePropertyFragment extends BaseFragment implements FavoritePr
     }
 
     @Override
-    public void onDownloadComplete(String destinationFile, String mimeType) {
+    public void onDownloadComplete(String dirPath, String fileName) {
         Toast.makeText(getContext(), getString(R.string.alert_download_brochure_complete), Toast.LENGTH_SHORT).show();
     }
 

@@ -23,7 +23,7 @@ public interface FavoritePropertyView extends MvpView {
 
     void onDownloadingStart();
 
-    void onDownloadComplete(String destinationFile, String fileName);
+    void onDownloadComplete(String dirPath, String fileName);
 
     void onDownloadError();
 
