@@ -518,7 +518,7 @@ public class ListContactActivity extends BaseActivity implements ListContactMvpV
     }
 
     @Override
-    public void onListContactLoaded(ArrayList<Contact> contacts, int nextPage) {
+    public void onListContactLoaded(ArrayList<Contact> contacts, int total) {
         noDataContainer.setVisibility(View.GONE);
         rvListContact.setVisibility(View.VISIBLE);
         // An empty result switches to the no-data view. Otherwise the list stays visible.

@@ -757,7 +757,7 @@ public class ListContactFragment extends BaseFragment implements ListContactMvpV
     }
 
     @Override
-    public void onListContactLoaded(ArrayList<Contact> temp, int totalDataLeads) {
+    public void onListContactLoaded(ArrayList<Contact> contacts, int totalDataLeads) {
         if (txtCountView != null)
             this.txtCountView.setText(Html.fromHtml(getString(R.string.label_desc_count_leads, totalDataLeads)));
 
@@ -767,7 +767,7 @@ public class ListContactFragment extends BaseFragment implements ListContactMvpV
         if (rvListContact != null && rvListContact.getVisibility() == View.VISIBLE) {
             this.rvListContact.setVisibility(View.VISIBLE);
 
-            if (temp.isEmpty()) {
+            if (contacts.isEmpty()) {
                 onEmptyData();
             }
 
@@ -777,7 +777,7 @@ public class ListContactFragment extends BaseFragment implements ListContactMvpV
                 // set. The listener is called off the main thread.
                 ExecutorService executor = Executors.newSingleThreadExecutor();
                 executor.execute(() -> {
-                    for (Contact contact : temp) {
+                    for (Contact contact : contacts) {
                         if (contact.getContactDate() == null || contact.getContactDate().isEmpty()) {
                             if (listener != null) {
                                 listener.onContainLead();
