@@ -87,8 +87,8 @@ public class HomeInteractor extends BaseInteractor implements HomeMvpInteractor 
     }
 
     @Override
-    public Observable<SecondaryResponse> changeStatusSecondary(String token, int status, String listingId) {
-        return getApiHelper().updateStatusSecondary(token, status, listingId);
+    public Observable<SecondaryResponse> changeStatusSecondary(String token, int status, String reason) {
+        return getApiHelper().updateStatusSecondary(token, status, reason);
     }
 
     @Override
@@ -114,8 +114,8 @@ public class HomeInteractor extends BaseInteractor implements HomeMvpInteractor 
     }
 
     @Override
-    public Observable<JSONObject> changeBookmark(String token, String status, int listingId, boolean isPrimary) {
-        return getApiHelper().changeBookmarkPrimary(token, status, listingId, isPrimary);
+    public Observable<JSONObject> changeBookmark(String token, String memberType, int primaryId, boolean isRemove) {
+        return getApiHelper().changeBookmarkPrimary(token, memberType, primaryId, isRemove);
     }
 
     @Override
@@ -125,8 +125,8 @@ public class HomeInteractor extends BaseInteractor implements HomeMvpInteractor 
     }
 
     @Override
-    public Observable<ListAgentLikerResponse> getAgentLikerLink(String status, String listingId) {
-        return getApiHelper().getAgentLikerLink(status, listingId);
+    public Observable<ListAgentLikerResponse> getAgentLikerLink(String token, String id) {
+        return getApiHelper().getAgentLikerLink(token, id);
     }
 
     /**
@@ -138,8 +138,8 @@ public class HomeInteractor extends BaseInteractor implements HomeMvpInteractor 
     }
 
     @Override
-    public Observable<ContactSummaryResponse> getContactSummary(int pAgentId, boolean isForce) {
-        return getApiHelper().getContactSummary(pAgentId, isForce);
+    public Observable<ContactSummaryResponse> getContactSummary(int pAgentId, boolean isAgent) {
+        return getApiHelper().getContactSummary(pAgentId, isAgent);
     }
 
     /**

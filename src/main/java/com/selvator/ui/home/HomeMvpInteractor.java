@@ -36,25 +36,17 @@ public interface HomeMvpInteractor extends MvpInteractor {
     Observable<Response> sendRegistrationId(String token, String fbToken, String diviceType);
     Observable<AgentResponse> getProfile(String token);
     Observable<PassiveInfoResponse> getPassiveInfo(String token);
-    /**
-     * listingId is a String here but an int in HomeMvpPresenter.changeStatusSecondary, so the
-     * presenter must convert it.
-     */
-    Observable<SecondaryResponse> changeStatusSecondary(String token, int status, String listingId);
+    Observable<SecondaryResponse> changeStatusSecondary(String token, int status, String reason);
     Observable<SundulResponse> postPremier(String token, int listingId);
     Observable<SettingResponse> getGlobalSetting();
-    /**
-     * Flag is isPrimary here, while the presenter method takes isSecondary; passing it straight
-     * through inverts its meaning unless negated.
-     */
-    Observable<JSONObject> changeBookmark(String token, String status, int listingId, boolean isPrimary);
+    Observable<JSONObject> changeBookmark(String token, String memberType, int primaryId, boolean isRemove);
     Observable<OpenHouseResponse> getActiveOpenHouse(String token);
-    Observable<ListAgentLikerResponse> getAgentLikerLink(String status, String listingId);
+    Observable<ListAgentLikerResponse> getAgentLikerLink(String token, String id);
     Observable<ShareTextResponse> getShareRecruit(ShareTextRequest pRequest);
     /**
      * Fetches from the API; loadContactSummary instead returns the stored copy as LiveData.
      */
-    Observable<ContactSummaryResponse> getContactSummary(int pAgentId, boolean isForce);
+    Observable<ContactSummaryResponse> getContactSummary(int pAgentId, boolean isAgent);
     LiveData<ContactSummary> loadContactSummary();
     void saveContactSummary(ContactSummary pSummary);
 }

@@ -17,20 +17,13 @@ public interface HomeMvpPresenter<V extends HomeView, I extends HomeMvpInteracto
     void loadProfile(String pToken);
     void fetchProfile(String pToken);
     void fetchGoh(String pToken);
-    void getShareText(ShareTextRequest pRequest, String pText, Object pShareObject, Agent pAgent);
+    void getShareText(ShareTextRequest pRequest, String pAction, Object pShareObject, Agent pAgent);
     void checkAgentResigned(String pToken);
     void sendRegistrationToServer(String accessToken, String fbToken, String deviceType);
-    /**
-     * listingId is an int here and a String in the interactor method of the same name.
-     */
-    void changeStatusSecondary(String token, int status, int listingId, String additionalInfo);
+    void changeStatusSecondary(String token, int position, int status, String reason);
     void premierListing(String pToken, int id);
     void getGlobalSettings();
-    /**
-     * Listing id arrives as a String and the flag is isSecondary; the interactor expects an int id
-     * and isPrimary.
-     */
-    void changeBookmark(String pToken, String pListingId, int isActive, boolean isSecondary);
+    void changeBookmark(String pToken, String pMemberType, int pPrimaryId, boolean pRemove);
 
     void fetchLeadsSummary(int agentId);
     void getShareRecruit(ShareTextRequest pRequest);
@@ -48,5 +41,5 @@ public interface HomeMvpPresenter<V extends HomeView, I extends HomeMvpInteracto
 
     void removeChat(Member pMember, ListChat pChat);
 
-    void getAgentLiker(String sharingId, String activeModulesString);
+    void getAgentLiker(String token, String id);
 }

@@ -621,9 +621,9 @@ public class HomePresenter<V extends HomeView, I extends HomeMvpInteractor> exte
      * Success is ignored. Only errors reach the view, through handleApiError.
      */
     @Override
-    public void changeBookmark(String apiToken, String id, int type, boolean remove) {
+    public void changeBookmark(String apiToken, String memberType, int primaryId, boolean remove) {
         getCompositeDisposable().add(
-                getInteractor().changeBookmark(apiToken, id, type, remove)
+                getInteractor().changeBookmark(apiToken, memberType, primaryId, remove)
                         .subscribeOn(getSchedulerProvider().io())
                         .observeOn(getSchedulerProvider().ui())
                         .subscribe(s -> {
@@ -675,9 +675,9 @@ public class HomePresenter<V extends HomeView, I extends HomeMvpInteractor> exte
      * loadContactSummary. Errors are not sent to Crashlytics.
      */
     @Override
-    public void fetchLeadsSummary(int periode) {
+    public void fetchLeadsSummary(int agentId) {
         getCompositeDisposable().add(
-                getInteractor().getContactSummary(periode, true)
+                getInteractor().getContactSummary(agentId, true)
                         .subscribeOn(getSchedulerProvider().io())
                         .observeOn(getSchedulerProvider().ui())
                         .subscribe(response -> {
