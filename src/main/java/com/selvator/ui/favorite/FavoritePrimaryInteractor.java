@@ -24,8 +24,8 @@ public class FavoritePrimaryInteractor extends BaseInteractor implements Favorit
     }
 
     @Override
-    public Observable<ListBookmarkPrimaryResponse> getFavorites(String accessToken, int page, int item_on_page) {
-        return getApiHelper().getFavoritePrimary(accessToken, page, item_on_page);
+    public Observable<ListBookmarkPrimaryResponse> getFavorites(String accessToken, int start, int count) {
+        return getApiHelper().getFavoritePrimary(accessToken, start, count);
     }
 
     @Override
@@ -34,7 +34,7 @@ public class FavoritePrimaryInteractor extends BaseInteractor implements Favorit
     }
 
     @Override
-    public void getPrimaryPrintBrochure(String fileDestination, String imageDirectory, String primaryId, int[] itemSelected, int itemOnPage, DownloadListener componentListener) {
-        getApiHelper().getPrimaryPrintBrochure(fileDestination, imageDirectory, primaryId, itemSelected, itemOnPage, componentListener);
+    public void getPrimaryPrintBrochure(String fileDestination, String fileName, String primaryId, int[] itemSelected, int itemOnPage, DownloadListener componentListener) {
+        getApiHelper().getPrimaryPrintBrochure(fileDestination, fileName, primaryId, itemSelected, itemOnPage, componentListener);
     }
 }

@@ -120,8 +120,8 @@ public class FavoritePrimaryPresenter<V extends FavoritePrimaryMvpView, I extend
     }
 
     @Override
-    public void changeBookmark(String accessToken, String primaryId, int position, boolean isFavorite) {
-        getCompositeDisposable().add((getInteractor().changeBookmark(accessToken, primaryId, position, isFavorite))
+    public void changeBookmark(String accessToken, String memberType, int primaryId, boolean isBookmark) {
+        getCompositeDisposable().add((getInteractor().changeBookmark(accessToken, memberType, primaryId, isBookmark))
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(successResponse -> {
@@ -146,7 +146,7 @@ public class FavoritePrimaryPresenter<V extends FavoritePrimaryMvpView, I extend
      * post under notification id 404, so each later notification replaces the one before.
      */
     @Override
-    public void printBrochures(Context context, int[] data, int position, String accessToken) {
+    public void printBrochures(Context context, int[] data, int itemOnPage, String accessToken) {
 
         if (isViewAttached())
             getMvpView().onDownloadingStart();
@@ -246,7 +246,7 @@ public class FavoritePrimaryPresenter<V extends FavoritePrimaryMvpView, I extend
         };
         // The interactor writes to pathFolder/fileName, the same pair the listener later reports
         // and opens.
-        getInteractor().getPrimaryPrintBrochure(pathFolder, fileName, accessToken, data, position, downloadListener);
+        getInteractor().getPrimaryPrintBrochure(pathFolder, fileName, accessToken, data, itemOnPage, downloadListener);
 
     }
 

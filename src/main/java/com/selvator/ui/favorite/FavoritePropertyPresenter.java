@@ -169,13 +169,13 @@ public class FavoritePropertyPresenter<V extends FavoritePropertyView, I extends
     }
 
     @Override
-    public void changeBookmark(String token, String refernace, int[] propertyTypeIds, boolean isDelete) {
+    public void changeBookmark(String token, String memberType, int[] secondaryIds, boolean isDelete) {
 
-        for (int propertyTypeId : propertyTypeIds) {
-            if (propertyTypeId <= 0)
+        for (int secondaryId : secondaryIds) {
+            if (secondaryId <= 0)
                 continue;
             Disposable subscription = getInteractor()
-                    .changeBookmark(token, refernace, propertyTypeId, isDelete)
+                    .changeBookmark(token, memberType, secondaryId, isDelete)
                     .subscribeOn(getSchedulerProvider().io())
                     .observeOn(getSchedulerProvider().ui())
                     .subscribe(response -> {
@@ -215,9 +215,9 @@ public class FavoritePropertyPresenter<V extends FavoritePropertyView, I extends
     }
 
     @Override
-    public void changeBookmark(String token, String refernace, int propertyTypeId, boolean isDelete) {
+    public void changeBookmark(String token, String memberType, int secondaryId, boolean isDelete) {
         getCompositeDisposable().add(getInteractor()
-                .changeBookmark(token, refernace, propertyTypeId, isDelete)
+                .changeBookmark(token, memberType, secondaryId, isDelete)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
