@@ -31,10 +31,7 @@ public interface MvpView {
 
     void showMessage(String message);
 
-    /**
-     * BaseSubView names the second argument maxLine and passes it through unchanged.
-     */
-    void showMessage(String message, int set);
+    void showMessage(String message, int maxLine);
 
     void hideKeyboard();
 

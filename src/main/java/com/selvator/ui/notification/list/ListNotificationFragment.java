@@ -385,9 +385,9 @@ public class ListNotificationFragment extends BaseFragment implements ListNotifi
     }
 
     @Override
-    public void onFilterResult(String txtSearch, String sort, String type, String category) {
+    public void onFilterResult(String keyword, String type, String start, String end) {
         // The filter is stored on the presenter before the reload, so the fetch uses it.
-        mPresenter.setFilter(txtSearch, sort, type, category);
+        mPresenter.setFilter(keyword, type, start, end);
         // A new filter starts from the first page, so paging is allowed again.
         mLoadMore = true;
         if (mMember != null)
