@@ -62,14 +62,14 @@ public class FavoritePrimaryFragment extends BaseFragment implements FavoritePri
     View containerNoData;
 
     /**
-     * Loads the next page only while mLoadMore is true. The sum of the previous and current
-     * first-visible positions must reach two rows short of the end. With 20 rows, 9 + 9 = 18
+     * Loads the next page only while mLoadMore is true. The first visible position plus the
+     * number of visible rows must reach two rows short of the end. With 20 rows, 9 + 9 = 18
      * triggers a load.
      */
     private Scroller listScroller = new Scroller() {
         @Override
-        public void scrollCompleted(int previousFirstVisible, int currentFirstVisible, int currentTotalCount) {
-            if (previousFirstVisible + currentFirstVisible >= rvPrimaries.getCount() - 2 && mLoadMore) {
+        public void scrollCompleted(int firstVisibleItem, int visibleItemCount, int totalItemCount) {
+            if (firstVisibleItem + visibleItemCount >= rvPrimaries.getCount() - 2 && mLoadMore) {
                 if (member != null) {
                     FavoritePrimaryFragment.this.mPresenter.loadMoreFavorite(member.getAccessToken());
                 }

@@ -88,11 +88,11 @@ public class FavoritePropertyFragment extends BaseFragment implements FavoritePr
         private int currentLastItem;
 
         @Override
-        public void scrollCompleted(int page, int visibleThreshold, int totalItemsCount) {
+        public void scrollCompleted(int firstVisibleItem, int visibleItemCount, int totalItemCount) {
             currentLastItem = listProperty.getFirstVisiblePosition();
 
             // Request the next page when the list is scrolled close to its end
-            if (page + visibleThreshold >= listProperty.getCount() - 2) {
+            if (firstVisibleItem + visibleItemCount >= listProperty.getCount() - 2) {
                 if (mLoadMore)
                     mPresenter.loadMoreFavorite(params);
             }

@@ -287,7 +287,7 @@ public class ListCouponFragment extends BaseFragment implements ListCouponView, 
 
     private Scroller listScroll = new Scroller() {
         @Override
-        public void scrollCompleted(int first, int visible, int item) {
+        public void scrollCompleted(int first, int visible, int total) {
             // Load the next page when the end of the list is near
             if ((first + visible) >= (mCouponAdapter.getCount() - 2)) {
                 // Example: with 10 coupons the check passes once first + visible reaches 8;
