@@ -10,6 +10,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.Toast;
 
+import com.android.volley.Request;
 import com.androidnetworking.AndroidNetworking;
 import com.androidnetworking.common.Priority;
 import com.androidnetworking.error.ANError;
@@ -357,7 +358,7 @@ public class DeepLinkActivity extends Activity {
     private void handleLink(String url, final Uri link_uri) {
         String url_get_agent = Api.AGENT_VIEW + url;
         MultipartJSONRequest request = new MultipartJSONRequest(
-                1, url_get_agent, // 1 = POST
+                Request.Method.POST, url_get_agent,
                 response -> {
                     AppLogger.d("fetchData " + response.toString());
                     try {
