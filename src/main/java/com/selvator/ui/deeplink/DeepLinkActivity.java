@@ -71,8 +71,8 @@ public class DeepLinkActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initDb();
-        Intent i_doorprize = getIntent();
-        if (i_doorprize == null || i_doorprize.getData() == null) {
+        Intent launchIntent = getIntent();
+        if (launchIntent == null || launchIntent.getData() == null) {
             finish();
         }
 
@@ -419,9 +419,9 @@ public class DeepLinkActivity extends Activity {
     }
 
     public void showLogin() {
-        Intent i_home = new Intent(DeepLinkActivity.this, LoginActivity.class);
-        i_home.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        startActivity(i_home);
+        Intent i_login = new Intent(DeepLinkActivity.this, LoginActivity.class);
+        i_login.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(i_login);
         finish();
     }
 }
