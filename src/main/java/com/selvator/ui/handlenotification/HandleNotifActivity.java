@@ -61,7 +61,7 @@ public class HandleNotifActivity extends AppCompatActivity {
 
     @Override
     protected void attachBaseContext(Context base) {
-        if (Build.VERSION.SDK_INT > 25){
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N_MR1){
             super.attachBaseContext(MyContextWrapper.wrap(base, LangUtil.getStringLocaleSetting(base)));
         }else {
             super.attachBaseContext(base);
@@ -184,7 +184,7 @@ public class HandleNotifActivity extends AppCompatActivity {
                 intent = new Intent(this, PinActivity.class);
                 intent.putExtra("Link", data.get("Link"));
                 intent.putExtra("Title", data.get("Title"));
-                intent.putExtra("PIN", 2);
+                intent.putExtra("PIN", PinActivity.MODE_CHECK);
                 if (data.containsKey("body")) {
                     messageBody = data.get("body");
                 }
