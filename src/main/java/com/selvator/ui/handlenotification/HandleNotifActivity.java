@@ -164,11 +164,11 @@ public class HandleNotifActivity extends AppCompatActivity {
         String channelDescription = getString(R.string.notification_channel_general_desc);
 
         if (data.containsKey("Category")) {
-            AppLogger.d("amel : " + data.get("Category").toString());
-            if (data.get("Category").toString().equals("THREAD_DETAIL")) {
+            AppLogger.d("amel : " + data.get("Category"));
+            if (data.get("Category").equals("THREAD_DETAIL")) {
                 intent = new Intent(this, ForumDetailActivity.class);
                 intent.putExtra("ThreadID", data.get("ThreadID").toString());
-            } else if (data.get("Category").toString().equals(Api.TYPE_INTERNAL_INFO)) {
+            } else if (data.get("Category").equals(Api.TYPE_INTERNAL_INFO)) {
                 if (data != null && data.containsKey("ID")) {
                     intent = new Intent(this, DetailInfoActivity.class);
                     intent.putExtra("ID", String.valueOf(data.get("ID")));
