@@ -66,8 +66,7 @@ public class ListAddressPresenter<V extends ListAddressView, I extends ListAddre
                                 return;
                             }
                             if(throwable instanceof ANError){
-                                final ANError anError = (ANError) throwable;
-                                FirebaseCrashlytics.getInstance().recordException(anError);
+                                FirebaseCrashlytics.getInstance().recordException(throwable);
                             }
                         }
                 )
@@ -119,9 +118,6 @@ public class ListAddressPresenter<V extends ListAddressView, I extends ListAddre
                             }
 
                             FirebaseCrashlytics.getInstance().recordException(throwable);
-                            if(throwable instanceof ANError){
-                                final ANError anError = (ANError) throwable;
-                            }
                         }
                 );
     }
@@ -175,8 +171,7 @@ public class ListAddressPresenter<V extends ListAddressView, I extends ListAddre
                                 return;
                             }
                             if(throwable instanceof ANError){
-                                final ANError anError = (ANError) throwable;
-                                FirebaseCrashlytics.getInstance().recordException(anError);
+                                FirebaseCrashlytics.getInstance().recordException(throwable);
                             }
                         }
                 );

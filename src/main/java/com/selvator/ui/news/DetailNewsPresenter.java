@@ -58,9 +58,7 @@ public class DetailNewsPresenter<V extends DetailNewsView, I extends DetailNewsM
                             // Only ANError goes to handleApiError. Other errors are recorded and
                             // the spinner is cleared.
                             if (throwable instanceof ANError) {
-                                ANError anError = (ANError) throwable;
-
-                                handleApiError(anError);
+                                handleApiError((ANError) throwable);
                             }
                         })
         );

@@ -66,8 +66,7 @@ public class ListSlidePresenter<V extends ListSlideView, I extends ListSlideMvpI
                             // Only ANError goes to handleApiError. Other errors are just recorded
                             // to Crashlytics.
                             if (throwable instanceof ANError) {
-                                ANError anError = (ANError) throwable;
-                                handleApiError(anError);
+                                handleApiError((ANError) throwable);
                             }
                         }
                     })
