@@ -41,8 +41,7 @@ public class OnboardingActivity extends BaseActivity implements OnboardingView {
     TextView btnNext;
 
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, OnboardingActivity.class);
-        return intent;
+        return new Intent(context, OnboardingActivity.class);
     }
 
     @Override

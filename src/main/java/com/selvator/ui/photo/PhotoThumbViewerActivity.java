@@ -51,8 +51,7 @@ public class PhotoThumbViewerActivity extends BaseActivity implements PhotoThumb
 
     public static Intent getStartIntent(Context context) {
 
-        Intent intent =  new Intent(context, PhotoThumbViewerActivity.class);
-        return intent;
+        return new Intent(context, PhotoThumbViewerActivity.class);
     }
 
     @Override

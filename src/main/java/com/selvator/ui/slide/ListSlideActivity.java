@@ -40,8 +40,7 @@ public class ListSlideActivity extends BaseActivity implements ListSlideView,
     private Member member;
 
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, ListSlideActivity.class);
-        return intent;
+        return new Intent(context, ListSlideActivity.class);
     }
 
     @Override
