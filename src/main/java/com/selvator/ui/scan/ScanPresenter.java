@@ -38,8 +38,7 @@ public class ScanPresenter<V extends ScanMvpView, I extends ScanMvpInteractor>
             qrcode = qrcode.substring(40);
             qrcode = qrcode.replace("90b68675cfa67b45ee039f17a681f176", "");
             byte[] decodeString = Base64.decode(qrcode, Base64.DEFAULT);
-            String userCode = new String(decodeString, Charset.defaultCharset());
-            return userCode;
+            return new String(decodeString, Charset.defaultCharset());
         } catch (Exception e) {
             getMvpView().onDecodeFailed();
             getMvpView().hideLoading();
