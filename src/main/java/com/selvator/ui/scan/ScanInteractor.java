@@ -18,7 +18,7 @@ public class ScanInteractor extends BaseInteractor implements ScanMvpInteractor 
     }
 
     @Override
-    public Observable<ScanResponse> absenceEvent(String link, String userCode, int id, double latitude, double longitude) {
-        return getApiHelper().getAbsenceEvent(userCode, link, id, latitude, longitude);
+    public Observable<ScanResponse> absenceEvent(String link, String accessToken, int id, double latitude, double longitude) {
+        return getApiHelper().getAbsenceEvent(accessToken, link, id, latitude, longitude);
     }
 }

@@ -8,8 +8,8 @@ import io.reactivex.Observable;
 public interface ScanMvpInteractor extends MvpInteractor {
 
     /**
-     * Reports attendance of the member whose token is userCode at the event id, with the link the
-     * event's code holds.
+     * Reports attendance of the member whose token is accessToken at the event id, with the link
+     * the event's code holds.
      */
-    Observable<ScanResponse> absenceEvent(String link, String userCode, int id, double latitude, double longitude);
+    Observable<ScanResponse> absenceEvent(String link, String accessToken, int id, double latitude, double longitude);
 }

@@ -14,7 +14,7 @@ public interface ScanMvpPresenter<V extends ScanMvpView, I extends ScanMvpIntera
     String decodeQrCode(String qrcode);
 
     /**
-     * userId above 0 is the event the member scans for; a code of another event is refused.
+     * eventId above 0 is the event the member scans for; a code of another event is refused.
      */
-    void absenceEvent(int userId, String baseValue, Location location, String userCode);
+    void absenceEvent(int eventId, String baseValue, Location location, String accessToken);
 }

@@ -47,7 +47,7 @@ public class ScanPresenter<V extends ScanMvpView, I extends ScanMvpInteractor>
     }
 
     @Override
-    public void absenceEvent(int userId, String baseValue, Location location, String userCode) {
+    public void absenceEvent(int eventId, String baseValue, Location location, String accessToken) {
         getMvpView().showLoading();
         ScanData scanData = null;
         try {
@@ -59,7 +59,7 @@ public class ScanPresenter<V extends ScanMvpView, I extends ScanMvpInteractor>
             getMvpView().hideLoading();
             return;
         } else {
-            if (userId > 0 && userId != scanData.getId()) {
+            if (eventId > 0 && eventId != scanData.getId()) {
                 getMvpView().onAbsenceFailed(null);
                 getMvpView().hideLoading();
                 return;
@@ -74,7 +74,7 @@ public class ScanPresenter<V extends ScanMvpView, I extends ScanMvpInteractor>
         }
 
         getCompositeDisposable().add(getInteractor()
-                .absenceEvent(scanData.getLink(), userCode, scanData.getId(), lat, lng)
+                .absenceEvent(scanData.getLink(), accessToken, scanData.getId(), lat, lng)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
