@@ -3,6 +3,7 @@ package com.selvator.ui.video;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -99,9 +100,7 @@ public class VideoViewerActivity extends BaseActivity implements VideoViewerView
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         Drawable drawable = getResources().getDrawable(R.drawable.ic_chevron_left_black_32dp);
-        // Opaque white, used to tint the back arrow.
-        int color = 0xFFFFFFFF;
-        Util.tint(color, drawable);
+        Util.tint(Color.WHITE, drawable);
         getSupportActionBar().setHomeAsUpIndicator(drawable);
         Bundle b = getIntent().getExtras();
 
