@@ -239,9 +239,9 @@ class ListVendorActivity : BaseActivity(), ListVendorMvpView,
         binding.containerVendor.isRefreshing = true
         // A null or empty keyword takes the unfiltered request.
         if (mKeyword != null && mKeyword!!.isNotEmpty()) {
-            mPresenter.fetchLustVendor(mKeyword ?: "", currentMember.accessToken)
+            mPresenter.fetchListVendor(mKeyword ?: "", currentMember.accessToken)
         } else {
-            mPresenter.fetchLustVendor(currentMember.accessToken)
+            mPresenter.fetchListVendor(currentMember.accessToken)
         }
     }
 

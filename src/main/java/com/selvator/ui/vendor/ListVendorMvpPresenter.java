@@ -8,8 +8,8 @@ public interface ListVendorMvpPresenter<V extends ListVendorMvpView, I extends L
     /**
      * The first page of the member's vendors, all of them or those matching the keyword.
      */
-    void fetchLustVendor(String token);
-    void fetchLustVendor(String keyword, String token);
+    void fetchListVendor(String token);
+    void fetchListVendor(String keyword, String token);
     /**
      * The page after the last one loaded, with the same keyword rule.
      */

@@ -36,12 +36,12 @@ public class ListVendorPresenter<V extends ListVendorMvpView, I extends ListVend
     }
 
     @Override
-    public void fetchLustVendor(String token) {
-        fetchLustVendor(null, token);
+    public void fetchListVendor(String token) {
+        fetchListVendor(null, token);
     }
 
     @Override
-    public void fetchLustVendor(String keyword, String token) {
+    public void fetchListVendor(String keyword, String token) {
         mStart = 0;
         load(keyword, token, false);
     }
