@@ -147,7 +147,7 @@ class ListVendorActivity : BaseActivity(), ListVendorMvpView,
         binding.edtSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, p1: Int, p2: Int, p3: Int) {}
             override fun onTextChanged(s: CharSequence?, p1: Int, p2: Int, p3: Int) {
-                onSearchAgent()
+                onSearchVendor()
             }
             override fun afterTextChanged(s: Editable?) {}
         })
@@ -279,7 +279,7 @@ class ListVendorActivity : BaseActivity(), ListVendorMvpView,
      * refresh.
      */
     @OnTextChanged(R.id.edt_search)
-    fun onSearchAgent() {
+    fun onSearchVendor() {
         ViewUtils.displayCloseSearch(binding.edtSearch)
         mKeyword = binding.edtSearch.text.toString()
     }

@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 import com.selvator.R;
 
 /**
- * Wires text changes in the search field to onSearchAgent and removes that listener again in
+ * Wires text changes in the search field to onSearchVendor and removes that listener again in
  * unbind.
  */
 public final class ListVendorActivity_ViewBinding implements Unbinder {
@@ -30,7 +30,7 @@ public final class ListVendorActivity_ViewBinding implements Unbinder {
 
     View view;
     // Throws at bind time if the layout has no edt_search, instead of failing later on first use.
-    view = Utils.findRequiredView(source, R.id.edt_search, "method 'onSearchAgent'");
+    view = Utils.findRequiredView(source, R.id.edt_search, "method 'onSearchVendor'");
     view7f0a0430 = view;
     view7f0a0430TextWatcher = new TextWatcher() {
       @Override
@@ -39,7 +39,7 @@ public final class ListVendorActivity_ViewBinding implements Unbinder {
 
       @Override
       public void onTextChanged(CharSequence s, int start, int before, int count) {
-        target.onSearchAgent();
+        target.onSearchVendor();
       }
 
       @Override
