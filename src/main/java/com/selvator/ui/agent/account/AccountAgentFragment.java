@@ -267,11 +267,11 @@ public class AccountAgentFragment extends BaseFragment implements AccountAgentVi
         mMember = Member.getInstance(requireContext());
         if (mMember == null) return;
         Intent intent = new Intent(getContext(), PinActivity.class);
-        // PIN extra is 0 when no PIN is stored (null or empty) and 2 otherwise.
+        // A first PIN is set when none is stored (null or empty); otherwise the stored one is checked.
         if (mMember.getPin() == null || mMember.getPin().length() <= 0) { // no pin
-            intent.putExtra("PIN", 0);
+            intent.putExtra("PIN", PinActivity.MODE_ADD);
         } else {
-            intent.putExtra("PIN", 2);
+            intent.putExtra("PIN", PinActivity.MODE_CHECK);
         }
         startActivity(intent);
     }

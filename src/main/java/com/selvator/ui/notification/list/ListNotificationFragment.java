@@ -336,7 +336,7 @@ public class ListNotificationFragment extends BaseFragment implements ListNotifi
                 intent = new Intent(requireContext(), PinActivity.class);
                 intent.putExtra("Link", notif.getLink());
                 intent.putExtra("Title", notif.getTitle());
-                intent.putExtra("PIN", 2);
+                intent.putExtra("PIN", PinActivity.MODE_CHECK);
             }
 
             else if (notif.getCategory().equals("Lead".toUpperCase(Locale.ROOT))) {
