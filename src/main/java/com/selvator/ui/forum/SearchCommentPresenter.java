@@ -94,8 +94,7 @@ public class SearchCommentPresenter<V extends SearchCommentView, I extends Searc
                         getMvpView().onHideLoading();
 
                         if (throwable instanceof ANError) {
-                            ANError anError = (ANError) throwable;
-                            handleApiError(anError);
+                            handleApiError((ANError) throwable);
                         }
                     }
                 }));
@@ -149,8 +148,7 @@ public class SearchCommentPresenter<V extends SearchCommentView, I extends Searc
                         getMvpView().onHideLoading();
 
                         if (throwable instanceof ANError) {
-                            ANError anError = (ANError) throwable;
-                            handleApiError(anError);
+                            handleApiError((ANError) throwable);
                         }
                     }
                 }));

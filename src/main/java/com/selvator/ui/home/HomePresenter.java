@@ -514,9 +514,6 @@ public class HomePresenter<V extends HomeView, I extends HomeMvpInteractor> exte
                                 }, throwable -> {
                                     if (!isViewAttached()) return;
                                     throwable.printStackTrace();
-                                    if (throwable instanceof ANError) {
-                                        ANError anError = (ANError) throwable;
-                                    }
                                 })
         );
     }

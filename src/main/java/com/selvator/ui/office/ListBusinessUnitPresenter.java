@@ -66,8 +66,7 @@ public class ListBusinessUnitPresenter <V extends ListBusinessUnitView, I extend
                     // Only ANError gets API error handling; any other throwable is only recorded
                     // and hides the spinner.
                     if (throwable instanceof ANError) {
-                        ANError error = (ANError) throwable;
-                        handleApiError(error);
+                        handleApiError((ANError) throwable);
                     }
                 }));
     }
@@ -108,8 +107,7 @@ public class ListBusinessUnitPresenter <V extends ListBusinessUnitView, I extend
                     getMvpView().onHideLoading();
 
                     if (throwable instanceof ANError) {
-                        ANError error = (ANError) throwable;
-                        handleApiError(error);
+                        handleApiError((ANError) throwable);
                     }
                 }));
     }

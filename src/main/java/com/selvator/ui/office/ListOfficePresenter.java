@@ -65,8 +65,7 @@ public class ListOfficePresenter<V extends ListOfficeView, I extends ListOfficeM
                     // Only ANError goes through the shared API error handling. Other throwables
                     // are only recorded.
                     if (throwable instanceof ANError) {
-                        ANError anError = (ANError) throwable;
-                        handleApiError(anError);
+                        handleApiError((ANError) throwable);
                     }
                 }));
     }
@@ -125,8 +124,7 @@ public class ListOfficePresenter<V extends ListOfficeView, I extends ListOfficeM
                     getMvpView().onHideLoadOffice();
 
                     if (throwable instanceof ANError) {
-                        ANError anError = (ANError) throwable;
-                        handleApiError(anError);
+                        handleApiError((ANError) throwable);
                     }
                 }));
     }
@@ -176,8 +174,7 @@ public class ListOfficePresenter<V extends ListOfficeView, I extends ListOfficeM
                     getMvpView().onHideLoadOffice();
 
                     if (throwable instanceof ANError) {
-                        ANError anError = (ANError) throwable;
-                        handleApiError(anError);
+                        handleApiError((ANError) throwable);
                     }
                 }));
     }

@@ -76,8 +76,7 @@ public class ListClassroomPresenter<V extends ListClassroomView, I extends ListC
                             // Only ANError gets API error handling. Any other throwable is only
                             // recorded, and the loading indicator is hidden.
                             if (throwable instanceof ANError) {
-                                ANError errorCode = (ANError) throwable;
-                                handleApiError(errorCode);
+                                handleApiError((ANError) throwable);
                             }
                         })
         );
@@ -124,8 +123,7 @@ public class ListClassroomPresenter<V extends ListClassroomView, I extends ListC
                             FirebaseCrashlytics.getInstance().recordException(throwable);
                             getMvpView().onHideLoading();
                             if (throwable instanceof ANError) {
-                                ANError errorCode = (ANError) throwable;
-                                handleApiError(errorCode);
+                                handleApiError((ANError) throwable);
                             }
                         })
         );
@@ -158,8 +156,7 @@ public class ListClassroomPresenter<V extends ListClassroomView, I extends ListC
                             FirebaseCrashlytics.getInstance().recordException(throwable);
                             getMvpView().hideLoading();
                             if (throwable instanceof ANError) {
-                                ANError errorCode = (ANError) throwable;
-                                handleApiError(errorCode);
+                                handleApiError((ANError) throwable);
                             }
                         })
         );
@@ -190,8 +187,7 @@ public class ListClassroomPresenter<V extends ListClassroomView, I extends ListC
                             FirebaseCrashlytics.getInstance().recordException(throwable);
                             getMvpView().hideLoading();
                             if (throwable instanceof ANError) {
-                                ANError errorCode = (ANError) throwable;
-                                handleApiError(errorCode);
+                                handleApiError((ANError) throwable);
                             }
                         })
         );

@@ -78,8 +78,7 @@ public class ListMyExplorePresenter <V extends ListMyExploreView, I extends List
                     getMvpView().onHideLoading();
 
                     if (throwable instanceof ANError) {
-                        ANError anError = (ANError) throwable;
-                        handleApiError(anError);
+                        handleApiError((ANError) throwable);
                     }
                 }));
 
@@ -117,8 +116,7 @@ public class ListMyExplorePresenter <V extends ListMyExploreView, I extends List
                     getMvpView().onHideLoading();
 
                     if (throwable instanceof ANError) {
-                        ANError anError = (ANError) throwable;
-                        handleApiError(anError);
+                        handleApiError((ANError) throwable);
                     }
                 }));
     }
@@ -170,8 +168,7 @@ public class ListMyExplorePresenter <V extends ListMyExploreView, I extends List
                     getMvpView().onHideLoading();
 
                     if (throwable instanceof ANError) {
-                        ANError anError = (ANError) throwable;
-                        handleApiError(anError);
+                        handleApiError((ANError) throwable);
                     }
                 }));
     }
@@ -203,8 +200,7 @@ public class ListMyExplorePresenter <V extends ListMyExploreView, I extends List
                     FirebaseCrashlytics.getInstance().recordException(throwable);
 
                     if (throwable instanceof ANError) {
-                        ANError anError = (ANError) throwable;
-                        handleApiError(anError);
+                        handleApiError((ANError) throwable);
                     }
                 }));
     }

@@ -61,8 +61,7 @@ public class AgentCommentPresenter<V extends AgentCommentMvpView, I extends Agen
                     FirebaseCrashlytics.getInstance().recordException(throwable);
 
                     if (throwable instanceof ANError) {
-                        ANError anError = (ANError) throwable;
-                        handleApiError(anError);
+                        handleApiError((ANError) throwable);
                     }
                 }));
     }
@@ -95,8 +94,7 @@ public class AgentCommentPresenter<V extends AgentCommentMvpView, I extends Agen
                     FirebaseCrashlytics.getInstance().recordException(throwable);
 
                     if (throwable instanceof ANError) {
-                        ANError anError = (ANError) throwable;
-                        handleApiError(anError);
+                        handleApiError((ANError) throwable);
                     }
                 }));
     }
@@ -127,8 +125,7 @@ public class AgentCommentPresenter<V extends AgentCommentMvpView, I extends Agen
                     FirebaseCrashlytics.getInstance().recordException(throwable);
 
                     if (throwable instanceof ANError) {
-                        ANError anError = (ANError) throwable;
-                        handleApiError(anError);
+                        handleApiError((ANError) throwable);
                     }
                 }));
     }
@@ -154,8 +151,7 @@ public class AgentCommentPresenter<V extends AgentCommentMvpView, I extends Agen
                     FirebaseCrashlytics.getInstance().recordException(throwable);
 
                     if (throwable instanceof ANError) {
-                        ANError anError = (ANError) throwable;
-                        handleApiError(anError);
+                        handleApiError((ANError) throwable);
                     }
                 }));
     }
@@ -181,8 +177,7 @@ public class AgentCommentPresenter<V extends AgentCommentMvpView, I extends Agen
                     FirebaseCrashlytics.getInstance().recordException(throwable);
 
                     if (throwable instanceof ANError) {
-                        ANError anError = (ANError) throwable;
-                        handleApiError(anError);
+                        handleApiError((ANError) throwable);
                     }
                 }));
     }
@@ -223,8 +218,7 @@ public class AgentCommentPresenter<V extends AgentCommentMvpView, I extends Agen
                     FirebaseCrashlytics.getInstance().recordException(throwable);
 
                     if (throwable instanceof ANError) {
-                        ANError anError = (ANError) throwable;
-                        handleApiError(anError);
+                        handleApiError((ANError) throwable);
                     }
                 }));
     }
@@ -250,8 +244,7 @@ public class AgentCommentPresenter<V extends AgentCommentMvpView, I extends Agen
                     FirebaseCrashlytics.getInstance().recordException(throwable);
 
                     if (throwable instanceof ANError) {
-                        ANError anError = (ANError) throwable;
-                        handleApiError(anError);
+                        handleApiError((ANError) throwable);
                     }
                 }));
     }

@@ -178,8 +178,7 @@ public class ForumListPresenter<V extends ForumListMvpView, I extends ForumListM
                     FirebaseCrashlytics.getInstance().recordException(throwable);
                     getMvpView().onShowLoading(false);
                     if (throwable instanceof ANError) {
-                        ANError anError = (ANError) throwable;
-                        handleApiError(anError);
+                        handleApiError((ANError) throwable);
                     }
                 }));
     }
@@ -229,8 +228,7 @@ public class ForumListPresenter<V extends ForumListMvpView, I extends ForumListM
                         FirebaseCrashlytics.getInstance().recordException(throwable);
                         getMvpView().onShowLoading(false);
                         if (throwable instanceof ANError) {
-                            ANError anError = (ANError) throwable;
-                            handleApiError(anError);
+                            handleApiError((ANError) throwable);
                         }
                     }
                 }));

@@ -52,8 +52,7 @@ public class MortgageCalculatorPresenter<V extends MortgageCalculatorMvpView, I 
                     // Only ANError gets API error handling. Other errors are recorded and only
                     // hide loading.
                     if (throwable instanceof ANError) {
-                        ANError anError = (ANError) throwable;
-                        handleApiError(anError);
+                        handleApiError((ANError) throwable);
                     }
                 }));
     }
@@ -83,8 +82,7 @@ public class MortgageCalculatorPresenter<V extends MortgageCalculatorMvpView, I 
                     getMvpView().onHideLoading();
 
                     if (throwable instanceof ANError) {
-                        ANError anError = (ANError) throwable;
-                        handleApiError(anError);
+                        handleApiError((ANError) throwable);
                     }
                 }));
     }

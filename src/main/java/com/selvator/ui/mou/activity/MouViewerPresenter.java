@@ -45,8 +45,7 @@ public class MouViewerPresenter<V extends MouViewerView, I extends MouViewerMvpI
                     }
                     getMvpView().onHideLoading();
                     if (e instanceof ANError) {
-                        ANError error = (ANError) e;
-                        handleApiError(error);
+                        handleApiError((ANError) e);
                     } else {
                         getMvpView().onError(R.string.base_api_default_error);
                     }

@@ -84,8 +84,7 @@ public class SummaryCouponPresenter<V extends SummaryCouponView, I extends Summa
                         // handleApiError; any other throwable is only recorded.
                         FirebaseCrashlytics.getInstance().recordException(throwable);
                         if (throwable instanceof ANError) {
-                            ANError anError = (ANError) throwable;
-                            handleApiError(anError);
+                            handleApiError((ANError) throwable);
                         }
                     }
                 }));
@@ -123,8 +122,7 @@ public class SummaryCouponPresenter<V extends SummaryCouponView, I extends Summa
                         // Hidden for every throwable, not only for ANError.
                         getMvpView().onHideRedeemLoading();
                         if (throwable instanceof ANError) {
-                            ANError anError = (ANError) throwable;
-                            handleApiError(anError);
+                            handleApiError((ANError) throwable);
                         }
                     }
                 }));
@@ -150,8 +148,7 @@ public class SummaryCouponPresenter<V extends SummaryCouponView, I extends Summa
                             return;
                         FirebaseCrashlytics.getInstance().recordException(throwable);
                         if (throwable instanceof ANError) {
-                            ANError anError = (ANError) throwable;
-                            handleApiError(anError);
+                            handleApiError((ANError) throwable);
                         }
                     }
                 }));

@@ -80,8 +80,7 @@ public class ListCouponPresenter<V extends ListCouponView, I extends ListCouponM
                     // Failures other than ANError are only recorded; the view just stops loading.
                     if (throwable instanceof ANError) {
 
-                        ANError anError = (ANError) throwable;
-                        handleApiError(anError);
+                        handleApiError((ANError) throwable);
 
                     }
                 }
@@ -131,8 +130,7 @@ public class ListCouponPresenter<V extends ListCouponView, I extends ListCouponM
                     getMvpView().onHideLoading();
                     if (throwable instanceof ANError) {
 
-                        ANError anError = (ANError) throwable;
-                        handleApiError(anError);
+                        handleApiError((ANError) throwable);
 
                     }
                 }
@@ -166,8 +164,7 @@ public class ListCouponPresenter<V extends ListCouponView, I extends ListCouponM
 
                     if (throwable instanceof ANError) {
 
-                        ANError anError = (ANError) throwable;
-                        handleApiError(anError);
+                        handleApiError((ANError) throwable);
 
                     }
                 }
@@ -201,8 +198,7 @@ public class ListCouponPresenter<V extends ListCouponView, I extends ListCouponM
 
                     if (throwable instanceof ANError) {
 
-                        ANError anError = (ANError) throwable;
-                        handleApiError(anError);
+                        handleApiError((ANError) throwable);
 
                     }
                 }

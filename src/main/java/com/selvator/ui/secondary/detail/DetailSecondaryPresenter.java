@@ -99,8 +99,7 @@ public class DetailSecondaryPresenter<V extends DetailSecondaryMvpView, I extend
 
           FirebaseCrashlytics.getInstance().recordException(throwable);
           if (throwable instanceof ANError) {
-            ANError anError = (ANError) throwable;
-            handleApiError(anError);
+            handleApiError((ANError) throwable);
           }
         }));
   }
@@ -131,8 +130,7 @@ public class DetailSecondaryPresenter<V extends DetailSecondaryMvpView, I extend
 
           FirebaseCrashlytics.getInstance().recordException(throwable);
           if (throwable instanceof ANError) {
-            ANError anError = (ANError) throwable;
-            handleApiError(anError);
+            handleApiError((ANError) throwable);
           }
         }));
   }
@@ -162,8 +160,7 @@ public class DetailSecondaryPresenter<V extends DetailSecondaryMvpView, I extend
 
           FirebaseCrashlytics.getInstance().recordException(throwable);
           if (throwable instanceof ANError) {
-            ANError anError = (ANError) throwable;
-            handleApiError(anError);
+            handleApiError((ANError) throwable);
           }
         }));
   }
@@ -190,8 +187,7 @@ public class DetailSecondaryPresenter<V extends DetailSecondaryMvpView, I extend
 
           FirebaseCrashlytics.getInstance().recordException(throwable);
           if (throwable instanceof ANError) {
-            ANError anError = (ANError) throwable;
-            handleApiError(anError);
+            handleApiError((ANError) throwable);
           }
         }));
   }
@@ -228,8 +224,7 @@ public class DetailSecondaryPresenter<V extends DetailSecondaryMvpView, I extend
 
           FirebaseCrashlytics.getInstance().recordException(throwable);
           if (throwable instanceof ANError) {
-            ANError anError = (ANError) throwable;
-            handleApiError(anError);
+            handleApiError((ANError) throwable);
           }
         }));
   }
@@ -266,8 +261,7 @@ public class DetailSecondaryPresenter<V extends DetailSecondaryMvpView, I extend
 
           FirebaseCrashlytics.getInstance().recordException(throwable);
           if (throwable instanceof ANError) {
-            ANError anError = (ANError) throwable;
-            handleApiError(anError);
+            handleApiError((ANError) throwable);
           }
         }));
   }
@@ -294,8 +288,7 @@ public class DetailSecondaryPresenter<V extends DetailSecondaryMvpView, I extend
 
           FirebaseCrashlytics.getInstance().recordException(throwable);
           if (throwable instanceof ANError) {
-            ANError anError = (ANError) throwable;
-            handleApiError(anError);
+            handleApiError((ANError) throwable);
           }
         }));
   }
@@ -322,8 +315,7 @@ public class DetailSecondaryPresenter<V extends DetailSecondaryMvpView, I extend
 
           FirebaseCrashlytics.getInstance().recordException(throwable);
           if (throwable instanceof ANError) {
-            ANError anError = (ANError) throwable;
-            handleApiError(anError);
+            handleApiError((ANError) throwable);
           }
         }));
   }
@@ -349,8 +341,7 @@ public class DetailSecondaryPresenter<V extends DetailSecondaryMvpView, I extend
 
           FirebaseCrashlytics.getInstance().recordException(throwable);
           if (throwable instanceof ANError) {
-            ANError anError = (ANError) throwable;
-            handleApiError(anError);
+            handleApiError((ANError) throwable);
           }
         }));
   }
@@ -379,8 +370,7 @@ public class DetailSecondaryPresenter<V extends DetailSecondaryMvpView, I extend
 
           FirebaseCrashlytics.getInstance().recordException(throwable);
           if (throwable instanceof ANError) {
-            ANError anError = (ANError) throwable;
-            handleApiError(anError);
+            handleApiError((ANError) throwable);
           }
         }));
   }
@@ -406,8 +396,7 @@ public class DetailSecondaryPresenter<V extends DetailSecondaryMvpView, I extend
 
           FirebaseCrashlytics.getInstance().recordException(throwable);
           if (throwable instanceof ANError) {
-            ANError anError = (ANError) throwable;
-            handleApiError(anError);
+            handleApiError((ANError) throwable);
           }
         }));
   }
@@ -441,8 +430,7 @@ public class DetailSecondaryPresenter<V extends DetailSecondaryMvpView, I extend
 
           FirebaseCrashlytics.getInstance().recordException(throwable);
           if (throwable instanceof ANError) {
-            ANError anError = (ANError) throwable;
-            handleApiError(anError);
+            handleApiError((ANError) throwable);
           }
         }));
   }
@@ -471,8 +459,7 @@ public class DetailSecondaryPresenter<V extends DetailSecondaryMvpView, I extend
 
           FirebaseCrashlytics.getInstance().recordException(throwable);
           if (throwable instanceof ANError) {
-            ANError anError = (ANError) throwable;
-            handleApiError(anError);
+            handleApiError((ANError) throwable);
           }
         }));
   }
@@ -503,8 +490,7 @@ public class DetailSecondaryPresenter<V extends DetailSecondaryMvpView, I extend
 
           FirebaseCrashlytics.getInstance().recordException(throwable);
           if (throwable instanceof ANError) {
-            ANError anError = (ANError) throwable;
-            handleApiError(anError);
+            handleApiError((ANError) throwable);
           }
         }));
   }
@@ -533,8 +519,7 @@ public class DetailSecondaryPresenter<V extends DetailSecondaryMvpView, I extend
 
           FirebaseCrashlytics.getInstance().recordException(throwable);
           if (throwable instanceof ANError) {
-            ANError anError = (ANError) throwable;
-            handleApiError(anError);
+            handleApiError((ANError) throwable);
           }
         }));
   }
@@ -558,8 +543,7 @@ public class DetailSecondaryPresenter<V extends DetailSecondaryMvpView, I extend
 
           FirebaseCrashlytics.getInstance().recordException(throwable);
           if (throwable instanceof ANError) {
-            ANError anError = (ANError) throwable;
-            handleApiError(anError);
+            handleApiError((ANError) throwable);
           }
         }));
   }
@@ -662,8 +646,7 @@ public class DetailSecondaryPresenter<V extends DetailSecondaryMvpView, I extend
 
           FirebaseCrashlytics.getInstance().recordException(throwable);
           if (throwable instanceof ANError) {
-            ANError anError = (ANError) throwable;
-            handleApiError(anError);
+            handleApiError((ANError) throwable);
           }
         }));
   }
@@ -691,8 +674,7 @@ public class DetailSecondaryPresenter<V extends DetailSecondaryMvpView, I extend
 
           FirebaseCrashlytics.getInstance().recordException(throwable);
           if (throwable instanceof ANError) {
-            ANError anError = (ANError) throwable;
-            handleApiError(anError);
+            handleApiError((ANError) throwable);
           }
         }));
   }
@@ -741,8 +723,7 @@ public class DetailSecondaryPresenter<V extends DetailSecondaryMvpView, I extend
 
           FirebaseCrashlytics.getInstance().recordException(throwable);
           if (throwable instanceof ANError) {
-            ANError anError = (ANError) throwable;
-            handleApiError(anError);
+            handleApiError((ANError) throwable);
           }
         }));
   }

@@ -143,8 +143,7 @@ public class ListSecondaryPresenter<V extends ListSecondaryView, I extends ListS
                     // Only an ANError goes to handleApiError. Any other throwable is just
                     // recorded, and the spinner is hidden.
                     if (throwable instanceof ANError) {
-                        ANError anError = (ANError) throwable;
-                        handleApiError(anError);
+                        handleApiError((ANError) throwable);
                     }
 
 
@@ -224,8 +223,7 @@ public class ListSecondaryPresenter<V extends ListSecondaryView, I extends ListS
                     getMvpView().onHideLoading();
 
                     if (throwable instanceof ANError) {
-                        ANError anError = (ANError) throwable;
-                        handleApiError(anError);
+                        handleApiError((ANError) throwable);
                     }
 
                 }));

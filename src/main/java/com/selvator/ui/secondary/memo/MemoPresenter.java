@@ -69,8 +69,7 @@ public class MemoPresenter<V extends MemoMvpView, I extends MemoMvpInteractor> e
                     // Only an ANError goes to handleApiError. Any other throwable is only
                     // recorded.
                     if (throwable instanceof ANError) {
-                        ANError anError = (ANError) throwable;
-                        handleApiError(anError);
+                        handleApiError((ANError) throwable);
                     }
 
                 }));

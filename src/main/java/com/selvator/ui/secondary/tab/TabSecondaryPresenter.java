@@ -85,8 +85,7 @@ public class TabSecondaryPresenter<V extends TabSecondaryView, I extends TabSeco
               FirebaseCrashlytics.getInstance().recordException(throwable);
 
               if (throwable instanceof ANError) {
-                  ANError anError = (ANError) throwable;
-                  handleApiError(anError);
+                  handleApiError((ANError) throwable);
               }
           }));
     }
@@ -112,8 +111,7 @@ public class TabSecondaryPresenter<V extends TabSecondaryView, I extends TabSeco
               FirebaseCrashlytics.getInstance().recordException(throwable);
 
               if (throwable instanceof ANError) {
-                  ANError anError = (ANError) throwable;
-                  handleApiError(anError);
+                  handleApiError((ANError) throwable);
               }
           }));
     }
@@ -287,10 +285,6 @@ public class TabSecondaryPresenter<V extends TabSecondaryView, I extends TabSeco
                   getMvpView().onHideSuggestionFilter();
               }
               FirebaseCrashlytics.getInstance().recordException(throwable);
-
-              if (throwable instanceof ANError) {
-                  ANError anError = (ANError) throwable;
-              }
           }));
     }
 
@@ -314,8 +308,7 @@ public class TabSecondaryPresenter<V extends TabSecondaryView, I extends TabSeco
               FirebaseCrashlytics.getInstance().recordException(throwable);
 
               if (throwable instanceof ANError) {
-                  ANError anError = (ANError) throwable;
-                  handleApiError(anError);
+                  handleApiError((ANError) throwable);
               }
           }));
     }
@@ -341,8 +334,7 @@ public class TabSecondaryPresenter<V extends TabSecondaryView, I extends TabSeco
               FirebaseCrashlytics.getInstance().recordException(throwable);
 
               if (throwable instanceof ANError) {
-                  ANError anError = (ANError) throwable;
-                  handleApiError(anError);
+                  handleApiError((ANError) throwable);
               }
           }));
     }
@@ -385,8 +377,7 @@ public class TabSecondaryPresenter<V extends TabSecondaryView, I extends TabSeco
               FirebaseCrashlytics.getInstance().recordException(throwable);
 
               if (throwable instanceof ANError) {
-                  ANError anError = (ANError) throwable;
-                  handleApiError(anError);
+                  handleApiError((ANError) throwable);
               }
           }));
     }
@@ -414,8 +405,7 @@ public class TabSecondaryPresenter<V extends TabSecondaryView, I extends TabSeco
               FirebaseCrashlytics.getInstance().recordException(throwable);
 
               if (throwable instanceof ANError) {
-                  ANError anError = (ANError) throwable;
-                  handleApiError(anError);
+                  handleApiError((ANError) throwable);
               }
           }));
     }
