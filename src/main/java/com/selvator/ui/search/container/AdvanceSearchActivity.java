@@ -33,8 +33,7 @@ public class AdvanceSearchActivity extends BaseActivity implements AdvanceSearch
      * With no extra, isPrimary stays false, so this intent opens the secondary fragment.
      */
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, AdvanceSearchActivity.class);
-        return intent;
+        return new Intent(context, AdvanceSearchActivity.class);
     }
 
     public static Intent getStartIntent(Context context, boolean isPrimary) {
