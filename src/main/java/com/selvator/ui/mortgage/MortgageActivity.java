@@ -119,7 +119,7 @@ public class MortgageActivity extends  BaseActivity implements MortgageMvpView, 
     protected void attachBaseContext(Context newBase) {
         // Only above API 25 is the context wrapped with the saved locale setting. Older versions
         // get the base context unchanged.
-        if (Build.VERSION.SDK_INT > 25) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N_MR1) {
             super.attachBaseContext(MyContextWrapper.wrap(newBase, LangUtil.getStringLocaleSetting(newBase)));
         } else {
             super.attachBaseContext(newBase);

@@ -164,7 +164,7 @@ public class PhoneActivity extends BaseActivity implements PhoneMvpView {
 
     private void registerReceiver() {
         localBroadcastManager = LocalBroadcastManager.getInstance(this);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             localBroadcastManager.registerReceiver(broadcastReceiver,
                     new IntentFilter("sms"));
         } else {

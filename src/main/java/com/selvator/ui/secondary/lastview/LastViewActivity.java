@@ -97,7 +97,7 @@ public class LastViewActivity extends BaseActivity implements LastViewMvpView, S
     protected void attachBaseContext(Context newBase) {
         // The locale wrapper is applied only above API 25. On 25 and below the base context is
         // used as given.
-        if (Build.VERSION.SDK_INT > 25) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N_MR1) {
             super.attachBaseContext(MyContextWrapper.wrap(newBase, LangUtil.getStringLocaleSetting(newBase)));
         } else {
             super.attachBaseContext(newBase);
