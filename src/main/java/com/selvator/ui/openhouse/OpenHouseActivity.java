@@ -988,7 +988,7 @@ public class OpenHouseActivity extends BaseActivity implements OpenHouseView,
      */
     void initializeLocation() {
         if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-            LocationRequest.Builder locationRequestBuilder = new LocationRequest.Builder(LocationRequest.PRIORITY_HIGH_ACCURACY);
+            LocationRequest.Builder locationRequestBuilder = new LocationRequest.Builder(100);
             LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder().addLocationRequest(locationRequestBuilder.build());
             SettingsClient settingsClient = LocationServices.getSettingsClient(this);
             Task<LocationSettingsResponse> task = settingsClient.checkLocationSettings(builder.build());
