@@ -14,6 +14,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.widget.EditText;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -205,7 +206,7 @@ public class RegisterTest {
         pin.findViewById(R.id.btn_submit).performClick();
         typed.setText("654321");
         pin.findViewById(R.id.btn_submit).performClick();
-        Screens.settle();
+        shadowOf(Looper.getMainLooper()).idle();
         String shown = Screens.shownText(pin);
         assertTrue(shown, shown.contains(pin.getString(R.string.alert_unmatch_pin)));
 
