@@ -21,22 +21,24 @@ public final class Screens {
 
     /**
      * Runs the main looper for about two seconds of app time, letting background calls answer, and on
-     * (to twenty seconds) while a background thread is still at work on one, or has just handed its
-     * answer to the main thread, as on a loaded machine.
+     * (to twenty seconds) until three checks in a row find no background thread at work on one and no
+     * answer handed to the main thread, as a worker on a loaded machine may wait a moment between steps.
      */
     public static void settle() throws InterruptedException {
-        for (int tick = 0; tick < 20 || (tick < 200 && (working() || !shadowOf(Looper.getMainLooper()).isIdle())); tick++) {
+        for (int tick = 0, quiet = 0; tick < 200 && (tick < 20 || quiet < 3); tick++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(25);
+            quiet = working() || !shadowOf(Looper.getMainLooper()).isIdle() ? 0 : quiet + 1;
         }
     }
 
-    /** Whether an Rx, OkHttp or coroutine worker thread is running (an idle one waits). */
+    /** Whether an Rx, OkHttp, request or coroutine worker thread is running or waiting for a lock (an idle one waits). */
     private static boolean working() {
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             String name = thread.getName();
-            if (thread.getState() == Thread.State.RUNNABLE && (name.startsWith("RxCachedThreadScheduler")
-                    || name.startsWith("OkHttp") || name.startsWith("DefaultDispatcher-worker"))) return true;
+            Thread.State state = thread.getState();
+            if ((state == Thread.State.RUNNABLE || state == Thread.State.BLOCKED) && (name.startsWith("RxCachedThreadScheduler")
+                    || name.startsWith("OkHttp") || name.startsWith("an-request") || name.startsWith("DefaultDispatcher-worker"))) return true;
         }
         return false;
     }
