@@ -140,11 +140,11 @@ public class LoginPresenter<V extends LoginMvpView, I extends LoginMvpInteractor
                     @Override
                     public void onError(ANError error) {
 
-                        getMvpView().onShowLoading(false);
-
                         if (!isViewAttached()) {
                             return;
                         }
+
+                        getMvpView().onShowLoading(false);
 
                         FirebaseCrashlytics.getInstance().recordException(error);
                         handleApiError(error);

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
@@ -96,6 +97,19 @@ public class LoginTest {
         assertEquals(login.getString(R.string.alert_empty_password), String.valueOf(password.getError()));
         assertFalse(login.isFinishing());
         assertNull(Member.getInstance(login));
+    }
+
+    /** A Google login that fails once the screen is closed (the server answers after the client's 10 s read timeout) is dropped. */
+    @Test
+    public void aGoogleLoginFailingAfterTheScreenClosedIsDropped() throws Exception {
+        ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class).setup();
+        synchronized (server.store) {
+            screen.get().mPresenter.onLogin("GoogleID", "Dian", SignedIn.MEMBER, "g-201", "g-201", "");
+            screen.pause().stop().destroy();
+            Thread.sleep(12_000);
+        }
+        Screens.settle();
+        assertNull(Member.getInstance(screen.get()));
     }
 
     @Test
