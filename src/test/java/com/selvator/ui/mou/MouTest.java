@@ -136,4 +136,13 @@ public class MouTest {
         assertEquals(before, server.store.list("mous").size());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
+
+    /** A MoU whose buyer name is emptied is refused with the buyer's name named, not the seller's. */
+    @Test
+    public void emptyBuyerNameIsNamed() throws Exception {
+        DetailMouActivity activity = openForm(301);
+        ((EditText) activity.findViewById(R.id.txt_buyer_name)).setText("");
+        submitAndConfirm(activity);
+        assertEquals(activity.getString(R.string.alert_buyer_name_empty), ShadowToast.getTextOfLatestToast());
+    }
 }

@@ -510,6 +510,12 @@ public class DetailMouFormFragment extends BaseFragment implements DetailMouForm
     }
 
     @Override
+    public void onBuyerNameEmpty() {
+        Toast.makeText(getContext(), getString(R.string.alert_buyer_name_empty), Toast.LENGTH_SHORT).show();
+        buyerName.requestFocus();
+    }
+
+    @Override
     public void onListingTypeEmpty() {
         Toast.makeText(getContext(), getString(R.string.alert_listing_type_choose), Toast.LENGTH_SHORT).show();
         typeListing.requestFocus();

@@ -230,11 +230,11 @@ public class DetailMouFormPresenter <V extends DetailMouFormView, I extends Deta
         // Buyer Name
         if(map.containsKey("BuyerName")) {
             if(map.get("BuyerName") == null || map.get("BuyerName").isEmpty()) {
-                getMvpView().onSellerNameEmpty();
+                getMvpView().onBuyerNameEmpty();
                 return false;
             }
         } else {
-            getMvpView().onSellerNameEmpty();
+            getMvpView().onBuyerNameEmpty();
             return false;
         }
 

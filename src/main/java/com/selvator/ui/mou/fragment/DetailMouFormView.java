@@ -38,6 +38,7 @@ public interface DetailMouFormView extends MvpView {
     void onListingLTEmpty();
     void onListingCertificateEmpty();
     void onSellerNameEmpty();
+    void onBuyerNameEmpty();
     void onListingTypeEmpty();
     void onDealPriceEmpty();
     void onPaymentTransactionEmpty();
