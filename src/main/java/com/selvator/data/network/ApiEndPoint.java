@@ -275,7 +275,7 @@ public final class ApiEndPoint {
     public static final String ENDPOINT_LIST_AGENT_BUYER_RECOMENDATION = AppConfig.baseUrl() + "/property-api/listagentbuyerrecomendation/";
     public static final String ENDPOINT_MASTER_NOTIFICATION = AppConfig.baseUrl() + "/notification-api/masternotification";
     public static final String ENDPOINT_SETTING_NOTIFICATION = AppConfig.baseUrl() + "/notification-api/settingnotification";
-    public static final String ENDPOINT_SHARE_RECRUIT = AppConfig.baseUrl() + "/notification-api/settingnotification";
+    public static final String ENDPOINT_SHARE_RECRUIT = AppConfig.baseUrl() + "/property-api/defaultsharetext";
     public static final String ENDPOINT_READ_ALL_NOTIF_BUYERBOOK = AppConfig.baseUrl() + "/buyer-api/readallnotif";
     public static final String ENDPOINT_COUNTRY = AppConfig.baseUrl() + "/property-api/country";
     public static final String ENDPOINT_NOTARIS_SEARCH = AppConfig.baseUrl() + "/notaris-api/search";
