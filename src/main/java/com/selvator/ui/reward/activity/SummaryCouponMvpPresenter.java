@@ -15,5 +15,5 @@ public interface SummaryCouponMvpPresenter<V extends SummaryCouponView, I extend
      */
     void fetchSummary(Member member, boolean reward, String sourcePeriod);
 
-    void redeemCode(String code, String sourcePeriod);
+    void redeemCode(String token, String code);
 }

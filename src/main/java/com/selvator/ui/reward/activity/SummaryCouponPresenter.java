@@ -91,11 +91,11 @@ public class SummaryCouponPresenter<V extends SummaryCouponView, I extends Summa
     }
 
     @Override
-    public void redeemCode(String code, String sourcePeriod) {
+    public void redeemCode(String token, String code) {
         // Shown before subscribing. The success paths and the attached-view error path all hide it
         // again.
         getMvpView().onShowRedeemLoading();
-        getCompositeDisposable().add(getInteractor().redeemCoupon(code, sourcePeriod)
+        getCompositeDisposable().add(getInteractor().redeemCoupon(token, code)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(new Consumer<ListCouponResponse>() {
