@@ -35,6 +35,9 @@ class PromptSheetDialog(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A sheet the system restores, after a rotation for example, is rebuilt with the
+        // no-argument constructor and has lost its text and actions, so it closes.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
         arguments?.let {
 
         }

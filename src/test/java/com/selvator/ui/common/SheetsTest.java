@@ -2,6 +2,7 @@ package com.selvator.ui.common;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,6 +51,18 @@ public class SheetsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("remove"), chosen);
         assertFalse(prompt.isAdded());
+    }
+
+    @Test
+    public void promptClosesWhenTheScreenIsRebuiltWithoutItsActions() {
+        ActivityController<OnboardingActivity> screen = Robolectric.buildActivity(OnboardingActivity.class).setup();
+        new PromptSheetDialog.Builder().setTitle("Remove the listing?").setActionPositive("Remove", dialog -> { }).build()
+                .show(screen.get().getSupportFragmentManager(), "prompt");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(screen.get().getSupportFragmentManager().findFragmentByTag("prompt"));
     }
 
     @Test
