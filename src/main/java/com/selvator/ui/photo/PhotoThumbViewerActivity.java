@@ -86,11 +86,11 @@ public class PhotoThumbViewerActivity extends BaseActivity implements PhotoThumb
         Util.tint((Color.WHITE), backArrow);
         getSupportActionBar().setHomeAsUpIndicator(backArrow);
 
-        // This can call onShowPhotos and onSelectToPosition before the adapters are attached
-        // below.
-        mPresenter.populateContent(bundle);
-
+        // The pager ignores setCurrentItem until it has an adapter, so the page adapter is
+        // attached before onSelectToPosition can run. The thumb adapter is attached below.
         slidePhoto.setAdapter(mPageAdapter);
+
+        mPresenter.populateContent(bundle);
 
         listThumb.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         listThumb.setAdapter(mThumbAdapter);

@@ -92,15 +92,16 @@ public class ViewersTest {
     }
 
     @Test
-    public void thumbnailViewerJumpsToTheThumbAndOpensTourAndVideoPages() {
+    public void thumbnailViewerOpensAtTheGivenPhotoJumpsToTheThumbAndOpensTourAndVideoPages() {
         ArrayList<Photo> photos = photos();
         photos.get(1).setType("VirtualTour");
         photos.get(2).setType("Video");
-        Intent intent = PhotoThumbViewerActivity.getStartIntent(RuntimeEnvironment.getApplication()).putParcelableArrayListExtra("Photos", photos);
+        Intent intent = PhotoThumbViewerActivity.getStartIntent(RuntimeEnvironment.getApplication()).putParcelableArrayListExtra("Photos", photos).putExtra("Position", 1);
         PhotoThumbViewerActivity viewer = Robolectric.buildActivity(PhotoThumbViewerActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ViewPager2 pages = viewer.findViewById(R.id.vpg_slide_image);
         RecyclerView thumbs = viewer.findViewById(R.id.list_thumb);
+        assertEquals(1, pages.getCurrentItem());
 
         row(thumbs, 2).findViewById(R.id.img_photo).performClick();
         shadowOf(Looper.getMainLooper()).idle();
