@@ -22,10 +22,12 @@ public class SquareRelativeLayout extends RelativeLayout {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // The comparison is on whole MeasureSpecs, mode bits included. With equal modes the
-        // smaller size wins: EXACTLY 300 against EXACTLY 500 measures 300x300. With different
-        // modes, the mode bits decide instead.
-        if (widthMeasureSpec < heightMeasureSpec) {
+        // The smaller size wins, and an UNSPECIFIED side counts as unbounded: EXACTLY 300 against
+        // EXACTLY 500 measures 300x300, and a grid cell of EXACTLY 300 wide in a vertical list,
+        // whose height is UNSPECIFIED, measures 300x300 too.
+        int width = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE : MeasureSpec.getSize(widthMeasureSpec);
+        int height = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE : MeasureSpec.getSize(heightMeasureSpec);
+        if (width < height) {
             super.onMeasure(widthMeasureSpec, widthMeasureSpec);
         } else {
             super.onMeasure(heightMeasureSpec, heightMeasureSpec);
