@@ -57,6 +57,11 @@ public class Photo implements Serializable {
     public static int ADD_IMAGE = 88;
     public static int RESULT_LOAD_IMAGE = 1;
     public static int RESULT_CAMERA = 2;
+    /**
+     * Where the camera option of selectPhoto asked the camera to write. The camera's result
+     * intent carries no data, so the caller reads the photo from here under RESULT_CAMERA.
+     */
+    public static Uri cameraUri;
     public static String[] PHOTO_SELECTOR = {"Take Photo", "From Gallery"};
     /**
      * These bounds only choose the decode subsampling. DESTINATION_SIZE is the final limit applied
@@ -388,10 +393,11 @@ public class Photo implements Serializable {
                         values.put(MediaStore.Images.Media.DESCRIPTION, "take from camera");
 
                         // The MediaStore row is created first so the camera writes its full-size
-                        // image to this URI. The result arrives under RESULT_CAMERA.
+                        // image to this URI, kept in cameraUri. The result arrives under RESULT_CAMERA.
                         Uri imageUri = activity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                         AppLogger.d("data intent " + imageUri.toString());
 
+                        cameraUri = imageUri;
                         cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
                         activity.startActivityForResult(cameraIntent, Photo.RESULT_CAMERA);
 
