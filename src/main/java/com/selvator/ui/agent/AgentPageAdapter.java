@@ -120,8 +120,8 @@ public class AgentPageAdapter extends PagerAdapter {
         }
 
         // Example: "Promote (Trial)" italicises "(Trial", because the span ends just before ")".
-        // Text that contains "Promote" must have "(" before ")", or setSpan throws.
-        if(positionText.contains("Promote")){
+        // Text without both parentheses is shown plain.
+        if(positionText.contains("Promote") && positionText.contains("(") && positionText.contains(")")){
             // italicise the part in parentheses
             SpannableString spanString = new SpannableString(positionText);
             spanString.setSpan(new StyleSpan(Typeface.ITALIC), positionText.indexOf("("), positionText.indexOf(")"), 0);

@@ -275,10 +275,10 @@ public class ListAgentAdapter extends RecyclerView.Adapter<ListAgentAdapter.List
                     position = "Advisor Leader";
                 }
 
-                // The text needs "(" before ")", or setSpan throws. For "Promote (Senior)", the
+                // Text without both parentheses is shown plain. For "Promote (Senior)", the
                 // span is [8, 15), which covers "(Senior" but leaves out the ")" because the end
                 // is exclusive.
-                if (position.contains("Promote")) {
+                if (position.contains("Promote") && position.contains("(") && position.contains(")")) {
                     // italicise the text from the opening parenthesis up to the closing one
                     SpannableString ss = new SpannableString(position);
                     ss.setSpan(new StyleSpan(Typeface.ITALIC), position.indexOf("("), position.indexOf(")"), 0);

@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.selvator.Screens;
 import com.selvator.SignedIn;
@@ -72,6 +75,14 @@ public class AgentDirectoryTest {
         String shown = Screens.shownText(screen);
         assertTrue(shown, shown.contains("Budi Santoso"));
         assertFalse(shown, shown.contains("Ayu Lestari"));
+
+        // A position with the promote word but no parentheses is shown plain.
+        RecyclerView list = screen.findViewById(com.selvator.R.id.list_agent);
+        ListAgentAdapter agents = (ListAgentAdapter) list.getAdapter();
+        agents.getAgents().get(0).setPosition("Promote Senior");
+        ListAgentAdapter.ListAgentHolder row = agents.createViewHolder(list, agents.getItemViewType(0));
+        agents.bindViewHolder(row, 0);
+        assertEquals("Promote Senior", ((TextView) row.itemView.findViewById(com.selvator.R.id.txt_level)).getText().toString());
     }
 
     @Test
