@@ -71,16 +71,23 @@ public class AgentPrimaryAdapter extends ArrayAdapter<Agent> {
         holder.office.setText(item.getOffice().getName());
 
         // The photo is loaded as a circle-cropped bitmap, and the target puts it on the current
-        // holder's view when ready.
+        // holder's view when ready. A recycled row's earlier load is cleared first, so it cannot
+        // land on the agent the row now shows.
+        GlideApp.with(holder.photo).clear(holder.photoTarget);
         if (item.getPhoto() != null) {
             final ViewHolder finalHolder = holder;
-            GlideApp.with(holder.photo)
+            holder.photoTarget = GlideApp.with(holder.photo)
                     .asBitmap()
                     .load(item.getPhoto().getSmall())
                     .placeholder(R.drawable.default_photo)
                     .fitCenter()
                     .apply(RequestOptions.circleCropTransform())
                     .into(new CustomTarget<Bitmap>() {
+                        @Override
+                        public void onLoadStarted(@Nullable Drawable placeholder) {
+                            finalHolder.photo.setImageDrawable(placeholder);
+                        }
+
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             finalHolder.photo.setImageBitmap(resource);
@@ -138,6 +145,8 @@ public class AgentPrimaryAdapter extends ArrayAdapter<Agent> {
 
         @BindView(R.id.btn_call)
         RelativeLayout call;
+
+        CustomTarget<Bitmap> photoTarget;
 
         public ViewHolder(View itemView) {
             ButterKnife.bind(this, itemView);

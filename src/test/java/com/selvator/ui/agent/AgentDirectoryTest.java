@@ -6,15 +6,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.amulyakhare.textdrawable.TextDrawable;
+import com.google.gson.Gson;
 import com.selvator.Screens;
 import com.selvator.SignedIn;
 import com.selvator.StandInServer;
+import com.selvator.data.network.model.agent.Agent;
 import com.selvator.ui.agent.certificates.ListCertificatesActivity;
 import com.selvator.ui.agent.container.ContainerAgentActivity;
 import com.selvator.ui.agent.container.ContainerAgentPostActivity;
@@ -29,6 +36,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
 
 /** The agent directory: the best agents, an agent's detail, and calling or messaging an agent. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,6 +92,35 @@ public class AgentDirectoryTest {
         ListAgentAdapter.ListAgentHolder row = agents.createViewHolder(list, agents.getItemViewType(0));
         agents.bindViewHolder(row, 0);
         assertEquals("Promote Senior", ((TextView) row.itemView.findViewById(com.selvator.R.id.txt_level)).getText().toString());
+    }
+
+    @Test
+    public void aRecycledPrimaryAgentRowShowsThePlaceholderAndNeverTheEarlierAgentsPhoto() throws Exception {
+        class Host extends ContextWrapper implements AgentPrimaryAdapter.AgentListener {
+            Host() {
+                super(RuntimeEnvironment.getApplication());
+            }
+
+            @Override
+            public void onAgentClicked(Agent agent) {
+            }
+
+            @Override
+            public void onAgentCall(Agent agent) {
+            }
+        }
+        AgentPrimaryAdapter adapter = new AgentPrimaryAdapter(new Host());
+        String photo = new File("src/main/res/drawable/ic_uni_48.png").getAbsolutePath();
+        adapter.add(new Gson().fromJson("{\"Name\":\"Ayu Lestari\",\"Office\":{\"Name\":\"South\"},\"Photo\":{\"Small\":\"" + photo + "\"}}", Agent.class));
+        adapter.add(new Gson().fromJson("{\"Name\":\"Budi Santoso\",\"Office\":{\"Name\":\"South\"}}", Agent.class));
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+
+        View row = adapter.getView(0, null, parent);
+        ImageView shown = row.findViewById(com.selvator.R.id.img_photo);
+        assertEquals(com.selvator.R.drawable.default_photo, shadowOf(shown.getDrawable()).getCreatedFromResId());
+        adapter.getView(1, row, parent);
+        Screens.settle();
+        assertTrue(shown.getDrawable() instanceof TextDrawable);
     }
 
     @Test
