@@ -216,7 +216,7 @@ public class ListAgentSecondaryAdapter extends ArrayAdapter<Secondary> {
 
         if(item.getType() != null && item.getType().contains("Apartment")){
             holder.containerLt.setVisibility(View.GONE);
-        }else{
+        }else if (item.getLt() != null && !item.getLt().equals("0")) {
             holder.containerLt.setVisibility(View.VISIBLE);
         }
 

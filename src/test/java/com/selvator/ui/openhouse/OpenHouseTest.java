@@ -222,6 +222,9 @@ public class OpenHouseTest {
         Screens.settle();
         ListView list = mine.findViewById(R.id.rv_openhouses);
         assertEquals(2, list.getAdapter().getCount());
+        // The studio apartment (type "Apartemen") has no land size: its row shows none.
+        assertEquals("Studio apartment", ((com.selvator.listing.Secondary) list.getAdapter().getItem(1)).getTitle());
+        assertEquals(View.GONE, list.getAdapter().getView(1, null, list).findViewById(R.id.container_lt).getVisibility());
     }
 
     @Test
