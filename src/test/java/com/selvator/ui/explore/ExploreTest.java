@@ -2,6 +2,7 @@ package com.selvator.ui.explore;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import com.selvator.data.network.model.explore.Explore;
 import com.selvator.ui.explore.container.ContainerExploreFragment;
 import com.selvator.ui.explore.container.SearchResultExploreActivity;
 import com.selvator.ui.explore.detail.DetailExploreActivity;
+import com.selvator.ui.explore.list.ListMyExploreAdapter;
 import com.selvator.ui.explore.submit.EditVideoActivity;
 import com.selvator.ui.explore.submit.SubmitExploreActivity;
 import com.selvator.ui.home.HomeActivity;
@@ -100,6 +102,15 @@ public class ExploreTest {
 
         assertEquals(List.of("Studio apartment in 30 seconds", "Morning walk through the park house #familyhome"),
                 titles(home.findViewById(R.id.list_explore)));
+    }
+
+    @Test
+    public void myExploresUnderAHeaderStartWithTheFirstPost() {
+        ListMyExploreAdapter adapter = new ListMyExploreAdapter(RuntimeEnvironment.getApplication(), new View(RuntimeEnvironment.getApplication()));
+        Explore first = new Explore();
+        adapter.setExplores(new ArrayList<>(List.of(first, new Explore())));
+
+        assertSame(first, adapter.getExplores().get(1));
     }
 
     @Test

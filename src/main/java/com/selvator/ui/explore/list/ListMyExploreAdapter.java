@@ -60,8 +60,8 @@ public class ListMyExploreAdapter extends RecyclerView.Adapter<ListMyExploreAdap
 
     @Override
     public void onBindViewHolder(ListMyExploreHolder holder, int position) {
-        // Every position binds an Explore, including an add tile at 0. That is why setExplores
-        // inserts a placeholder there.
+        // Every position binds an Explore, including an add tile or header at 0. That is why
+        // setExplores inserts a placeholder there.
         holder.bind(getExplores().get(position));
         holder.containerExplore.setOnClickListener(v -> {
             // Position 0 counts as the add tile only while canAdd is set.
@@ -100,10 +100,10 @@ public class ListMyExploreAdapter extends RecyclerView.Adapter<ListMyExploreAdap
     }
 
     public void setExplores(List<Explore> explores) {
-        // The given list is kept as is, and the placeholder is inserted into it. setCanAdd must
-        // therefore run before this call for the tile to appear.
+        // The given list is kept as is, and the placeholder for the add tile or the header is
+        // inserted into it. setCanAdd must therefore run before this call for the tile to appear.
         mExplores = explores;
-        if (isCanAdd()) {
+        if (isCanAdd() || mHeaderView != null) {
             mExplores.add(0, new Explore());
         }
         notifyDataSetChanged();
