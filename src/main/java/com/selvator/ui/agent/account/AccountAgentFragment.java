@@ -370,7 +370,7 @@ public class AccountAgentFragment extends BaseFragment implements AccountAgentVi
                 if (mAgent.getPosition() == null) {
                     rule.setVisibility(View.GONE);
                 } else {
-                    if (ruleStr.contains("Promote")) {
+                    if (ruleStr.contains("Promote") && ruleStr.contains("(") && ruleStr.contains(")")) {
                         SpannableString spanStr = new SpannableString(ruleStr);
                         // The italic span runs from "(" up to, not including, ")". For "Promote
                         // (A)" that is index 8 to 10, italicising "(A".

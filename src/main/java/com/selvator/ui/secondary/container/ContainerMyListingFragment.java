@@ -290,10 +290,10 @@ public class ContainerMyListingFragment extends BaseFragment implements Containe
             txtExpired.setText(String.valueOf(mAgent.getNumOfExpired()));
         }
 
-        if(position.contains("Promote")){
+        if(position.contains("Promote") && position.contains("(") && position.contains(")")){
             SpannableString spannableString = new SpannableString(position);
-            // The italic span starts at "(" and ends before ")". The position text is expected to
-            // contain both.
+            // The italic span starts at "(" and ends before ")". Text without both is shown
+            // plain.
             spannableString.setSpan(new StyleSpan(Typeface.ITALIC), position.indexOf("("), position.indexOf(")"), 0);
             level.setText(spannableString);
         } else {

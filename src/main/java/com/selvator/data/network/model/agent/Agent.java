@@ -1466,12 +1466,12 @@ public class Agent implements Parcelable, Comparable, Cloneable {
             if(getPosition() == null) {
                 txtAdvisor.setVisibility(View.GONE);
             } else {
-                if (advisor.contains("Promote")) {
+                if (advisor.contains("Promote") && advisor.contains("(") && advisor.contains(")")) {
                     SpannableString spannable = new SpannableString(advisor);
 
                     // Italicises from "(" up to but not including ")". For "Advisor (Promote)"
-                    // that is indexes 8 to 16, covering "(Promote". Both parentheses must be
-                    // present: a missing one makes indexOf return -1 and setSpan throw.
+                    // that is indexes 8 to 16, covering "(Promote". Text without both
+                    // parentheses is shown plain.
                     spannable.setSpan(
                             new StyleSpan(Typeface.ITALIC),
                             advisor.indexOf("("),
@@ -1689,7 +1689,7 @@ public class Agent implements Parcelable, Comparable, Cloneable {
             if(getPosition() == null) {
                 txtAdvisor.setVisibility(View.GONE);
             } else {
-                if (advisor.contains("Promote")) {
+                if (advisor.contains("Promote") && advisor.contains("(") && advisor.contains(")")) {
                     SpannableString spannable = new SpannableString(advisor);
 
                     // Same span rule as in the ActivityRequest dialog: both parentheses are
