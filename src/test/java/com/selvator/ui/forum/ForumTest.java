@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.HeaderViewListAdapter;
 import android.widget.ListView;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -21,6 +22,7 @@ import com.selvator.member.Member;
 import com.selvator.ui.forum.comment.AgentCommentActivity;
 import com.selvator.ui.forum.comment.PostCommentActivity;
 import com.selvator.ui.forum.likecomment.LikeCommentActivity;
+import com.selvator.ui.forum.likecomment.LikeCommentAdapter;
 import com.selvator.ui.forum.list.ForumListActivity;
 import com.selvator.ui.member.login.LoginActivity;
 
@@ -32,8 +34,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Map;
 
 import stubserver.StubServer;
@@ -141,6 +146,23 @@ public class ForumTest {
         String shown = Screens.shownText(liked);
         assertTrue(shown, shown.contains("Bandung buyers ask first about the water supply."));
         assertFalse(shown, shown.contains("Welcome to the agents' forum!"));
+    }
+
+    @Test
+    public void anOwnCommentEditedWithAPictureKeepsThatPicture() throws Exception {
+        Activity liked = Robolectric.buildActivity(LikeCommentActivity.class, new Intent(app, LikeCommentActivity.class)).setup().get();
+        Screens.settle();
+        liked.findViewById(R.id.img_edit).performClick();
+        ListView list = liked.findViewById(R.id.list_likecomment);
+        LikeCommentAdapter adapter = (LikeCommentAdapter) ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter();
+        File picture = File.createTempFile("comment", ".jpg");
+        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        adapter.setSelectedFile(picture);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
+        Screens.settle();
+
+        // The comment shows the stored upload, not its writer's avatar.
+        assertTrue(adapter.getItem(0).getPhoto().getMedium(), adapter.getItem(0).getPhoto().getMedium().contains("comment-3-"));
     }
 
     private Activity openPostComment(Thread thread) throws Exception {

@@ -377,7 +377,7 @@ public class LikeCommentAdapter extends ArrayAdapter<Comment> {
                 // response closes the dialog.
                 if(response.getComment() != null) {
                     comment.setContent(response.getComment().getContent());
-                    comment.setPhoto(response.getComment().getAgent().getPhoto());
+                    comment.setPhoto(response.getComment().getPhoto());
                     updateComment(position,comment);
                 }
                 loadingLayout.setVisibility(View.GONE);
