@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.Map;
 
 import stubserver.StubServer;
@@ -161,8 +162,10 @@ public class ForumTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
         Screens.settle();
 
-        // The comment shows the stored upload, not its writer's avatar.
+        // The comment shows the stored upload, not its writer's avatar, and a tap opens it.
         assertTrue(adapter.getItem(0).getPhoto().getMedium(), adapter.getItem(0).getPhoto().getMedium().contains("comment-3-"));
+        liked.findViewById(R.id.image_comment).performClick();
+        assertEquals(adapter.getItem(0).getPhoto(), ((List<?>) shadowOf(liked).getNextStartedActivity().getExtras().get("Photos")).get(0));
     }
 
     private Activity openPostComment(Thread thread) throws Exception {

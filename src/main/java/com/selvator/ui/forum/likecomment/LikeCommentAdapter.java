@@ -234,7 +234,7 @@ public class LikeCommentAdapter extends ArrayAdapter<Comment> {
 
         holder.commentPhoto.setOnClickListener(v -> {
             ArrayList<Object> photos = new ArrayList<>();
-            photos.add(item.getAgent().getPhoto());
+            photos.add(item.getPhoto());
             Intent imgViewerIntent = new Intent(getContext(), PhotoViewerActivity.class);
             imgViewerIntent.putExtra("Photos", photos);
             getContext().startActivity(imgViewerIntent);
