@@ -725,9 +725,9 @@ class ForumDetailActivity : BaseActivity(), ForumDetailView, ForumCommentAdapter
     protected fun handleMenuSearch() {
         val action = supportActionBar
 
-        // Closing the search reloads comments. mKeywordSearch is not cleared here, so the reload
-        // uses the last submitted keyword.
+        // Closing the search clears the keyword and reloads all comments.
         if (isSearchOpened) {
+            mKeywordSearch = null
             if (currentMember != null)
                 mPresenter!!.fetchComment(
                     mLastSeenId.toString(), mKeywordSearch, threadID, currentMember!!.accessToken

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListView;
@@ -96,6 +97,23 @@ public class ForumTest {
         Activity signedOut = Robolectric.buildActivity(ForumDetailActivity.class, intent).setup().get();
         Screens.assertStarted(LoginActivity.class, shadowOf(signedOut).getNextStartedActivity());
         assertTrue(signedOut.isFinishing());
+    }
+
+    @Test
+    public void closingTheSearchShowsAllTheThreadsCommentsAgain() throws Exception {
+        Intent intent = new Intent(app, ForumDetailActivity.class).putExtra("ThreadID", "1");
+        ForumDetailActivity detail = Robolectric.buildActivity(ForumDetailActivity.class, intent).setup().get();
+        Screens.settle();
+        shadowOf(detail).clickMenuItem(R.id.action_search);
+        EditText keyword = detail.getSupportActionBar().getCustomView().findViewById(R.id.edtSearch);
+        keyword.setText("zebra");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Screens.settle();
+        assertFalse(Screens.shownText(detail), Screens.shownText(detail).contains("Welcome to the agents' forum!"));
+
+        shadowOf(detail).clickMenuItem(R.id.action_search);
+        Screens.settle();
+        assertTrue(Screens.shownText(detail), Screens.shownText(detail).contains("Welcome to the agents' forum!"));
     }
 
     @Test
