@@ -102,7 +102,8 @@ public class ForumCommentAdapter extends ArrayAdapter<Comment> {
         // against this member.
         currentMember = Member.getInstance(getContext());
         ViewHolder holder;
-        if (convertView == null) {
+        // A comment with ID 0 is not bound below, so it gets a fresh row, not a recycled one.
+        if (convertView == null || getItem(position).getID() == 0) {
             convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.segment_comment_list, parent, false);
             convertView.setLongClickable(true);
             holder = new ViewHolder();

@@ -8,16 +8,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.HeaderViewListAdapter;
+import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.selvator.R;
 import com.selvator.Screens;
 import com.selvator.SignedIn;
 import com.selvator.StandInServer;
+import com.selvator.data.network.model.forum.Comment;
 import com.selvator.data.network.model.forum.Thread;
 import com.selvator.member.Member;
 import com.selvator.ui.forum.comment.AgentCommentActivity;
@@ -40,6 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -77,11 +82,18 @@ public class ForumTest {
     public void aThreadShowsItsComments() throws Exception {
         // As a thread's push notification opens it.
         Intent intent = new Intent(app, ForumDetailActivity.class).putExtra("ThreadID", "1");
-        Activity detail = Robolectric.buildActivity(ForumDetailActivity.class, intent).setup().get();
+        ForumDetailActivity detail = Robolectric.buildActivity(ForumDetailActivity.class, intent).setup().get();
         Screens.settle();
         String shown = Screens.shownText(detail);
         assertTrue(shown, shown.contains("Welcome to the agents' forum!"));
         assertFalse(shown, shown.contains("Mortgage rates went down this month."));
+
+        // A comment without an ID given a scrolled-off row keeps none of that row's comment.
+        detail.onCommentsAdded(new ArrayList<>(List.of(new Comment())));
+        ListView list = detail.findViewById(R.id.list_comment);
+        ListAdapter comments = ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter();
+        View row = comments.getView(comments.getCount() - 1, list.getChildAt(1), list);
+        assertEquals("", ((TextView) row.findViewById(R.id.text_content)).getText().toString());
     }
 
     @Test
@@ -156,6 +168,11 @@ public class ForumTest {
         Screens.settle();
         String shown = Screens.shownText(mine);
         assertTrue(shown, shown.contains("Welcome to the agents' forum!"));
+
+        // A comment without an ID given a scrolled-off row keeps none of that row's comment.
+        ((AgentCommentActivity) mine).onListCommentAdded(new ArrayList<>(List.of(new Comment())));
+        View row = list.getAdapter().getView(list.getCount() - 1, list.getChildAt(0), list);
+        assertEquals("", ((TextView) row.findViewById(R.id.text_content)).getText().toString());
     }
 
     @Test

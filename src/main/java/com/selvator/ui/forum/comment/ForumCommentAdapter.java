@@ -65,7 +65,8 @@ public class ForumCommentAdapter extends ArrayAdapter<Comment> {
     @Override
     public View getView(int position, @Nullable View convertView, @NonNull ViewGroup parent) {
         ViewHolder holder;
-        if (convertView==null) {
+        // A comment with ID 0 is not bound below, so it gets a fresh row, not a recycled one.
+        if (convertView==null || getItem(position).getID()==0) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             convertView = inflater.inflate(R.layout.segment_comment_list, parent, false);
             convertView.setLongClickable(true);
