@@ -7,6 +7,7 @@ import com.selvator.ui.base.BasePresenter;
 import com.selvator.utils.AppLogger;
 import com.selvator.utils.rx.SchedulerProvider;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
 import com.google.firebase.firestore.Query;
 import com.google.firebase.firestore.QueryDocumentSnapshot;
 import com.google.firebase.firestore.SetOptions;
@@ -30,6 +31,7 @@ public class ListChatForAgentPresenter<V extends ListChatForAgentView, I extends
 
     private FirebaseFirestore mFirestore = FirebaseFirestore.getInstance();
     private Member mMember;
+    private ListenerRegistration mListChatRegistration;
 
     @Inject
     public ListChatForAgentPresenter(I mvpInteractor,
@@ -45,9 +47,12 @@ public class ListChatForAgentPresenter<V extends ListChatForAgentView, I extends
         final ArrayList<ListChat> listChats = new ArrayList<>();
 
         // The key is memberId-memberType; for example, id 42 with type "agent" gives "42-agent".
-        // removeChat builds the same string, so the two must stay identical. The listener stays
-        // registered and delivers newest-first updates.
-        mFirestore.collection("listchat").whereArrayContains("ids", member.getMemberId() + "-" + member.getMemberType())
+        // removeChat builds the same string, so the two must stay identical. The listener delivers
+        // newest-first updates until the next fetch replaces it or the view detaches.
+        if (mListChatRegistration != null) {
+            mListChatRegistration.remove();
+        }
+        mListChatRegistration = mFirestore.collection("listchat").whereArrayContains("ids", member.getMemberId() + "-" + member.getMemberType())
                 .orderBy("timestamp", Query.Direction.DESCENDING)
                 .addSnapshotListener((queryDocumentSnapshots, e) -> {
                     if (e != null) {
@@ -135,5 +140,13 @@ public class ListChatForAgentPresenter<V extends ListChatForAgentView, I extends
 
         // Merge keeps any document fields that ListChat does not map.
         mFirestore.document("listchat/" + listChat.getKey()).set(listChat, SetOptions.merge());
+    }
+
+    @Override
+    public void onDetach() {
+        if (mListChatRegistration != null) {
+            mListChatRegistration.remove();
+        }
+        super.onDetach();
     }
 }
