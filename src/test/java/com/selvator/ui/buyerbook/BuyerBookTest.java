@@ -42,9 +42,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import stubserver.Store;
@@ -128,6 +131,28 @@ public class BuyerBookTest {
         Screens.settle();
         String shown = Screens.shownText(screen);
         assertTrue(shown, shown.contains("Rina Kusuma") && shown.contains("+620000003001"));
+    }
+
+    @Test
+    public void aSearchChangedElsewhereIsUpdatedInItsRowNotRemoved() throws Exception {
+        row(openCustomers(), "Rina Kusuma").performClick();
+        ActivityController<TabDetailCustomerActivity> detail = Robolectric.buildActivity(TabDetailCustomerActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup();
+        Screens.settle();
+        List<Integer> removed = new ArrayList<>();
+        ((RecyclerView) detail.get().findViewById(R.id.rv_customer_proeprty)).getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                removed.add(positionStart);
+            }
+        });
+        synchronized (server.store) {
+            Store.find(server.store.list("buyerSpecs"), "ID", 1).put("Title", "Family home near a school");
+        }
+        detail.pause().resume();
+        Screens.settle();
+        assertNotNull(Screens.find(detail.get().getWindow().getDecorView(), "Family home near a school"));
+        assertEquals("[]", removed.toString());
     }
 
     @Test

@@ -17,11 +17,11 @@ import com.selvator.utils.visible
 class CustomerPropertyAdapter(private val context: Context) : BasePagingAdapter<BuyerSpec, CustomerPropertyAdapter.ViewHolder>(
     object : DiffUtil.ItemCallback<BuyerSpec>(){
         override fun areItemsTheSame(oldItem: BuyerSpec, newItem: BuyerSpec): Boolean {
-            return oldItem == newItem
+            return oldItem.ID == newItem.ID
         }
 
         override fun areContentsTheSame(oldItem: BuyerSpec, newItem: BuyerSpec): Boolean {
-            return oldItem.ID == newItem.ID
+            return oldItem == newItem
         }
     }
 ){
