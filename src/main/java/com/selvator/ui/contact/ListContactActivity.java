@@ -155,6 +155,9 @@ public class ListContactActivity extends BaseActivity implements ListContactMvpV
         swipeRefreshLayout.setOnRefreshListener(this);
         swipeRefreshLayout.setProgressViewOffset(true, 0, getResources().getDimensionPixelSize(R.dimen.space_56));
         rvListContact.setAdapter(listContactAdapter);
+        // The one paged list; each filter change below reloads it with the request as it stands.
+        if (mMember != null)
+            mPresenter.fetchListContact(mMember.getAgent().getId()).observe(this, pagingData -> listContactAdapter.submitData(getLifecycle(), pagingData));
         // The cast assumes the layout gives this RecyclerView a LinearLayoutManager. onScrolled
         // dereferences it.
         LinearLayoutManager linearLayoutManager = (LinearLayoutManager) rvListContact.getLayoutManager();
@@ -187,7 +190,7 @@ public class ListContactActivity extends BaseActivity implements ListContactMvpV
             edtSearch.setText("");
             mPresenter.getRequest().setKeyword("");
             if (mMember != null)
-                mPresenter.fetchListContact(mMember.getAgent().getId());
+                listContactAdapter.refresh();
             ViewUtils.hideKeyboard(this);
         });
 
@@ -195,7 +198,7 @@ public class ListContactActivity extends BaseActivity implements ListContactMvpV
         edtSearch.setOnEditorActionListener((textView, actionId, keyEvent) -> {
             mPresenter.getRequest().setKeyword(edtSearch.getText().toString().trim());
             if (mMember != null)
-                mPresenter.fetchListContact(mMember.getAgent().getId());
+                listContactAdapter.refresh();
             ViewUtils.hideKeyboard(this);
             return true;
         });
@@ -284,7 +287,7 @@ public class ListContactActivity extends BaseActivity implements ListContactMvpV
             }
             // The picker listeners have already written both dates into the request as
             // DATE_FORMAT_DB strings, so the fetch can run before the label is built.
-            mPresenter.fetchListContact(mMember.getAgent().getId());
+            listContactAdapter.refresh();
 
             // The label is built from the request values, not from the text fields.
             String dateStart = DateUtil.getDate(mPresenter.getRequest().getDateStart(), DateUtil.DATE_FORMAT_NICE_2, DateUtil.DATE_FORMAT_DB);
@@ -330,7 +333,7 @@ public class ListContactActivity extends BaseActivity implements ListContactMvpV
                 mPresenter.getRequest().setDateEnd("");
                 chkDate.setText(getString(R.string.label_date_range));
 
-                mPresenter.fetchListContact(mMember.getAgent().getId());
+                listContactAdapter.refresh();
 
                 chkDate.setChecked(false);
                 if (spnUserLabel.getSelectedItemPosition() == 0 &&
@@ -367,7 +370,7 @@ public class ListContactActivity extends BaseActivity implements ListContactMvpV
             spnResponse.setSelection(0);
             mPresenter.getRequest().setResponse("");
 
-            mPresenter.fetchListContact(mMember.getAgent().getId());
+            listContactAdapter.refresh();
 
             if (spnUserLabel.getSelectedItemPosition() == 0 &&
                     spnResponse.getSelectedItemPosition() == 0 &
@@ -400,7 +403,7 @@ public class ListContactActivity extends BaseActivity implements ListContactMvpV
             mPresenter.getRequest().setDateEnd("");
             chkDate.setText(getString(R.string.label_date_range));
 
-            mPresenter.fetchListContact(mMember.getAgent().getId());
+            listContactAdapter.refresh();
 
             if (spnUserLabel.getSelectedItemPosition() == 0 &&
                     spnResponse.getSelectedItemPosition() == 0 &
@@ -437,14 +440,14 @@ public class ListContactActivity extends BaseActivity implements ListContactMvpV
                 chkAll.setChecked(false);
         }
         if (mMember != null && mMember.getAgent() != null)
-            mPresenter.fetchListContact(mMember.getAgent().getId());
+            listContactAdapter.refresh();
     }
 
     @OnClick(R.id.img_remove_user_label)
     public void onRemoveUserLabelClick() {
         spnUserLabel.setSelection(0);
         mPresenter.getRequest().setLabel("");
-        mPresenter.fetchListContact(mMember.getAgent().getId());
+        listContactAdapter.refresh();
 
         if (spnUserLabel.getSelectedItemPosition() == 0 &&
                 spnResponse.getSelectedItemPosition() == 0 &
@@ -478,14 +481,14 @@ public class ListContactActivity extends BaseActivity implements ListContactMvpV
             } else
                 chkAll.setChecked(false);
         }
-        mPresenter.fetchListContact(mMember.getAgent().getId());
+        listContactAdapter.refresh();
     }
 
     @OnClick(R.id.img_remove_response)
     public void onRemoveResponseClick() {
         spnResponse.setSelection(0);
         mPresenter.getRequest().setResponse("");
-        mPresenter.fetchListContact(mMember.getAgent().getId());
+        listContactAdapter.refresh();
 
         if (spnUserLabel.getSelectedItemPosition() == 0 &&
                 spnResponse.getSelectedItemPosition() == 0 &
@@ -569,7 +572,7 @@ public class ListContactActivity extends BaseActivity implements ListContactMvpV
     @Override
     public void onRefresh() {
         if (mMember != null) {
-            mPresenter.fetchListContact(mMember.getAgent().getId());
+            listContactAdapter.refresh();
             mLoadMore = true;
         }
     }

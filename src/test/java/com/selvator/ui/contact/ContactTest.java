@@ -37,7 +37,7 @@ import java.util.Map;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** An agent's contacts (leads): the tabs the home's Leads menu and a notification open, editing a lead. */
+/** An agent's contacts (leads): the tabs the home's Leads menu and a notification open, the lead list screen, editing a lead. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ContactTest {
@@ -63,6 +63,14 @@ public class ContactTest {
         String shown = Screens.shownText(tabs);
         assertTrue(shown, shown.contains("Andi Wijaya") && shown.contains("Maya Sari"));
         assertFalse(shown, shown.contains("Rudi Hartono"));
+    }
+
+    @Test
+    public void theLeadListScreenListsTheAgentsOwnLeads() throws Exception {
+        Activity leads = Robolectric.buildActivity(ListContactActivity.class, ListContactActivity.newInstance(app)).setup().get();
+        Screens.settle();
+        String shown = Screens.shownText(leads);
+        assertTrue(shown, shown.contains("Andi Wijaya") && shown.contains("Maya Sari"));
     }
 
     @Test
