@@ -25,8 +25,7 @@ public class SearchPrimaryPresenter<V extends SearchPrimaryView, I extends Searc
      */
     private int mStart = 0;
     /**
-     * Page size. It is sent as "Count", and a reply with fewer items than this is treated as the
-     * last page.
+     * Page size. It is sent as "Count".
      */
     private int mCount = 10;
 
@@ -69,14 +68,13 @@ public class SearchPrimaryPresenter<V extends SearchPrimaryView, I extends Searc
                                 getMvpView().onShowEmptyData();
                             }
 
-                            // a short page means there is nothing more to load
-                            if (primaries != null && primaries.size() < mCount) {
+                            // a page with items ends the loading too, short or full, as no
+                            // next page is fetched
+                            if (primaries != null && primaries.size() > 0) {
                                 getMvpView().onHideLoading();
                             }
 
-                            // The refresh indicator is cleared on every 200 reply. The regular
-                            // loading indicator stays up after a full page, for example 10 of 10
-                            // items.
+                            // The refresh indicator is cleared on every 200 reply.
                             getMvpView().onHideRefreshLoading();
                         }, throwable -> {
                             // An error can arrive after the view has detached. In that case
