@@ -14,6 +14,8 @@ import com.selvator.R;
 import com.selvator.Screens;
 import com.selvator.SignedIn;
 import com.selvator.StandInServer;
+import com.selvator.data.network.model.classroom.Classroom;
+import com.selvator.utils.DateUtil;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,7 +29,10 @@ import org.robolectric.shadows.ShadowDialog;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** A uni category's classes: tapped, a class shows its topic; registering (confirmed) enrols the member. */
+/**
+ * A uni category's classes: tapped, a class shows its topic; registering (confirmed) enrols the member; a registered
+ * member's ended class reads Claim while its claim window is open.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ClassroomTest {
@@ -60,5 +65,15 @@ public class ClassroomTest {
         Screens.settle();
         Object me = Store.find(server.store.list("members"), "Email", SignedIn.AGENT).get("ID");
         assertEquals("[" + me + "]", String.valueOf(Store.find(server.store.list("classrooms"), "ID", 703).get("Registrants")));
+    }
+
+    @Test
+    public void aRegisteredMembersEndedClassIsLabelledClaimInsideTheClaimWindow() {
+        Application app = RuntimeEnvironment.getApplication();
+        Classroom ended = new Classroom();
+        ended.setRegister(true);
+        ended.setEventEndDate(DateUtil.getDate(System.currentTimeMillis() - 86400000L, DateUtil.DATETIME_FORMAT_DB));
+        ended.setMaxClaimDate(DateUtil.getDate(System.currentTimeMillis() + 86400000L, DateUtil.DATETIME_FORMAT_DB));
+        assertEquals(app.getString(R.string.label_claim), ended.getStatusLabel(app));
     }
 }

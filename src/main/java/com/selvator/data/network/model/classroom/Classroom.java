@@ -490,14 +490,14 @@ public class Classroom implements Parcelable {
     }
 
     /**
-     * Returns null when no label applies, so callers must handle null. Registration is checked
-     * first and takes precedence over the claim label.
+     * Returns null when no label applies, so callers must handle null. The claim window is checked
+     * first, since only a registered user can claim, and takes precedence over the registered label.
      */
     public String getStatusLabel(Context context) {
-        if (isRegister())
-            return context.getString(R.string.label_registered);
         if (isReadyToClaim())
             return context.getString(R.string.label_claim);
+        if (isRegister())
+            return context.getString(R.string.label_registered);
         return null;
     }
 }
