@@ -66,11 +66,9 @@ public class SearchPrimaryPresenter<V extends SearchPrimaryView, I extends Searc
                             if (primaries == null || primaries.size() == 0) {
                                 getMvpView().onHideLoading();
                                 getMvpView().onShowEmptyData();
-                            }
-
-                            // a page with items ends the loading too, short or full, as no
-                            // next page is fetched
-                            if (primaries != null && primaries.size() > 0) {
+                            } else {
+                                // a page with items ends the loading too, short or full, as no
+                                // next page is fetched
                                 getMvpView().onHideLoading();
                             }
 
