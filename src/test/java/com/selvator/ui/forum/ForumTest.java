@@ -182,6 +182,12 @@ public class ForumTest {
         String shown = Screens.shownText(liked);
         assertTrue(shown, shown.contains("Bandung buyers ask first about the water supply."));
         assertFalse(shown, shown.contains("Welcome to the agents' forum!"));
+
+        // A page with two comments without an ID: the first is dropped, the second gets a row of its own.
+        ((LikeCommentActivity) liked).onListAdded(new ArrayList<>(List.of(new Comment(), new Comment())));
+        Screens.settle();
+        ListView list = liked.findViewById(R.id.list_likecomment);
+        assertEquals(4, list.getChildCount());
     }
 
     @Test

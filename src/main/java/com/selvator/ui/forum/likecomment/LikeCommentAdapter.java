@@ -82,18 +82,13 @@ public class LikeCommentAdapter extends ArrayAdapter<Comment> {
     public View getView(final int position, View view, ViewGroup parent) {
         ViewHolder holder;
         final Comment  item = getItem(position);
-        // Items that are null or have ID 0 are not bound, and whatever convertView was passed
-        // comes back unchanged.
-        if(item == null || item.getID() == 0){
-            return view;
-        }
 
       // Re-read on every bind. It drives the owner checks below, and postEditedComment takes its
       // access token from this field.
       currentMember  = Member.getInstance(getContext());
         // ViewHolder pattern: the findViewById lookups run once per inflated row, and recycled
         // rows reuse the holder stored in the tag.
-        if (view == null) {
+        if (view == null || item == null || item.getID() == 0) {
             view = LayoutInflater.from(parent.getContext()).inflate(R.layout.segment_comment_list, parent, false);
             view.setLongClickable(true);
             holder = new ViewHolder();
@@ -112,6 +107,11 @@ public class LikeCommentAdapter extends ArrayAdapter<Comment> {
             view.setTag(holder);
         } else {
             holder = (ViewHolder) view.getTag();
+        }
+        // Items that are null or have ID 0 are not bound, so they get a fresh row, not a recycled
+        // one.
+        if(item == null || item.getID() == 0){
+            return view;
         }
 
         // Both states are set explicitly because rows are recycled; otherwise a row would keep the
