@@ -2,6 +2,7 @@ package com.selvator.ui.forum;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,6 +49,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import stubserver.Store;
 import stubserver.StubServer;
 
 /** The forum: its threads, a thread's comments, posting a comment, an agent's comments, the liked comments. */
@@ -207,6 +209,29 @@ public class ForumTest {
         assertTrue(adapter.getItem(0).getPhoto().getMedium(), adapter.getItem(0).getPhoto().getMedium().contains("comment-3-"));
         liked.findViewById(R.id.image_comment).performClick();
         assertEquals(adapter.getItem(0).getPhoto(), ((List<?>) shadowOf(liked).getNextStartedActivity().getExtras().get("Photos")).get(0));
+    }
+
+    @Test
+    public void aPictureChosenInACancelledEditIsNotSentWithTheNextCommentsEdit() throws Exception {
+        synchronized (server.store) {
+            ((List<Object>) Store.find(server.store.list("forumComments"), "ID", 2).get("Likes")).add(101);
+        }
+        Activity liked = Robolectric.buildActivity(LikeCommentActivity.class, new Intent(app, LikeCommentActivity.class)).setup().get();
+        Screens.settle();
+        ListView list = liked.findViewById(R.id.list_likecomment);
+        LikeCommentAdapter adapter = (LikeCommentAdapter) ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter();
+        list.getChildAt(1).findViewById(R.id.img_edit).performClick();
+        File picture = File.createTempFile("comment", ".jpg");
+        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        adapter.setSelectedFile(picture);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel).performClick();
+
+        // The next comment's edit, sent with its text alone, stores no picture.
+        list.getChildAt(2).findViewById(R.id.img_edit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
+        Screens.settle();
+        assertEquals(2, adapter.getItem(1).getID());
+        assertNull(Store.find(server.store.list("forumComments"), "ID", 2).get("Photo"));
     }
 
     private Activity openPostComment(Thread thread) throws Exception {

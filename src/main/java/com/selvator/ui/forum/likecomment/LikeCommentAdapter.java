@@ -292,6 +292,8 @@ public class LikeCommentAdapter extends ArrayAdapter<Comment> {
         imagePost = (ImageView)customView.findViewById(R.id.img_pict);
         removeFile = (ImageView)customView.findViewById(R.id.icon_remove);
         addFile = (ImageView)customView.findViewById(R.id.icon_add);
+        // A new dialog starts with no file, so one picked in an earlier dialog is not sent with it.
+        mSelectedFile = null;
 
         customView.findViewById(R.id.btn_cancel).setOnClickListener( ( View v) -> {
             dialog.dismiss();
