@@ -37,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
@@ -225,6 +226,31 @@ public class MortgageTest {
         assertTrue(Screens.shownText(activity).length() > 0);
         assertTrue(activity.getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof AppliactionInfoFragment));
+    }
+
+    /** A picker sheet open while the screen is rebuilt (a rotation) closes, and the rebuilt screen picks anew. */
+    @Test
+    public void pickerClosesWhenTheScreenIsRebuiltAndPicksAgain() throws Exception {
+        SignedIn.asAgent(context);
+        ActivityController<MortgageApplicationActivity> screen = Robolectric.buildActivity(MortgageApplicationActivity.class,
+                MortgageApplicationActivity.newInstance(context, "Bank Nusantara", 1)).setup();
+        screen.get().findViewById(R.id.btn_upload_photo).performClick();
+        Screens.settle();
+
+        screen.recreate();
+        Screens.settle();
+        MortgageApplicationActivity activity = screen.get();
+        assertTrue(activity.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof PickerFragment));
+
+        activity.findViewById(R.id.btn_upload_photo).performClick();
+        Screens.settle();
+        PickerFragment picker = (PickerFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof PickerFragment).findFirst().get();
+        assertEquals(android.view.View.VISIBLE, picker.getView().findViewById(R.id.btn_files).getVisibility());
+        File card = File.createTempFile("ktp", ".png");
+        Files.write(card.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
+        picker.onActivityResult(247, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(card)));
+        assertEquals(card.getName(), ((TextView) activity.findViewById(R.id.txt_photo_filename)).getText().toString());
     }
 
     /** The application is refused without the ID card, and nothing is sent. */

@@ -96,6 +96,9 @@ public class PickerFragment extends BottomSheetDialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A sheet the system restores, after a rotation for example, has lost its button flags and
+        // its listener, which the host sets only on the instance it shows, so it closes.
+        if (savedInstanceState != null) dismissAllowingStateLoss();
         if (getArguments() != null) {
             mimeTypes = getArguments().getStringArray(ARG_MIME_TYPES);
             requestCode = getArguments().getInt(ARG_REQUEST_CODE);
