@@ -147,13 +147,15 @@ public class ListLocationAdapter extends ArrayAdapter<Location> {
     };
 
     /**
-     * Removals, then additions, then moves, each changing only items and notifying after every
-     * step.
+     * Removals, then additions, then moves bring items into the order of models, notifying after
+     * every step; the shown rows are then replaced by items.
      */
     public void animateTo(List<Location> models) {
         applyAndAnimateRemovals(models);
         applyAndAnimateAdditions(models);
         applyAndAnimateMovedItems(models);
+        clear();
+        super.addAll(items);
     }
 
     private void applyAndAnimateRemovals(List<Location> newModels) {
