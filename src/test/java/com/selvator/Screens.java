@@ -25,11 +25,22 @@ public final class Screens {
      * answer handed to the main thread, as a worker on a loaded machine may wait a moment between steps.
      */
     public static void settle() throws InterruptedException {
+        settleSeen(null);
+    }
+
+    /**
+     * Settles as settle() does, and returns the text that the screen showed at any tick meanwhile, as a short message
+     * (a snackbar lasts under three seconds of app time) is gone by the end when a busy machine makes settling run on.
+     */
+    public static String settleSeen(Activity activity) throws InterruptedException {
+        StringBuilder seen = new StringBuilder();
         for (int tick = 0, quiet = 0; tick < 200 && (tick < 20 || quiet < 3); tick++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (activity != null) collect(activity.getWindow().getDecorView(), seen);
             Thread.sleep(25);
             quiet = working() || !shadowOf(Looper.getMainLooper()).isIdle() ? 0 : quiet + 1;
         }
+        return seen.toString();
     }
 
     /** Whether an Rx, OkHttp, request or coroutine worker thread is running or waiting for a lock (an idle one waits). */

@@ -189,8 +189,7 @@ public class ExploreTest {
         SubmitExploreActivity submit = Robolectric.buildActivity(SubmitExploreActivity.class).setup().get();
         ((EditText) submit.findViewById(R.id.edt_title)).setText("No video yet");
         submit.findViewById(R.id.btn_submit).performClick();
-        Screens.settle();
-        assertTrue(Screens.shownText(submit).contains(submit.getString(R.string.alert_explore_video_required)));
+        assertTrue(Screens.settleSeen(submit).contains(submit.getString(R.string.alert_explore_video_required)));
         assertFalse(submit.isFinishing());
     }
 

@@ -209,10 +209,10 @@ public class OpenHouseTest {
         CreateOpenHouseActivity create = Robolectric.buildActivity(CreateOpenHouseActivity.class).setup().get();
         Screens.settle();
         create.findViewById(R.id.btn_create).performClick();
-        Screens.settle();
+        String shown = Screens.settleSeen(create);
 
         assertFalse(create.isFinishing());
-        assertTrue(Screens.shownText(create).contains(create.getString(R.string.alert_open_house_choose_property)));
+        assertTrue(shown.contains(create.getString(R.string.alert_open_house_choose_property)));
     }
 
     @Test

@@ -55,12 +55,12 @@ public class ListSalesActivityTest {
         }
         list.getChildAt(row).findViewById(R.id.btn_claim).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Screens.settle();
+        String claimed = Screens.settleSeen(screen);
 
         Button claim = list.getChildAt(row).findViewById(R.id.btn_claim);
         assertEquals(app.getString(R.string.label_claimed), claim.getText().toString());
         assertFalse(claim.isEnabled());
-        assertTrue(Screens.shownText(screen).contains("The property is yours to market."));
+        assertTrue(claimed.contains("The property is yours to market."));
     }
 
     @Test
@@ -80,10 +80,10 @@ public class ListSalesActivityTest {
     public void aMemberWhoIsNoAgentGetsTheServersRefusal() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         SignedIn.asMember(app);
-        ListSalesActivity screen = open(ListSalesActivity.Companion.newInstance(app));
+        ListSalesActivity screen = Robolectric.buildActivity(ListSalesActivity.class, ListSalesActivity.Companion.newInstance(app)).setup().get();
+        String seen = Screens.settleSeen(screen);
 
-        String shown = Screens.shownText(screen);
-        assertFalse(shown, shown.contains("Cilandak"));
-        assertTrue(shown, shown.contains("Your session has ended"));
+        assertFalse(seen, seen.contains("Cilandak"));
+        assertTrue(seen, seen.contains("Your session has ended"));
     }
 }

@@ -115,8 +115,7 @@ public class AttendanceTest {
 
         absence.findViewById(R.id.btn_checkout).performClick();
         absence.onRequestPermissionsResult(110, location, denied);
-        Screens.settle();
-        assertTrue(Screens.shownText(absence).contains("Please check in first."));
+        assertTrue(Screens.settleSeen(absence).contains("Please check in first."));
 
         absence.findViewById(R.id.btn_checkin).performClick();
         absence.onRequestPermissionsResult(110, location, denied);
@@ -126,7 +125,6 @@ public class AttendanceTest {
 
         absence.findViewById(R.id.btn_checkin).performClick();
         absence.onRequestPermissionsResult(110, location, denied);
-        Screens.settle();
-        assertTrue(Screens.shownText(absence).contains("You have already checked in today."));
+        assertTrue(Screens.settleSeen(absence).contains("You have already checked in today."));
     }
 }

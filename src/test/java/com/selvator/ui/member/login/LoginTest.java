@@ -75,10 +75,9 @@ public class LoginTest {
         type(login, R.id.edt_email, SignedIn.MEMBER);
         type(login, R.id.edt_password, "not-the-password");
         login.findViewById(R.id.btn_login).performClick();
-        Screens.settle();
+        String shown = Screens.settleSeen(login);
 
         assertFalse(login.isFinishing());
-        String shown = Screens.shownText(login);
         assertTrue(shown, shown.contains("The email, phone number or password is wrong."));
         assertNull(Member.getInstance(login));
     }
@@ -127,8 +126,7 @@ public class LoginTest {
 
         type(forgot, R.id.edt_email, "nobody@selvator.test");
         forgot.findViewById(R.id.btn_send).performClick();
-        Screens.settle();
-        String shown = Screens.shownText(forgot);
+        String shown = Screens.settleSeen(forgot);
         assertTrue(shown, shown.contains("No member has this email or phone number."));
 
         type(forgot, R.id.edt_email, " " + SignedIn.AGENT + " ");

@@ -90,7 +90,7 @@ public class RegisterTest {
      * locale-wrapped context holds another instance than the application's, and Robolectric delivers a fix only to the
      * listeners of the instance it is simulated on.
      */
-    private static void sendFrom(RegisterActivity register) throws InterruptedException {
+    private static String sendFrom(RegisterActivity register) throws InterruptedException {
         register.findViewById(R.id.btn_register).performClick();
         Screens.settle();
         AgreementFragment agreement = (AgreementFragment) register.getSupportFragmentManager().getFragments().get(0);
@@ -100,7 +100,7 @@ public class RegisterTest {
         here.setLatitude(-6.2);
         here.setLongitude(106.8);
         shadowOf(register.getSystemService(LocationManager.class)).simulateLocation(here);
-        Screens.settle();
+        return Screens.settleSeen(register);
     }
 
     @Test
@@ -168,9 +168,8 @@ public class RegisterTest {
 
         type(register, R.id.edt_conf_password, "one");
         int members = server.store.list("members").size();
-        sendFrom(register);
+        String shown = sendFrom(register);
 
-        String shown = Screens.shownText(register);
         assertTrue(shown, shown.contains("This email address is already registered."));
         assertEquals(members, server.store.list("members").size());
         assertEquals(null, shadowOf(app).getNextStartedActivity());
@@ -188,10 +187,9 @@ public class RegisterTest {
         String wrong = code.equals("0000") ? "1111" : "0000";
         LocalBroadcastManager.getInstance(phone).sendBroadcast(
                 new Intent("sms").putExtra("message", "Brighton " + wrong + " to verify your phone number."));
-        Screens.settle();
+        String shown = Screens.settleSeen(phone);
 
         assertFalse(phone.isFinishing());
-        String shown = Screens.shownText(phone);
         assertTrue(shown, shown.contains("The code is wrong."));
         assertEquals(null, Member.getInstance(app));
     }
